@@ -1,0 +1,52 @@
+package de.caldetix.yana.ads.dfp
+
+import com.google.android.gms.ads.formats.NativeAdOptions
+import de.caldetix.yana.ads.AdPlacement
+import de.caldetix.yana.ads.IAdSizeInteractor
+import de.caldetix.yana.ads.amazon.IAmazonParametersUserCase
+import de.caldetix.yana.commondatamodel.IDataModel
+import de.caldetix.yana.internal.providers.ISystemInfoProvider
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
+import de.caldetix.yana.internal.usecase.IGetAppVersionUseCase
+import de.caldetix.yana.internal.utils.option.Option
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
+import javax.inject.Inject
+
+/**
+ * DFP parameters for top news reached through a push notification.
+ */
+class PushTopNewsDfpParameterInteractor @Inject constructor(
+    remoteConfigService: IRemoteConfigService,
+    preferences: IPreferenceProvider,
+    dfpCustomTargetingUseCase: IGetDfpCustomTargetingUseCase,
+    adSizeInteractor: IAdSizeInteractor,
+    systemInfoProvider: ISystemInfoProvider,
+    dataModel: IDataModel,
+    amazonParameters: IAmazonParametersUserCase,
+    getAppVersionUseCase: IGetAppVersionUseCase,
+    uiType: String
+): DfpParametersInteractor(
+    remoteConfigService = remoteConfigService,
+    preferences = preferences,
+    dfpCustomTargetingUseCase = dfpCustomTargetingUseCase,
+    adSizeInteractor = adSizeInteractor,
+    systemInfoProvider = systemInfoProvider,
+    dataModel = dataModel,
+    amazonParameters = amazonParameters,
+    getAppVersionUseCase = getAppVersionUseCase,
+    deviceType = uiType
+){
+    override val adPlacement: AdPlacement get() = AdPlacement.TOP_NEWS_PUSH
+    /**
+     * Uses the push-specific remote config key rather than any in-stream key.
+     */
+    override fun remoteAdUnitID() = remoteConfigService.dfpAdUnitIdForTopNewsPush.asConstant()
+    /**
+     * Always none, so this placement offers no ad unit from preferences.
+     */
+    override fun localAdUnitID(): Option<String> = Option.none<String>()
+    /**
+     * Fixed top-right, the same corner as the interstitial.
+     */
+    override fun adChoicesPlacement() = NativeAdOptions.ADCHOICES_TOP_RIGHT
+}

@@ -1,0 +1,8 @@
+package de.caldetix.yana.ads.mvi
+
+/**
+ * Untyped and nullable, so readers must null-check and cast.
+ */
+interface IAdState {
+    val ad: Any?
+}

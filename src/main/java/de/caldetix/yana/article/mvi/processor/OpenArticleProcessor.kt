@@ -1,0 +1,56 @@
+package de.caldetix.yana.article.mvi.processor
+
+import de.caldetix.yana.article.mvi.ArticleResult
+import de.caldetix.yana.article.mvi.OpenArticleIntention
+import de.caldetix.yana.article.mvi.ShowNonClickableToastResult
+import de.caldetix.yana.browser.IArticleBrowserInteractor
+import de.caldetix.yana.internal.beans.Article
+import de.caldetix.yana.internal.utils.option.Option
+import de.caldetix.yana.mvi.IProcessor
+import io.reactivex.Completable
+import io.reactivex.Observable
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+/**
+ * Processes [OpenArticleIntention]
+ */
+class OpenArticleProcessor @Inject constructor(
+    private val articleBrowserInteractor: IArticleBrowserInteractor
+) : IProcessor<ArticleResult> {
+
+    /**
+     * Processes all [ArticleResult]'s
+     */
+    override fun processIntentions(intentions: Observable<Any>): Observable<ArticleResult> =
+        intentions.ofType(OpenArticleIntention::class.java)
+            .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .map { it.article }
+            .flatMap(::handleAction)
+
+
+    /**
+     * An article with a URL is opened and emits no result, since the Completable only completes.
+     * An article without a URL emits ShowNonClickableToastResult instead.
+     */
+    private fun handleAction(article: Article) : Observable<ArticleResult> =
+        article.url()
+            .match(
+                {
+                    openArticle(article)
+                        .toObservable()
+                },
+                {
+                    Observable.just(ShowNonClickableToastResult)
+                }
+            )
+
+    /**
+     * The open runs only when subscribed. An exception thrown by open becomes an error on the
+     * result stream.
+     */
+    private fun openArticle(article: Article): Completable =
+        Completable.fromAction {
+            articleBrowserInteractor.open(article, Option.none())
+        }
+}

@@ -1,0 +1,10 @@
+package de.caldetix.yana.audiance.infonline
+
+import rx.Observable
+
+interface IInfonlineEventFactory {
+    /**
+     * Emits the category for the event; the emitted value may be null.
+     */
+    fun createCategoryOnce(event: InfonlineEvent): Observable<String?>
+}

@@ -1,0 +1,27 @@
+package de.caldetix.yana.bixby.basicnews
+
+import de.caldetix.yana.bixby.SlotType
+import de.caldetix.yana.internal.parsers.ICSVParser
+import javax.inject.Inject
+
+class SlotParser
+@Inject
+constructor(private val csvParser: ICSVParser) {
+
+    // Each cell is uppercased before lookup, so matching is case-insensitive. Cells that match no
+    // slot are dropped, and duplicate cells yield duplicate slots.
+    fun parse(configuration: String): List<SlotType> =
+        csvParser.parse(configuration)
+                .asSequence()
+                .map(String::toUpperCase)
+                .map(::transformCell)
+                .map(::transformValue)
+                .flatMap(this::chooseSlot)
+                .toList()
+
+    // Yields every SlotType whose uppercased type equals the value, or nothing when none matches.
+    private fun chooseSlot(remoteValue: String) =
+            SlotType.values().asSequence()
+                    .map { if (it.type.toUpperCase() == remoteValue) it else null }
+                    .filterNotNull()
+}

@@ -1,0 +1,92 @@
+package de.caldetix.yana.common.models.contentproviders;
+
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import de.caldetix.yana.common.beans.helpers.CategoryHelper;
+import de.caldetix.yana.common.utils.query.InsertBuilder;
+import de.caldetix.yana.common.utils.query.QueryBuilder;
+import de.caldetix.yana.internal.beans.Category;
+import de.caldetix.yana.internal.beans.entity.TranslationEntity;
+import de.caldetix.yana.internal.models.dao.ITranslationDao;
+import de.caldetix.yana.internal.utils.Preconditions;
+
+import timber.log.Timber;
+
+/**
+ * Static helpers that write the "categories" table through a SupportSQLiteDatabase. The providers
+ * call them inside DatabaseHelper.executeTransaction, so one save covers a whole hierarchy.
+ */
+public final class CategoryDatabaseHelper {
+
+    static void deleteAll(@NonNull final SupportSQLiteDatabase database) {
+        Preconditions.checkNotNull(database, "Database cannot be null.");
+
+        database.delete("categories", null, null);
+    }
+
+    static void delete(@NonNull final SupportSQLiteDatabase database,
+                       @NonNull final String id) {
+        Preconditions.checkNotNull(database, "Database cannot be null.");
+        Preconditions.checkNotNull(id, "Id cannot be null.");
+
+        // Only rows whose category_id matches are removed. Rows of its subcategories are not
+        // touched here.
+        database.delete("categories", "category_id = ?", new String[] {String.valueOf(id)});
+    }
+
+    public static void save(@NonNull final SupportSQLiteDatabase database, @NonNull final Category category,
+                            @NonNull final ITranslationDao translationDao) {
+
+        Preconditions.checkNotNull(database, "Database cannot be null.");
+        Preconditions.checkNotNull(category, "Category cannot be null.");
+
+        // INSERT INTO categories (category_id, category_name, category_weight, category_parent,
+        // category_thumbnail_url, category_supported_languages) VALUES (?, ?, ?, ?, ?, ?);
+        // The name (index 2) is not bound.
+        try (final SupportSQLiteStatement statement = database.compileStatement(toSqlInsert())) {
+            // Bind indexes follow the column order in createQuery, so reordering the columns there
+            // shifts every index used here.
+            DatabaseHelper.safeBind(statement, 1, category.getId());
+            DatabaseHelper.safeBind(statement, 3, category.getWeight());
+            DatabaseHelper.safeBind(statement, 4, category.getParent());
+            DatabaseHelper.safeBind(statement, 5, category.getThumbnail());
+            DatabaseHelper.safeBind(statement, 6, CategoryHelper.INSTANCE.
+                    transformSupportedLanguages(category.getSupportedLanguages()));
+            statement.executeInsert();
+            statement.clearBindings();
+        } catch (final Exception exception) {
+            Timber.e(exception, "Failed to save Category to the database");
+        }
+
+        // save translations
+        translationDao.insertTranslations(category.getTranslations().toArray(new TranslationEntity[0]));
+
+        // iterate over sub categories
+        for (final Category subCategory : category.getSubCategories()) {
+            // save the sub categories recursively
+            save(database, subCategory, translationDao);
+        }
+    }
+
+    @NonNull
+    private static String toSqlInsert() {
+        return createQuery(InsertBuilder.builder());
+    }
+
+    @NonNull
+    private static String createQuery(@NonNull final QueryBuilder builder) {
+
+        // Column order defines the statement's parameter positions 1 to 6 used in save.
+        return builder
+                .table("categories")
+                .addColumn("category_id")
+                .addColumn("category_name")
+                .addColumn("category_weight")
+                .addColumn("category_parent")
+                .addColumn("category_thumbnail_url")
+                .addColumn("category_supported_languages")
+                .build();
+    }
+}

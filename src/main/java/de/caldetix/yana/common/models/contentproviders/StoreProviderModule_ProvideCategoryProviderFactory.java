@@ -1,0 +1,53 @@
+package de.caldetix.yana.common.models.contentproviders;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import de.caldetix.yana.internal.beans.Category;
+import de.caldetix.yana.internal.models.contentproviders.IItemProvider;
+import de.caldetix.yana.internal.parsers.interfaces.IUriParser;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies IItemProvider<Category> through the module. The database helper, scheduler provider and
+ * URI parser are obtained from their providers at every get().
+ */
+public final class StoreProviderModule_ProvideCategoryProviderFactory implements Factory<IItemProvider<Category>> {
+  private final StoreProviderModule module;
+
+  private final Provider<DatabaseHelper> databaseProvider;
+
+  private final Provider<ISchedulerProvider> schedulerProvider;
+
+  private final Provider<IUriParser> uriParserProvider;
+
+  public StoreProviderModule_ProvideCategoryProviderFactory(StoreProviderModule module,
+      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulerProvider> schedulerProvider,
+      Provider<IUriParser> uriParserProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.uriParserProvider = uriParserProvider;
+  }
+
+  @Override
+  public IItemProvider<Category> get() {
+    // The argument order follows the module method: database, scheduler, URI parser.
+    return provideCategoryProvider(module, databaseProvider.get(), schedulerProvider.get(), uriParserProvider.get());
+  }
+
+  public static StoreProviderModule_ProvideCategoryProviderFactory create(StoreProviderModule module,
+      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulerProvider> schedulerProvider,
+      Provider<IUriParser> uriParserProvider) {
+    return new StoreProviderModule_ProvideCategoryProviderFactory(module, databaseProvider, schedulerProvider, uriParserProvider);
+  }
+
+  public static IItemProvider<Category> provideCategoryProvider(StoreProviderModule instance,
+      DatabaseHelper odh, ISchedulerProvider schedulerProvider, IUriParser uriParser) {
+    // A null result from the module throws NullPointerException with this message instead of
+    // reaching consumers.
+    return Preconditions.checkNotNull(instance.provideCategoryProvider(odh, schedulerProvider, uriParser), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

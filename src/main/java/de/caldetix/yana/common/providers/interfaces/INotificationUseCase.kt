@@ -1,0 +1,30 @@
+package de.caldetix.yana.common.providers.interfaces
+
+import de.caldetix.yana.common.beans.cloud.PushNotificationRemovedMessage
+import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
+import de.caldetix.yana.common.notifications.targeted.TargetedTopNewsAdded
+
+interface INotificationUseCase {
+
+    fun cancelNotification(tag: String)
+
+    fun sendBreakingNewsNotification(message: PushNotificationAddedMessage)
+
+    fun sendTargetedNotification(message: TargetedTopNewsAdded)
+
+    /**
+     * Progress notifications are addressed by tag and id; finishProgressNotification takes the
+     * same tag, id and category.
+     */
+    fun updateProgressNotification(tag: String, id: Int, category: Int, progress: Int)
+
+    fun finishProgressNotification(tag: String, id: Int, category: Int)
+
+    /**
+     * Removal messages cancel targeted and breaking news notifications through separate methods.
+     */
+    fun cancelTargetedNotification(message: PushNotificationRemovedMessage)
+
+    fun cancelBreakingNewsNotification(message: PushNotificationRemovedMessage)
+
+}

@@ -1,0 +1,17 @@
+package de.caldetix.yana.common.readitlater.mvi
+
+import de.caldetix.yana.common.readitlater.EditReadItLaterItemViewModel
+import de.caldetix.yana.common.readitlater.ReadItLaterItem
+import de.caldetix.yana.common.readitlater.ReadItLaterItemViewModel
+
+/**
+ * The item class follows the mode, with article and isSelected kept. An empty list maps to an
+ * empty list.
+ */
+internal fun mapViewModels(isEditMode: Boolean, articles: List<ReadItLaterItem>): List<ReadItLaterItem> =
+        articles.map {
+            when(isEditMode) {
+                true -> EditReadItLaterItemViewModel(it.article, it.isSelected)
+                false -> ReadItLaterItemViewModel(it.article, it.isSelected)
+            }
+        }

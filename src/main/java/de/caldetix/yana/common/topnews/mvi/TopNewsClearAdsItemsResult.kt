@@ -1,0 +1,27 @@
+package de.caldetix.yana.common.topnews.mvi
+
+import de.caldetix.yana.mvi.OneShotValue
+import de.caldetix.yana.mvi.PositionViewModelId
+import de.caldetix.yana.viewmodel.AdItemViewModel
+
+object TopNewsClearAdsItemsResult : TopNewsResult() {
+    override fun reduceState(prevState: TopNewsState): TopNewsState {
+
+        // Ad items are cleared only when no ad is held; otherwise state is unchanged.
+        if (prevState.ad == null) {
+            val emptyAdsList = emptyList<PositionViewModelId>()
+            // The first removed ad item's ad, or null, becomes the scroll target.
+            val oldAdItem = prevState.ads
+                    .filterIsInstance<AdItemViewModel>()
+                    .map { it.ad }
+                    .firstOrNull()
+
+            // return modified state
+            return prevState.copy(
+                    ads = emptyAdsList,
+                    scrollToPosition = OneShotValue(oldAdItem)
+            ).mergeItems()
+        }
+        return prevState
+    }
+}

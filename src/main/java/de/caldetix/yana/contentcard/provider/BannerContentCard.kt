@@ -1,0 +1,49 @@
+package de.caldetix.yana.contentcard.provider
+
+import com.appboy.models.cards.BannerImageCard
+
+/**
+ * A banner image content card.
+ */
+data class BannerContentCard internal constructor(
+    private val card: BannerImageCard
+) : ContentCard() {
+
+    /**
+     * Uses the card's "stream_type" extra, falling back to "unknown" when that key is missing or
+     * null.
+     */
+    override fun getStreamType() =
+        card.extras["stream_type"] as String? ?: super.getStreamType()
+
+    /**
+     * Properties read the wrapped card on every access instead of copying its values.
+     */
+    val id: String
+        get() = card.id
+    val imageUrl
+        get() = card.imageUrl
+    val aspectRatio
+        get() = card.aspectRatio
+    val url
+        get() = card.url
+
+    /**
+     * Logs a click event for this content card.
+     *
+     * @return whether the log will be uploaded.
+     */
+    fun logClick(): Boolean = card.logClick()
+
+    /**
+     * Logs an impression event for this content card.
+     *
+     * @return whether the log will be uploaded.
+     */
+    fun logImpression(): Boolean = card.logImpression()
+
+    /**
+     * Dismisses this content card.
+     */
+    fun dismiss() = card.setIsDismissed(true)
+}

@@ -1,0 +1,6 @@
+package de.caldetix.yana.contentcard.usecase
+
+/**
+ * Content card general type
+ */
+internal object ContentCardStreamTypeHome : ContentCardStreamType("home")

@@ -1,0 +1,9 @@
+package de.caldetix.yana.home.mvi.viewmodel
+
+/**
+ * Subclasses must supply id and position, and both subclasses compare them in equals.
+ */
+abstract class MainMyNewsItemViewModel : ViewModelId {
+    abstract val id: String
+    abstract val position: Int
+}

@@ -1,0 +1,21 @@
+package de.caldetix.yana.home.mvi.viewmodel
+
+class MainWellDoneItemViewModel(
+    override val positionId: Long = 8797L,
+    override val order: Int
+) : ViewModelId {
+
+    override fun equals(other: Any?): Boolean =
+        this === other || (other is MainWellDoneItemViewModel && positionId == other.positionId &&
+                order == other.order)
+
+    override fun hashCode(): Int {
+        var result = positionId.hashCode()
+        result = 31 * result + order.hashCode()
+        return result
+    }
+
+    override fun toString(): String =
+        "MainWellDoneItemViewModel(positionId=$positionId, order=$order)"
+
+}

@@ -1,0 +1,7 @@
+package de.caldetix.yana.intention
+
+/**
+ * A single intention
+ */
+data class AdClickIntention(override val model: IAdvertisementViewModel) :
+        AdIntention(), IAdClickIntention

@@ -1,0 +1,6 @@
+package de.caldetix.yana.intention
+
+/**
+ * A single intention
+ */
+data class AdImpressionIntention(private val model: IAdvertisementViewModel) : AdIntention()

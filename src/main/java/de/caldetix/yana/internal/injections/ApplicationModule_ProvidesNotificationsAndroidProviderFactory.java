@@ -1,0 +1,46 @@
+package de.caldetix.yana.internal.injections;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import de.caldetix.yana.common.providers.interfaces.INotificationsAndroidProvider;
+import de.caldetix.yana.internal.providers.NotificationsAndroidProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Binds INotificationsAndroidProvider to the concrete NotificationsAndroidProvider instance that
+ * the graph supplies.
+ */
+public final class ApplicationModule_ProvidesNotificationsAndroidProviderFactory implements Factory<INotificationsAndroidProvider> {
+  private final ApplicationModule module;
+
+  private final Provider<NotificationsAndroidProvider> providerProvider;
+
+  public ApplicationModule_ProvidesNotificationsAndroidProviderFactory(ApplicationModule module,
+      Provider<NotificationsAndroidProvider> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public INotificationsAndroidProvider get() {
+    return providesNotificationsAndroidProvider(module, providerProvider.get());
+  }
+
+  public static ApplicationModule_ProvidesNotificationsAndroidProviderFactory create(ApplicationModule module,
+      Provider<NotificationsAndroidProvider> providerProvider) {
+    return new ApplicationModule_ProvidesNotificationsAndroidProviderFactory(module, providerProvider);
+  }
+
+  public static INotificationsAndroidProvider providesNotificationsAndroidProvider(ApplicationModule instance,
+      NotificationsAndroidProvider provider) {
+    // The module method is called, but its return value is not used. What gets injected is always
+    // the provider passed in.
+    instance.providesNotificationsAndroidProvider(provider);
+    // The null check applies to the concrete instance, so a null from its own provider throws
+    // here.
+    return (INotificationsAndroidProvider) Preconditions.checkNotNull(provider,
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

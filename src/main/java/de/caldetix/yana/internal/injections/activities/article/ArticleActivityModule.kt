@@ -1,0 +1,33 @@
+package de.caldetix.yana.internal.injections.activities.article
+
+import android.content.Context
+
+import de.caldetix.yana.browser.ICustomTabsBinder
+import de.caldetix.yana.browser.customChromeTabs.ICustomTabProvider
+import de.caldetix.yana.browser.customChromeTabs.ICustomTabsEventStreamProvider
+import de.caldetix.yana.browser.intent.IIntentFlagsDecider
+import de.caldetix.yana.internal.providers.IStreamActivityClassProvider
+import de.caldetix.yana.internal.providers.IWrapper
+import de.caldetix.yana.internal.providers.customChromeTabs.CustomTabProvider
+
+class ArticleActivityModule {
+
+    /**
+     * The binder is passed second, ahead of the decider and events provider. The fifth argument
+     * takes intent flags, and the deep-link module fills it. Here it is null, so no extra flags
+     * are set.
+     */
+    fun provideCustomTab(
+            context: IWrapper<Context>,
+            intentFlagsDecider: IIntentFlagsDecider,
+            eventsProvider: ICustomTabsEventStreamProvider,
+            customTabsBinder: ICustomTabsBinder,
+            streamActivityClassProvider: IStreamActivityClassProvider
+    ) : ICustomTabProvider = CustomTabProvider(
+            context,
+            customTabsBinder,
+            intentFlagsDecider,
+            eventsProvider,
+            null,
+            streamActivityClassProvider)
+}

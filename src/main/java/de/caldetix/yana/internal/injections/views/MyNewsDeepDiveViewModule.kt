@@ -1,0 +1,21 @@
+package de.caldetix.yana.internal.injections.views
+
+import de.caldetix.yana.common.interactors.SimpleAdapterInteractor
+import de.caldetix.yana.common.models.tags.ExploreStoryModel
+import de.caldetix.yana.internal.ui.animations.IExpandCollapseAnimationController
+import de.caldetix.yana.internal.ui.animations.MyNewsDeepDiveAnimationController
+import de.caldetix.yana.internal.ui.views.wtk.MyNewsDeepDiveArticleView
+
+class MyNewsDeepDiveViewModule {
+
+    fun provideSimpleAdapterInteractor() =
+        SimpleAdapterInteractor<ExploreStoryModel>()
+
+    /**
+     * The in projection accepts a controller for MyNewsDeepDiveArticleView or any supertype of it;
+     * the instance is returned unwrapped.
+     */
+    fun provideMyNewsDeepDiveTransition(
+        transition: MyNewsDeepDiveAnimationController
+    ): IExpandCollapseAnimationController<in MyNewsDeepDiveArticleView> = transition
+}

@@ -1,0 +1,8 @@
+package de.caldetix.yana.internal.navigation
+
+interface IDeepLinkStreamViewHandler {
+    /**
+     * Opens the stream view for the given deep-link string.
+     */
+    fun openStreamDeepLink(deepLink: String)
+}

@@ -1,0 +1,27 @@
+package de.caldetix.yana.internal.providers.interfaces
+
+import io.reactivex.Scheduler
+
+/**
+ * Repeats IUiSchedulerProvider's ui and isUiThread and adds background schedulers.
+ */
+interface ISchedulers {
+
+    /** Returns current platform UI Scheduler. */
+    val ui: Scheduler
+
+    /** Return true if current thread is a UI thread. */
+    val isUiThread: Boolean
+
+    /** Returns current IO Scheduler. */
+    val io: Scheduler
+
+    /** Returns current computation Scheduler. */
+    val computation: Scheduler
+
+    /** Returns any scheduler. */
+    val newThread: Scheduler
+
+    /** Returns time scheduler. */
+    fun time(name: String = ""): Scheduler
+}

@@ -1,0 +1,24 @@
+package de.caldetix.yana.internal.rx;
+
+import de.caldetix.yana.internal.utils.option.Option;
+import de.caldetix.yana.internal.utils.rx.ObservableEx;
+
+import rx.Observable;
+
+/**
+ * Maps option observables down.
+ * @param <T> the interior type of the option
+ */
+public final class ChooseTransformer<T> implements Observable.Transformer<Option<T>, T> {
+
+    /**
+     * Package-private, so callers obtain instances through Transformers.choose().
+     */
+    ChooseTransformer() {
+    }
+
+    @Override
+    public Observable<T> call(final Observable<Option<T>> stream) {
+        return ObservableEx.choose(stream);
+    }
+}

@@ -1,0 +1,34 @@
+package de.caldetix.yana.internal.ui.viewpager.transformers;
+
+import dagger.internal.Factory;
+
+import de.caldetix.yana.internal.providers.IResourceProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for the AutoFactory. It hands over the Provider rather than its value, so the
+ * resource provider is fetched only when a transformer is actually created.
+ */
+@SuppressWarnings({ "unchecked", "rawtypes" })
+public final class MyNewsPageTransformer_AutoFactory_Factory implements Factory<MyNewsPageTransformer_AutoFactory> {
+  private final Provider<IResourceProvider> resourceProvider;
+
+  public MyNewsPageTransformer_AutoFactory_Factory(Provider<IResourceProvider> resourceProvider) {
+    this.resourceProvider = resourceProvider;
+  }
+
+  @Override
+  public MyNewsPageTransformer_AutoFactory get() {
+    return newInstance(resourceProvider);
+  }
+
+  public static MyNewsPageTransformer_AutoFactory_Factory create(
+      Provider<IResourceProvider> resourceProvider) {
+    return new MyNewsPageTransformer_AutoFactory_Factory(resourceProvider);
+  }
+
+  public static MyNewsPageTransformer_AutoFactory newInstance(Provider<IResourceProvider> resourceProvider) {
+    return new MyNewsPageTransformer_AutoFactory(resourceProvider);
+  }
+}

@@ -1,0 +1,11 @@
+package de.caldetix.yana.internal.utils
+
+import android.text.SpannableStringBuilder
+
+/**
+ * This appends in place and returns the same builder, so calls can be chained.
+ */
+fun SpannableStringBuilder.plus(charSequence: CharSequence) =
+    apply {
+        append(charSequence)
+    }

@@ -1,0 +1,8 @@
+package de.caldetix.yana.localnews.mvi
+
+import de.caldetix.yana.migration.ClickMigrationIntention
+
+/**
+ * Migration click intention of the local news view.
+ */
+object LocalNewsClickMigrationIntention : ClickMigrationIntention

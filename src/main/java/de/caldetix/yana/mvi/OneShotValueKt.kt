@@ -1,0 +1,8 @@
+@file:JvmName("OneShotValueKt")
+
+package de.caldetix.yana.mvi
+
+/**
+ * Wraps any value so it can be read only once.
+ */
+fun <T> toOneShotValue(it: T) = OneShotValue(it)

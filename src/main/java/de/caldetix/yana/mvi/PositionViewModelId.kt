@@ -1,0 +1,8 @@
+package de.caldetix.yana.mvi
+
+/**
+ * A [ViewModelId] that also has a [position].
+ */
+interface PositionViewModelId : ViewModelId {
+    val position: Int
+}

@@ -1,0 +1,11 @@
+package de.caldetix.yana.mynews.mvi
+
+import de.caldetix.yana.contentcard.provider.CaptionedContentCard
+
+data class MyNewsCaptionedContentCardItemViewModel(val contentCard: CaptionedContentCard,
+                                                   override val position: Int) : MyNewsContentCardItemViewModel() {
+    /**
+     * The content card's id serves as the item id.
+     */
+    override fun getItemId(): String = contentCard.id
+}

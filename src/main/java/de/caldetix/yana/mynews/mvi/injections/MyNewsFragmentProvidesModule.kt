@@ -1,0 +1,62 @@
+package de.caldetix.yana.mynews.mvi.injections
+
+import de.caldetix.yana.analytics.IEventsAnalytics
+import de.caldetix.yana.common.util.BufferFactory
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
+import de.caldetix.yana.internal.services.IAuthenticationService
+import de.caldetix.yana.mvi.IProcessor
+import de.caldetix.yana.mynews.event.IMyNewsCardBatchEventsInteractor
+import de.caldetix.yana.mynews.event.MyNewsCardBatchEventsInteractor
+import de.caldetix.yana.mynews.event.SnowPlowMaxSizeMNCardViewedEventCase
+import de.caldetix.yana.mynews.mvi.MyNewsResult
+import de.caldetix.yana.mynews.mvi.processor.ABTestIsNewUserProcessor
+import de.caldetix.yana.mynews.util.IStreamTypeProvider
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
+
+/**
+ * Provides the dependencies of the My News fragment. Card events from the interactor built here
+ * are always tagged with the WTK stream.
+ */
+class MyNewsFragmentProvidesModule {
+    /**
+     * Creates a buffer factory instance
+     * @return the buffer factory
+     */
+    fun providesEventBufferFactory() =
+            BufferFactory<Map<String, Any>>()
+
+    /**
+     * Creates an events interactor. It is responsible to publish events.
+     * @param analytics the analytics instance
+     * @param case the snowplow max size card viewed event case
+     * @return the events interactor
+     */
+    fun providesCardEventsInteractor(
+        analytics: IEventsAnalytics,
+        case: SnowPlowMaxSizeMNCardViewedEventCase
+    ): IMyNewsCardBatchEventsInteractor =
+            MyNewsCardBatchEventsInteractor(
+                    analytics,
+                    case,
+                    IMyNewsCardBatchEventsInteractor.Stream.WTK)
+
+    /**
+     * Each call returns a new provider whose stream type is the constant "my news".
+     */
+    fun provideStreamType(): IStreamTypeProvider =
+            object : IStreamTypeProvider {
+                override val streamType: String =
+                        "my news"
+            }
+
+    /**
+     * Typed as a MyNewsResult processor though it emits no results; it only runs the new user A/B
+     * test as a side effect.
+     */
+    fun provideABTestIsNewUserProcessor(
+        prefs: IPreferenceProvider,
+        config: IRemoteConfigService,
+        login: IAuthenticationService
+    ): IProcessor<MyNewsResult> =
+            ABTestIsNewUserProcessor(prefs, config, login)
+}

@@ -1,0 +1,35 @@
+package de.caldetix.yana.mynews.mvi.processor
+
+import de.caldetix.yana.analytics.IEventsAnalytics
+import de.caldetix.yana.common.state.beans.WellDoneViewModel
+import de.caldetix.yana.mvi.IProcessor
+import de.caldetix.yana.mynews.mvi.MyNewsItemsVisibilityChangeIntention
+import de.caldetix.yana.mynews.mvi.MyNewsResult
+import io.reactivex.Completable
+import io.reactivex.Observable
+import javax.inject.Inject
+
+class WellDoneTrackingProcessor @Inject constructor(
+    private val eventsAnalytics: IEventsAnalytics
+) : IProcessor<MyNewsResult> {
+
+    override fun processIntentions(intentions: Observable<Any>) =
+        intentions
+            .ofType(MyNewsItemsVisibilityChangeIntention::class.java)
+            .filter {
+                // The emptiness check avoids indexing an empty list, but toIndex must still lie
+                // inside items or the lookup throws. Only the item at toIndex is checked.
+                it.items.isNotEmpty() && it.items[it.toIndex] is WellDoneViewModel
+            }.flatMapCompletable {
+                sendWellDoneEvents()
+            }
+            .toObservable<MyNewsResult>()
+
+    /**
+     * Both events are sent again on every matching visibility change.
+     */
+    private fun sendWellDoneEvents() = Completable.fromAction {
+        eventsAnalytics.tagEvent("No low content my news viewed")
+        eventsAnalytics.tagScreen("NO LOW")
+    }
+}

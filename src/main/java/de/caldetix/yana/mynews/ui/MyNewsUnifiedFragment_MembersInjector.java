@@ -1,0 +1,42 @@
+package de.caldetix.yana.mynews.ui;
+
+import dagger.MembersInjector;
+
+import de.caldetix.yana.imagepreview.usecase.TakeScreenshotUseCase;
+import de.caldetix.yana.internal.providers.interfaces.IFeatureFlagsProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Same pattern as the MyNews2Fragment injector, without the over-scroll callback. The two fields
+ * must stay package-visible.
+ */
+public final class MyNewsUnifiedFragment_MembersInjector implements MembersInjector<MyNewsUnifiedFragment> {
+  private final Provider<TakeScreenshotUseCase> takeScreenshotUseCaseProvider;
+
+  private final Provider<IFeatureFlagsProvider> featureFlagsProvider;
+
+  public MyNewsUnifiedFragment_MembersInjector(
+      Provider<TakeScreenshotUseCase> takeScreenshotUseCaseProvider,
+      Provider<IFeatureFlagsProvider> featureFlagsProvider) {
+    this.takeScreenshotUseCaseProvider = takeScreenshotUseCaseProvider;
+    this.featureFlagsProvider = featureFlagsProvider;
+  }
+
+  @Override
+  public void injectMembers(MyNewsUnifiedFragment instance) {
+    // Providers are asked anew on every injection. Nothing is cached here.
+    injectTakeScreenshotUseCase(instance, takeScreenshotUseCaseProvider.get());
+    injectFeatureFlags(instance, featureFlagsProvider.get());
+  }
+
+  public static void injectTakeScreenshotUseCase(MyNewsUnifiedFragment instance,
+      TakeScreenshotUseCase takeScreenshotUseCase) {
+    instance.takeScreenshotUseCase = takeScreenshotUseCase;
+  }
+
+  public static void injectFeatureFlags(MyNewsUnifiedFragment instance,
+      IFeatureFlagsProvider featureFlags) {
+    instance.featureFlags = featureFlags;
+  }
+}

@@ -1,0 +1,49 @@
+package de.caldetix.yana.navigation;
+
+import dagger.internal.Factory;
+
+import de.caldetix.yana.feedback.IZendeskProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
+import de.caldetix.yana.mvi.IResult;
+import de.caldetix.yana.mvi.State;
+
+import javax.inject.Provider;
+
+/**
+ * S and R only flow through to the processor. The three dependencies are the same for any S and R.
+ */
+public final class AppNavigationProcessor_Factory<S extends State, R extends IResult<S>> implements Factory<AppNavigationProcessor<S, R>> {
+  private final Provider<IAppActivityNavigation> navigationProvider;
+
+  private final Provider<ISchedulers> schedulersProvider;
+
+  private final Provider<IZendeskProvider> zendeskProvider;
+
+  public AppNavigationProcessor_Factory(Provider<IAppActivityNavigation> navigationProvider,
+      Provider<ISchedulers> schedulersProvider, Provider<IZendeskProvider> zendeskProvider) {
+    this.navigationProvider = navigationProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.zendeskProvider = zendeskProvider;
+  }
+
+  @Override
+  public AppNavigationProcessor<S, R> get() {
+    // A new processor is built on every call, and each provider is asked each time.
+    return newInstance(navigationProvider.get(), schedulersProvider.get(), zendeskProvider.get());
+  }
+
+  /**
+   * create is generic, so the caller's context fixes S and R. Nothing at runtime ties them to the
+   * providers.
+   */
+  public static <S extends State, R extends IResult<S>> AppNavigationProcessor_Factory<S, R> create(
+      Provider<IAppActivityNavigation> navigationProvider,
+      Provider<ISchedulers> schedulersProvider, Provider<IZendeskProvider> zendeskProvider) {
+    return new AppNavigationProcessor_Factory<S, R>(navigationProvider, schedulersProvider, zendeskProvider);
+  }
+
+  public static <S extends State, R extends IResult<S>> AppNavigationProcessor<S, R> newInstance(
+      IAppActivityNavigation navigation, ISchedulers schedulers, IZendeskProvider zendesk) {
+    return new AppNavigationProcessor<S, R>(navigation, schedulers, zendesk);
+  }
+}

@@ -1,0 +1,6 @@
+package de.caldetix.yana.navigation
+
+/**
+ * Go to blocked sources activity.
+ */
+object GoToBlockedSourcesIntention : NavigationIntention

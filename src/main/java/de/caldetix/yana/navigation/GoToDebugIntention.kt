@@ -1,0 +1,6 @@
+package de.caldetix.yana.navigation
+
+/**
+ * Go to debug activity.
+ */
+object GoToDebugIntention : NavigationIntention

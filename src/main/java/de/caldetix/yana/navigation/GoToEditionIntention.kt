@@ -1,0 +1,6 @@
+package de.caldetix.yana.navigation
+
+/**
+ * Go to edition screen.
+ */
+object GoToEditionIntention : NavigationIntention

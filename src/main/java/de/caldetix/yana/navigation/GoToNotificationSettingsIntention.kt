@@ -1,0 +1,6 @@
+package de.caldetix.yana.navigation
+
+/**
+ * Go to notification settings.
+ */
+object GoToNotificationSettingsIntention : NavigationIntention

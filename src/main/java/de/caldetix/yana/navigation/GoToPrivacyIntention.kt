@@ -1,0 +1,6 @@
+package de.caldetix.yana.navigation
+
+/**
+ * Go to privacy screen.
+ */
+object GoToPrivacyIntention : NavigationIntention

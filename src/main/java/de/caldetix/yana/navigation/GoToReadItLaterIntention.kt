@@ -1,0 +1,6 @@
+package de.caldetix.yana.navigation
+
+/**
+ * Go to read it later activity.
+ */
+object GoToReadItLaterIntention : NavigationIntention

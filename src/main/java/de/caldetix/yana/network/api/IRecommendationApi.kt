@@ -1,0 +1,19 @@
+package de.caldetix.yana.network.api
+
+import de.caldetix.yana.network.api.json.RecommendationsResponse
+
+import io.reactivex.Single
+
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+
+interface IRecommendationApi {
+    /**
+     * The device user goes in a header, and the market and cluster choice go as query parameters.
+     */
+    @GET("recommendations/articles")
+    fun getRecommendedNews(@Header("Yana-deviceuserUid") deviceUserUid: String,
+                           @Query("targetMarket") targetMarket: String,
+                           @Query("defaultCluster") defaultCluster: Boolean): Single<RecommendationsResponse?>
+}

@@ -1,0 +1,54 @@
+package de.caldetix.yana.profile.interests.mvi.processor;
+
+import dagger.internal.Factory;
+
+import de.caldetix.yana.profile.interests.IInterestChangesInSession;
+import de.caldetix.yana.profile.interests.usecase.ICalculateCategoryChangesUseCase;
+import de.caldetix.yana.profile.interests.usecase.ISaveAndUploadChangedInterestsUseCase;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new SaveChangesProcessor on every get(); nothing is held except the three providers.
+ */
+public final class SaveChangesProcessor_Factory implements Factory<SaveChangesProcessor> {
+  private final Provider<IInterestChangesInSession> interestChangesProvider;
+
+  private final Provider<ICalculateCategoryChangesUseCase> calculateCategoryChangesUseCaseProvider;
+
+  private final Provider<ISaveAndUploadChangedInterestsUseCase> saveChangesUseCaseProvider;
+
+  public SaveChangesProcessor_Factory(
+      Provider<IInterestChangesInSession> interestChangesProvider,
+      Provider<ICalculateCategoryChangesUseCase> calculateCategoryChangesUseCaseProvider,
+      Provider<ISaveAndUploadChangedInterestsUseCase> saveChangesUseCaseProvider) {
+    this.interestChangesProvider = interestChangesProvider;
+    this.calculateCategoryChangesUseCaseProvider = calculateCategoryChangesUseCaseProvider;
+    this.saveChangesUseCaseProvider = saveChangesUseCaseProvider;
+  }
+
+  @Override
+  public SaveChangesProcessor get() {
+    // The providers are resolved in constructor order, and an exception from any of them aborts
+    // creation before the processor exists.
+    return newInstance(interestChangesProvider.get(), calculateCategoryChangesUseCaseProvider.get(), saveChangesUseCaseProvider.get());
+  }
+
+  public static SaveChangesProcessor_Factory create(
+      Provider<IInterestChangesInSession> interestChangesProvider,
+      Provider<ICalculateCategoryChangesUseCase> calculateCategoryChangesUseCaseProvider,
+      Provider<ISaveAndUploadChangedInterestsUseCase> saveChangesUseCaseProvider) {
+    return new SaveChangesProcessor_Factory(interestChangesProvider, calculateCategoryChangesUseCaseProvider, saveChangesUseCaseProvider);
+  }
+
+  /**
+   * Lets callers that already hold the three dependencies build the processor without providers;
+   * no null checks are added on this path.
+   */
+  public static SaveChangesProcessor newInstance(
+      IInterestChangesInSession interestChangesInSession,
+      ICalculateCategoryChangesUseCase calculateCategoryChangesUseCase,
+      ISaveAndUploadChangedInterestsUseCase saveChangesUseCase) {
+    return new SaveChangesProcessor(interestChangesInSession, calculateCategoryChangesUseCase, saveChangesUseCase);
+  }
+}

@@ -1,0 +1,30 @@
+package de.caldetix.yana.remoteconfig
+
+import de.caldetix.yana.internal.utils.option.Option
+
+import rx.Completable
+
+interface IRemoteConfigProvider {
+    /**
+     * Property wrappers let callers read a value once or follow it as a stream.
+     */
+    fun getStringProperty(key: String): Property<String>
+    fun getLongProperty(key: String): Property<Long>
+    fun getDoubleProperty(key: String): Property<Double>
+    fun getBooleanProperty(key: String): Property<Boolean>
+
+    fun <T> getJsonProperty(key: String, type: Class<T>): Property<Option<T>>
+
+    /**
+     * These getters return the current value directly.
+     */
+    fun getString(key: String): String
+
+    fun getLong(key: String): Long
+
+    fun getBoolean(key: String): Boolean
+
+    fun forceFetch(): Completable
+
+    fun fetch(interval: Long): Completable
+}

@@ -1,0 +1,18 @@
+package de.caldetix.yana.samsungstub.install;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import de.caldetix.yana.samsungstub.interfaces.IApkFilenameFactory;
+import de.caldetix.yana.samsungstub.interfaces.IDownloadDestinationProvider;
+
+public final class SamsungUpdateInstallModule_ProvideApkFilenameFactoryFactory implements Factory<IApkFilenameFactory> {
+  /**
+   * A null result from the module fails here with a NullPointerException at injection time,
+   * instead of surfacing later at a call site.
+   */
+  public static IApkFilenameFactory provideApkFilenameFactory(SamsungUpdateInstallModule instance,
+      IDownloadDestinationProvider destinationProvider) {
+    return Preconditions.checkNotNull(instance.provideApkFilenameFactory(destinationProvider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

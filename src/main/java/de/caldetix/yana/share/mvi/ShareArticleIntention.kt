@@ -1,0 +1,6 @@
+package de.caldetix.yana.share.mvi
+
+/**
+ * Represents the intention of a share action.
+ */
+sealed class ShareArticleIntention

@@ -1,0 +1,50 @@
+package de.caldetix.yana.stream.processors
+
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers
+import de.caldetix.yana.internal.stream.IGetCategoriesTranslationsUseCase
+import de.caldetix.yana.mynews.usecase.ICategoryLabelUseCase
+import de.caldetix.yana.stream.fetch.IFetchStreamArticlesUseCase
+import de.caldetix.yana.stream.mvi.StreamResult
+import de.caldetix.yana.stream.mvi.StreamRetryIntention
+
+import io.reactivex.Observable
+
+import java.util.concurrent.TimeUnit
+
+import javax.inject.Inject
+
+class RetryFetchInitialArticlesStreamProcessor @Inject constructor(
+    fetchStreamArticles: IFetchStreamArticlesUseCase,
+    getCategoriesTranslationsUseCase: IGetCategoriesTranslationsUseCase,
+    categoryLabelUseCase: ICategoryLabelUseCase,
+    private val schedulers: ISchedulers
+) : BaseFetchInitialStreamArticlesProcessor(
+        fetchStreamArticles,
+        getCategoriesTranslationsUseCase,
+        categoryLabelUseCase
+) {
+
+    companion object {
+        /**
+         * The first retry is handled, and any others within the next 500 ms are dropped.
+         */
+        const val DELAY = 500L
+    }
+
+    /**
+     * Retries are handled only after getExploreStoryModel() emits. Each emission subscribes to
+     * retry intentions again, through flatMap.
+     */
+    override fun processIntentions(intentions: Observable<Any>): Observable<StreamResult> =
+            intentions.getExploreStoryModel()
+                    .flatMap { getExploreStoryModel ->
+                        intentions.ofType(StreamRetryIntention::class.java)
+                                .throttleFirst(DELAY, TimeUnit.MILLISECONDS, schedulers.time())
+                                .switchMap {
+                                    // switchMap cancels a fetch still running when a newer retry
+                                    // passes the throttle, so only the latest retry's result is
+                                    // emitted.
+                                    fetch(getExploreStoryModel)
+                                }
+                    }
+}

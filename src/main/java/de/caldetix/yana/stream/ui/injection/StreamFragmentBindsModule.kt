@@ -1,0 +1,87 @@
+package de.caldetix.yana.stream.ui.injection
+
+import dagger.Module
+import dagger.Provides
+
+import de.caldetix.yana.ads.IAdvertisementConsumer
+import de.caldetix.yana.ads.IAdvertisementFetcher
+import de.caldetix.yana.ads.processors.GetAdvertisementProcessor
+import de.caldetix.yana.analytics.IEventsAnalytics
+import de.caldetix.yana.beans.StreamAdvertisementPositionData
+import de.caldetix.yana.internal.providers.IDeviceCapabilitiesProvider
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers
+import de.caldetix.yana.mvi.IProcessor
+import de.caldetix.yana.mynews.event.IMyNewsCardBatchEventsInteractor
+import de.caldetix.yana.mynews.event.MyNewsCardBatchEventsInteractor
+import de.caldetix.yana.mynews.event.SnowPlowMaxSizeMNCardViewedEventCase
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
+import de.caldetix.yana.stream.mvi.StreamAdsResult
+import de.caldetix.yana.stream.mvi.StreamClearAdsItemsResult
+import de.caldetix.yana.stream.mvi.StreamItemsVisibilityChangeIntention
+import de.caldetix.yana.stream.mvi.StreamResult
+import de.caldetix.yana.stream.mvi.StreamResumeIntention
+import de.caldetix.yana.stream.mvi.StreamState
+import de.caldetix.yana.stream.processors.StreamTypeCollectorProcessor
+
+import io.reactivex.Observable
+
+@Module
+interface StreamFragmentBindsModule {
+    companion object {
+        /**
+         * The cast makes the provided type the interface, so this binds
+         * IMyNewsCardBatchEventsInteractor rather than the concrete class, with the stream fixed
+         * to CTK.
+         */
+        @JvmStatic
+        @Provides
+        fun providesCardEventsInteractor(
+            analytics: IEventsAnalytics,
+            case: SnowPlowMaxSizeMNCardViewedEventCase
+        ) = MyNewsCardBatchEventsInteractor(
+            analytics,
+            case,
+            IMyNewsCardBatchEventsInteractor.Stream.CTK
+        ) as IMyNewsCardBatchEventsInteractor
+
+        /**
+         * The class tokens tie the generic processor to the stream's resume and visibility
+         * intentions and its state. The lambda builds a StreamAdsResult from items and ad, and
+         * StreamClearAdsItemsResult is passed as its clearing result.
+         */
+        @JvmStatic
+        @Provides
+        fun providesGetAdvertisementProcessor(
+            advertisementFetcher: IAdvertisementFetcher,
+            advertisementConsumer: IAdvertisementConsumer,
+            remoteConfigService: IRemoteConfigService,
+            advertisementPositionDataStream: Observable<List<StreamAdvertisementPositionData>>,
+            deviceCapabilities: IDeviceCapabilitiesProvider
+        ): IProcessor<StreamResult> =
+            GetAdvertisementProcessor<StreamResumeIntention,
+                    StreamItemsVisibilityChangeIntention,
+                    StreamState,
+                    StreamResult>(
+                StreamResumeIntention::class.java,
+                StreamItemsVisibilityChangeIntention::class.java,
+                StreamState::class.java,
+                { items, ad -> StreamAdsResult(items, ad) },
+                StreamClearAdsItemsResult,
+                advertisementFetcher,
+                advertisementConsumer,
+                remoteConfigService,
+                advertisementPositionDataStream,
+                deviceCapabilities
+            )
+
+        /**
+         * No declared return type, so this binds the concrete StreamTypeCollectorProcessor, not an
+         * interface.
+         */
+        @JvmStatic
+        @Provides
+        fun providesStreamTypeCollector(schedulers: ISchedulers) = StreamTypeCollectorProcessor(
+            schedulers
+        )
+    }
+}

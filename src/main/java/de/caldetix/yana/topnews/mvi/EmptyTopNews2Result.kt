@@ -1,0 +1,9 @@
+package de.caldetix.yana.topnews.mvi
+
+object EmptyTopNews2Result : TopNews2Result() {
+    /**
+     * Returns the same state instance, so nothing changes.
+     */
+    override fun reduceState(prevState: TopNews2State): TopNews2State =
+        prevState
+}

@@ -1,0 +1,20 @@
+package de.caldetix.yana.topnews.mvi
+
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers
+import de.caldetix.yana.mvi.BaseReducer
+import de.caldetix.yana.mvi.IIntentionDispatcher
+import de.caldetix.yana.mvi.StateStore
+import javax.inject.Inject
+
+class TopNews2Reducer @Inject constructor(
+    intentionDispatcher: IIntentionDispatcher<TopNews2Result>,
+    stateStore: StateStore,
+    schedulers: ISchedulers
+) : BaseReducer<TopNews2State, TopNews2Result>(intentionDispatcher, stateStore, schedulers) {
+
+    /**
+     * Being a getter, every read builds a new TopNews2State instead of sharing one instance.
+     */
+    override val defaultState: TopNews2State
+        get() = TopNews2State()
+}

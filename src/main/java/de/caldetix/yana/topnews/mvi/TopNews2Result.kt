@@ -1,0 +1,59 @@
+package de.caldetix.yana.topnews.mvi
+
+import de.caldetix.yana.mvi.ViewModelId
+import de.caldetix.yana.mvi.toStateValue
+
+/**
+ * Rebuilds items from the current articles: pins the first-article item to index 0, then inserts
+ * ads at their positions.
+ */
+internal fun TopNews2State.mergeItems(): TopNews2State {
+    // Video items take the ad properties, their position and the mute state from State
+    val videos = articles().mapIndexed { index, item ->
+        item.mapVideoViewModel(this, index = index)
+    }.toMutableList()
+    // A swap moves an existing item to the front or prepends it if absent. A loaded item replaces
+    // any copy and goes first. Other states keep article order.
+    val swappedItemIndex = firstArticleState.get().let { swapItem ->
+        when (swapItem) {
+            is SwapFirstArticleViewState -> {
+                videos.indexOfFirst { it.itemId == swapItem.item.itemId }.let { index ->
+                    if (index != -1) {
+                        videos.removeAt(index).also {
+                            videos.add(0, it)
+                        }
+                    } else videos.add(0, swapItem.item)
+                }
+                videos
+            }
+            is LoadedFirstArticleViewState -> videos.filter { it.itemId != swapItem.item.itemId }
+                .toMutableList().also { it.add(0, swapItem.item) }
+            else -> null
+        }
+    } ?: videos
+    // Ads go in after the reorder, so their positions count the pinned first item.
+    return copy(items = insertOnPositions(swappedItemIndex, ads()).toStateValue())
+}
+
+/**
+ * The index is the article's place before the reorder and before ads are inserted.
+ */
+private fun ViewModelId.mapVideoViewModel(state: TopNews2State, index: Int): ViewModelId = when (this) {
+    is TopNewsVideoViewModel -> when (this) {
+        is TopNewsNewsVideoItemViewModel -> this.copy(
+            headerViewModel = this.headerViewModel.copy(
+                videoAdProperties = state.videoAdProperties,
+                position = index,
+                isVideoMuted = state.isVideoMuted
+            )
+        )
+        is TopNewsBreakingNewsVideoItemViewModel -> this.copy(
+            headerViewModel = this.headerViewModel.copy(
+                videoAdProperties = state.videoAdProperties,
+                position = index,
+                isVideoMuted = state.isVideoMuted
+            )
+        )
+    }
+    else -> this
+}

@@ -1,0 +1,16 @@
+package de.caldetix.yana.uikit.extension
+
+import android.content.res.Resources
+import android.util.DisplayMetrics
+
+fun Int.dp(density: Float): Int {
+    // Density is truncated: 2.75 divides by 2, and below 1 returns this unchanged.
+    val divisor = density.toInt()
+    return if (divisor != 0) this / divisor else this
+}
+
+fun Int.dp(dm: DisplayMetrics): Int =
+    this.dp(dm.density)
+
+val Int.dp: Int
+    get() = this.dp(Resources.getSystem().displayMetrics)

@@ -1,0 +1,45 @@
+package de.caldetix.yana.uikit.organisms
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+
+import de.caldetix.yana.uikit.databinding.LoadingFullScreenViewBinding
+
+@SuppressLint("ViewConstructor")
+class LoadingFullScreenView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0
+) : LinearLayout(context, attrs, defStyle) {
+
+    private val binding = LoadingFullScreenViewBinding.inflate(LayoutInflater.from(context), this)
+    /**
+     * Binds the already inflated hierarchy again without inflating, so both bindings reach the
+     * same loadingView.
+     */
+    private val loadingBinding = LoadingFullScreenViewBinding.bind(binding.root)
+
+    init {
+        // Fills the list in both directions so the loading state covers the whole screen.
+        layoutParams = RecyclerView.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT
+        )
+        orientation = VERTICAL
+        gravity = Gravity.CENTER
+    }
+
+    fun bind(withMessage: Boolean) {
+        binding.loadingView.bind()
+        // With withMessage false only the progress dots remain visible.
+        loadingBinding.loadingView.titleSubtitleView.isVisible = withMessage
+    }
+}

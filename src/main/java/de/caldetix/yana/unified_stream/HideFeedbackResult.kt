@@ -1,0 +1,14 @@
+package de.caldetix.yana.unified_stream
+
+import de.caldetix.yana.mvi.StateValue
+
+/**
+ * Sets feedback back to HIDDEN, the same value a fresh state starts with.
+ */
+object HideFeedbackResult : MainActivityResult() {
+    override fun reduceState(
+        prevState: MainActivityViewState
+    ): MainActivityViewState =
+        prevState.copy(feedbackState = StateValue(
+            FeedbackState.HIDDEN))
+}

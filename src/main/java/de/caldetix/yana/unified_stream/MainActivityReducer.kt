@@ -1,0 +1,26 @@
+package de.caldetix.yana.unified_stream
+
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers
+import de.caldetix.yana.mvi.BaseReducer
+import de.caldetix.yana.mvi.IIntentionDispatcher
+import de.caldetix.yana.mvi.StateStore
+
+import javax.inject.Inject
+
+/**
+ * Dispatcher, store and schedulers are injected and passed unchanged to BaseReducer.
+ */
+class MainActivityReducer @Inject constructor(
+        intentionDispatcher: IIntentionDispatcher<MainActivityResult>,
+        stateStore: StateStore,
+        schedulers: ISchedulers) :
+    BaseReducer<MainActivityViewState, MainActivityResult>(
+        intentionDispatcher,
+        stateStore,
+        schedulers) {
+
+    /**
+     * Default state: title and screen state empty, feedback hidden, no pending link.
+     */
+    override fun getDefaultState() = MainActivityViewState()
+}

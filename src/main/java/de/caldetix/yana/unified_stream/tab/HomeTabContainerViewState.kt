@@ -1,0 +1,16 @@
+package de.caldetix.yana.unified_stream.tab
+
+import de.caldetix.yana.mvi.State
+import de.caldetix.yana.mvi.StateValue
+
+/**
+ * State of the home tabs presentation.
+ *
+ * @constructor Creates the state of our tabs.
+ * @param select A stateValue which indicates which one is currently selected.
+ * @param showMarker A stateValue which indicates whether the my news marker is shown.
+ */
+data class HomeTabContainerViewState(
+    val select: StateValue<SelectedScreen>,
+    val showMarker: StateValue<Boolean>
+) : State()

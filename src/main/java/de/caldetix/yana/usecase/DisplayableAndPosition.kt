@@ -1,0 +1,9 @@
+package de.caldetix.yana.usecase
+
+/**
+ * Pairs an item with its position. Being private, it is visible only in this file.
+ */
+private data class DisplayableAndPosition(
+    val displayable: Any,
+    val position: Int
+)

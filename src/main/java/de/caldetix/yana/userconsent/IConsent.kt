@@ -1,0 +1,16 @@
+package de.caldetix.yana.userconsent
+
+import io.reactivex.Completable
+import io.reactivex.Observable
+
+/**
+ * Defines the consent UI: agreement results plus the show actions.
+ */
+interface IConsent {
+
+    val agreed: Observable<Boolean>
+
+    fun show(shouldShow: Boolean): Completable
+
+    fun showOptions(): Completable
+}

@@ -1,0 +1,34 @@
+package de.caldetix.yana.worker.entity
+
+/**
+ * The block configures a fresh builder, and build() runs only after the block returns.
+ */
+fun workRequest(
+    block: WorkRequestBuilder.() -> Unit
+): WorkRequest {
+    val builder = WorkRequestBuilder()
+    block.invoke(builder)
+    return builder.build()
+}
+
+@Suppress("UNUSED")
+fun WorkRequestBuilder.initialDelay(block: PeriodTypeBuilder.() -> Unit) {
+    val builder = PeriodTypeBuilder()
+    block.invoke(builder)
+    setInitialDelay(builder.build())
+}
+
+fun WorkRequestBuilder.periodic(block: PeriodTypeBuilder.() -> Unit) {
+    val builder = PeriodTypeBuilder()
+    block.invoke(builder)
+    val period = builder.build()
+    // The built period is wrapped as a periodic type before being set.
+    val periodType = Type.Periodic(period)
+    setType(periodType)
+}
+
+fun WorkRequestBuilder.constraints(block: WorkConstraintsBuilder.() -> Unit) {
+    val builder = WorkConstraintsBuilder()
+    block.invoke(builder)
+    setConstraints(builder.build())
+}

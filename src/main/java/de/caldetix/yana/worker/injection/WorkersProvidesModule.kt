@@ -1,0 +1,26 @@
+package de.caldetix.yana.worker.injection
+
+import androidx.work.WorkManager
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+/**
+ * Provides Android modules which are needed for Work
+ */
+@Module
+@Suppress("UnnecessaryAbstractClass")
+abstract class WorkersProvidesModule {
+    @Module
+    companion object {
+        /**
+         * @return returns the Android [WorkManager]
+         */
+        @Singleton
+        @JvmStatic
+        @Provides
+        fun providesWorkManager(): WorkManager {
+            return WorkManager.getInstance()
+        }
+    }
+}
