@@ -5,7 +5,7 @@ import de.caldetix.yana.analytics.DimensionId
 import de.caldetix.yana.analytics.Event
 import de.caldetix.yana.analytics.Value
 
-class AdjustAnalytics(private val adjust: IAdjust) : IAdjustAnalytics {
+class AdjustAnalytics(private val adjust: IAdjust, private val ids: Map<String, String>) : IAdjustAnalytics {
 
     companion object {
 
@@ -32,7 +32,7 @@ class AdjustAnalytics(private val adjust: IAdjust) : IAdjustAnalytics {
         }
 
         // Only names listed in ids reach Adjust; every other event is dropped.
-        if (!allowed.contains(event.eventName)) {
+        if (!ids.containsKey(event.eventName)) {
             return
         }
 

@@ -11,7 +11,7 @@ object Factory {
         return DefaultAdjust(app, appToken, isDebug)
     }
 
-    fun analytics(adjust: IAdjust): IAdjustAnalytics {
-        return AdjustAnalytics(adjust)
+    fun analytics(adjust: IAdjust, ids: Map<String, String>): IAdjustAnalytics {
+        return AdjustAnalytics(adjust, ids)
     }
 }

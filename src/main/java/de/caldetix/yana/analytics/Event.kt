@@ -1,5 +1,10 @@
 package de.caldetix.yana.analytics
 
+/**
+ * Base type of everything the trackers receive: [AnalyticsEvent] and [StructuredEvent].
+ */
+abstract class Event
+
 fun StructuredEvent.toAnalyticsEvent(): AnalyticsEvent {
     var map = mutableMapOf<String, Any?>()
     map["Category"] = category

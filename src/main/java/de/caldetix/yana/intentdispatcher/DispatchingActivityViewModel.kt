@@ -41,7 +41,7 @@ class DispatchingActivityViewModel @Inject constructor(
      */
     private fun IntentImmutable.containsTrue(key: String) = extra(key)
         .filter { it as? Boolean == true }
-        .isSome()
+        .isSome
 
     override fun subscribeToData(s: CompositeSubscription) { }
 }

@@ -11,9 +11,9 @@ import io.reactivex.subjects.Subject
 
 import timber.log.Timber
 
-abstract class BaseReducer<StateType : State>
+abstract class BaseReducer<StateType : State, Result>
 constructor(
-    intentionDispatcher: IIntentionDispatcher<IResult>,
+    intentionDispatcher: IIntentionDispatcher<Result>,
     stateStore: StateStore,
     schedulers: ISchedulers
 ) : IDisposable {
@@ -25,8 +25,9 @@ constructor(
     private val disposables = CompositeDisposable()
 
     init {
-        // defaultState is read here, before subclass initializers run, so it must not depend on
-        // subclass constructor state.
+        // getDefaultState is called here, before subclass initializers run, so it must not depend
+        // on subclass constructor state.
+        val defaultState = getDefaultState()
         @Suppress("UNCHECKED_CAST")
         localStateStore = LocalStateStore(
             stateStore,
@@ -50,13 +51,14 @@ constructor(
             )
     }
 
-    protected abstract val defaultState: StateType
+    abstract fun getDefaultState(): StateType
 
-    open fun getObserveStates(): Observable<StateType> = stateSubject
+    open val observeStates: Observable<StateType>
+        get() = stateSubject
 
-    open fun reduceState(prevState: StateType, result: IResult): StateType {
+    open fun reduceState(prevState: StateType, result: Result): StateType {
         @Suppress("UNCHECKED_CAST")
-        val nextState = result.reduceState(prevState) as StateType
+        val nextState = (result as IResult<StateType>).reduceState(prevState)
         Timber.d("=> Result: $result")
         Timber.d("=> Prev State: $prevState")
         Timber.d("<= Next State: $nextState")

@@ -17,7 +17,7 @@ import timber.log.Timber
  * Binds reducer states to the view from each resume until the next pause, and disposes the reducer
  * on destroy unless the saved instance is kept.
  */
-abstract class MVIBinder<StateParam : State, Result : IResult<StateParam>>(
+abstract class MVIBinder<StateParam : State, Result>(
         private val schedulers: ISchedulers
 ) : DefaultLifecycleObserver {
     private val disposables = CompositeDisposable()

@@ -23,6 +23,13 @@ class OneShotValue<Data>(private val data: Data) {
 
     operator fun invoke(code: (Data) -> Unit) = invoke()?.let(code)
 
+    /**
+     * Same as [invoke]: the value on the first call, null on every later call.
+     */
+    fun get() = invoke()
+
+    fun run(code: (Data) -> Unit) = invoke(code)
+
     companion object {
         private val EMPTY = OneShotValue(null)
 

@@ -5,4 +5,4 @@ package de.caldetix.yana.mvi
 /**
  * Wraps any value so it can be read only once.
  */
-fun <T> toOneShotValue(it: T) = OneShotValue(it)
+fun <T> T.toOneShotValue() = OneShotValue(this)

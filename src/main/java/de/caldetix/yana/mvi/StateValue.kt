@@ -23,6 +23,13 @@ class StateValue<Data> constructor(
 
     fun run(code: (data: Data) -> Unit): Unit? = this.get()?.run(code)
 
+    operator fun invoke(code: (data: Data) -> Unit): Unit? = run(code)
+
+    /**
+     * Runs [code] with the data only if [state] may read it, as [get] with a state decides.
+     */
+    operator fun invoke(state: State, code: (data: Data) -> Unit): Unit? = this[state]?.run(code)
+
     /**
      * The copy has no bound state, so the next reader claims it again.
      */

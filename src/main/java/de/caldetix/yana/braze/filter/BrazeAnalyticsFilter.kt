@@ -1,6 +1,9 @@
 package de.caldetix.yana.braze.filter
 
 import de.caldetix.yana.analytics.DimensionId
+import de.caldetix.yana.analytics.IAnalyticsFilter
+
+import javax.inject.Inject
 
 /**
  * Allowed Braze events that must be propagated
@@ -26,3 +29,14 @@ internal val allowedDimensions = setOf<DimensionId>(
     DimensionId.STORE_TYPE,
     DimensionId.YANA_INSTALLED,
 )
+
+/**
+ * Lets only the [allowedEvents] and [allowedDimensions] through to Braze.
+ */
+class BrazeAnalyticsFilter @Inject constructor() : IAnalyticsFilter {
+
+    override fun filterEvent(eventName: String, attributes: Map<String, Any?>): Boolean =
+        eventName in allowedEvents
+
+    override fun filterDimension(id: DimensionId): Boolean = id in allowedDimensions
+}

@@ -4,6 +4,8 @@ import android.app.Application
 import android.os.Build
 import com.appboy.Appboy
 import com.appboy.configuration.AppboyConfig
+import dagger.Module
+import dagger.Provides
 import de.caldetix.yana.braze.BrazeInAppMessagingProvider
 import de.caldetix.yana.braze.BrazeProvider
 import de.caldetix.yana.braze.IBrazeInAppMessagingProvider
@@ -14,10 +16,12 @@ import javax.inject.Singleton
 /**
  * Braze module to inject objects from the enclosing scope
  */
+@Module
 open class BrazeModule {
     /**
      * Provides Appboy instance
      */
+    @Provides
     @Singleton
     fun provideAppboy(application: Application, appboyConfig: AppboyConfig): Appboy {
         // The configuration is passed in before the instance is fetched, so the returned instance
@@ -29,6 +33,7 @@ open class BrazeModule {
     /**
      * Provides BrazeInAppMessagingProvider instance
      */
+    @Provides
     @Singleton
     protected open fun providesBrazeInAppMessagingProvider(brazeInAppMessaging: BrazeInAppMessagingProvider)
             : IBrazeInAppMessagingProvider {
@@ -38,6 +43,7 @@ open class BrazeModule {
     /**
      * Provides a BrazeProvider instance
      */
+    @Provides
     @Singleton
     protected open fun provideBrazeProvider(brazeProvider: BrazeProvider): IBrazeProvider {
         return brazeProvider
@@ -46,6 +52,7 @@ open class BrazeModule {
     /**
      * Provides a Braze config instance
      */
+    @Provides
     fun provideAppboyConfig(remoteConfig: IRemoteConfigService): AppboyConfig {
         val builder = AppboyConfig.Builder()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -57,7 +64,7 @@ open class BrazeModule {
         // The remote value is a Long. toInt() keeps only its low 32 bits, so values beyond the Int
         // range wrap.
         return builder
-            .setSessionTimeout(remoteConfig.brazeSessionTimeout.asConstant<Long>().toInt())
+            .setSessionTimeout(remoteConfig.brazeSessionTimeout.asConstant().toInt())
             .build()
     }
 }

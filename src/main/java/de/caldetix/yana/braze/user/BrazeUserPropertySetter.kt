@@ -47,7 +47,7 @@ class BrazeUserPropertySetter
             .delay {
                 // Each pair is held until the enabled stream emits true. If Braze is never
                 // enabled, pairs wait indefinitely.
-                brazeProxy.isBrazeEnabled()
+                brazeProxy.isBrazeEnabled
                     .filter { it }
                     .distinctUntilChanged()
             }
@@ -133,6 +133,6 @@ class BrazeUserPropertySetter
         }
 
     private fun getBrazeUser(): BrazeUser? {
-        return brazeProxy.getBrazeUser()
+        return brazeProxy.brazeUser
     }
 }

@@ -79,7 +79,7 @@ class GoogleCloudRegistrationInteractor
                        // sendRawId runs only for its side effect and its result is dropped, so
                        // analytics receives the raw token even when push is disabled.
                        getTokenDependingOnPushSettings(it)}
-            .doOnSuccess{Timber.d("FCM registration token NOT empty: ${it.isSome()}")}
+            .doOnSuccess{Timber.d("FCM registration token NOT empty: ${it.isSome}")}
             .map { setInstanceIdGcmToken(user, it) }
 
     private fun getTokenDependingOnPushSettings(token: Option<String>): Single<Option<String>> =
@@ -90,7 +90,7 @@ class GoogleCloudRegistrationInteractor
         }
 
     private fun setTokenAndUpdateUser(option: Option<String>, user: User) : Single<User> =  Single.just(option)
-            .doOnSuccess{Timber.d("FCM registration token exists:${it.isSome()} value:$it")}
+            .doOnSuccess{Timber.d("FCM registration token exists:${it.isSome} value:$it")}
             .map { token -> setInstanceIdGcmToken(user, token) }
 
     private fun setInstanceIdGcmToken(user: User, token: Option<String>) : User = User
@@ -109,7 +109,7 @@ class GoogleCloudRegistrationInteractor
             .build() }
 
     // Users without a language are not registered at all until one is set.
-    private fun hasLanguage(user: User): Boolean = user.language().isSome()
+    private fun hasLanguage(user: User): Boolean = user.language().isSome
 
     private fun updateUserFcmTokenIfNeeded(user: User): Observable<User> {
         return instanceIdProvider.token.toObservable()
@@ -161,7 +161,7 @@ class GoogleCloudRegistrationInteractor
 
     // A token that is none always counts as changed. Otherwise the stored and new values are
     // compared, with none on either side read as null.
-    private fun isTokenChanged(user: User, token: Option<String>) = (user.googleInstanceIdGcmToken().orDefault { null }) != token.orDefault { null } || !token.isSome()
+    private fun isTokenChanged(user: User, token: Option<String>) = (user.googleInstanceIdGcmToken().orDefault { null }) != token.orDefault { null } || !token.isSome
 
     // The stored instance id is compared with the provider's id. A missing stored id reads as
     // null, so it only matches a null id from the provider.

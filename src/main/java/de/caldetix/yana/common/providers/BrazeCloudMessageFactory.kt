@@ -63,8 +63,8 @@ class BrazeCloudMessageFactory
         return when {
             // Added is checked first, so a message carrying both an added and a removed article is
             // treated as added.
-            message.topNews().isSome() -> createTopNewsAdded(bundle, message.topNews())
-            message.topNewsRemoved().isSome() -> createTopNewsRemoved(bundle, message.topNewsRemoved())
+            message.topNews().isSome -> createTopNewsAdded(bundle, message.topNews())
+            message.topNewsRemoved().isSome -> createTopNewsRemoved(bundle, message.topNewsRemoved())
             else -> Option.none()
         }
     }

@@ -1,5 +1,8 @@
 package de.caldetix.yana.internal.analytics
 
+import dagger.Module
+import dagger.Provides
+
 import android.content.Context
 
 import com.snowplowanalytics.snowplow.controller.TrackerController
@@ -34,12 +37,14 @@ import javax.inject.Singleton
 /**
  * Open class with open providers so a subclass can replace single bindings.
  */
+@Module
 @Suppress("UnusedPrivateMember", "NoNameShadowing", "TooManyFunctions")
 open class AnalyticsModule {
 
     /**
      * Exposes the switchboard of the same proxy that is bound as IEventsAnalytics below.
      */
+    @Provides
     @Singleton
     fun provideSwitchBoard(it: EventsAnalyticsProxy): IEventsAnalytics.Switchboard =
         it.switchboard
@@ -47,6 +52,7 @@ open class AnalyticsModule {
     /**
      * The session timeout is read from remote config when this singleton is built.
      */
+    @Provides
     @Singleton
     fun providesSnowplowConfig(remoteConfigService: IRemoteConfigService): SnowplowConfig =
         SnowplowConfig(
@@ -57,11 +63,13 @@ open class AnalyticsModule {
             sessionForegroundTimeoutInSeconds = remoteConfigService.snowplowForegroundSessionTimeout.asConstant()
         )
 
+    @Provides
     @Singleton
     open fun providesEventAttributesFactory(): IEventAttributesFactory {
         return EventAttributesFactory()
     }
 
+    @Provides
     @Singleton
     open fun providesSnowplowEnvironmentContext(it: IBuildConfigProvider): IEnvironmentContext =
         SnowplowEnvironmentContext(it)
@@ -69,6 +77,7 @@ open class AnalyticsModule {
     /**
      * Always yields NoInfonlineSessionProxy; a subclass may override this to supply another.
      */
+    @Provides
     @Singleton
     open fun provideInfonlineSessionProxy(cfg: IRemoteConfigService, it: InfonlineSessionProxy): IInfonlineSessionProxy {
         return NoInfonlineSessionProxy()
@@ -77,6 +86,7 @@ open class AnalyticsModule {
     /**
      * Events reach Adjust ids through the name table built by providesAdjustEventsIds.
      */
+    @Provides
     @Singleton
     open fun provideAdjustAnalytics(
         adjust: IAdjust
@@ -89,6 +99,7 @@ open class AnalyticsModule {
     /**
      * Created once through the controller provider and shared as a singleton.
      */
+    @Provides
     @Singleton
     open fun providesSnowplowTracker(trackerControllerProvider: ITrackerControllerProvider, context: Context): TrackerController =
         trackerControllerProvider.createTracker()
@@ -96,6 +107,7 @@ open class AnalyticsModule {
     /**
      * Always a no-op Comscore provider unless a subclass overrides it.
      */
+    @Provides
     @Singleton
     open fun providesComscore(): IComscoreSessionProvider =
         NoComscoreSessionProvider()
@@ -121,17 +133,21 @@ open class AnalyticsModule {
     /**
      * The contravariant type lets this sink accept any AnalyticsEvent subtype.
      */
+    @Provides
     @Singleton
     open fun provideFirebaseAnalytics(it: FirebaseAnalytics): Analytics<in AnalyticsEvent> = it
 
+    @Provides
     @Singleton
     open fun provideSnowplowAnalytics(it: SnowplowProvider): Analytics<in AnalyticsEvent> = it
 
+    @Provides
     @Singleton
     open fun providesEventsAnalytics(
         it: EventsAnalyticsProxy
     ): IEventsAnalytics = it
 
+    @Provides
     @Singleton
     open fun providesSnowplowProvider(
         it: SnowplowProvider

@@ -20,7 +20,7 @@ internal fun createSpannableString(text: CharSequence, what: Any) =
     }
 
 @VisibleForTesting
-internal fun Article.hasSpecialNoteType(): Boolean = noteType().isSome()
+internal fun Article.hasSpecialNoteType(): Boolean = noteType().isSome
 
 /**
  * Notes are matched by id only.

@@ -142,7 +142,7 @@ class AdvertisementCardViewModel @Inject constructor(
         val subscription3 = advertisementConsumer.newAdForConsumeReadyStream()
                 .toV1Observable(BackpressureStrategy.LATEST)
                 .switchMap { checkIfCurrentAd() }
-                .filter { !advertisement.isSome() }
+                .filter { !advertisement.isSome }
                 .subscribeOn(schedulers.computation())
                 .observeOn(schedulers.computation())
                 .subscribe({ consumeAdvertisement() }, { Timber.e(it, "Failed consuming IAdvertisement.") })
@@ -186,7 +186,7 @@ class AdvertisementCardViewModel @Inject constructor(
     fun consumeAdvertisement() {
         // Guard against a second ready signal taking a second ad from the consumer while one is
         // already held.
-        if (advertisement.isSome()) {
+        if (advertisement.isSome) {
             // already has an ad
             return
         }

@@ -171,7 +171,7 @@ open class MyNewsArticleViewModel constructor(article: Article,
         .map { timeProvider.nowMillis() }
         .map { it - preferenceProvider.myNewsInterestedFeedbackTimestamp }
         .filter { it > Days.days(1).milliseconds() }
-        .isSome()
+        .isSome
 
     fun showInterestedFeedback(show: Boolean) {
         if (show && shouldShowInterestedFeedback()) {

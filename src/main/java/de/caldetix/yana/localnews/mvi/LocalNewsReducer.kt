@@ -20,6 +20,5 @@ class LocalNewsReducer @Inject constructor(
      * Built fresh on every access, so each use starts from a new state with region, onboarding,
      * snackbar and page all empty.
      */
-    override val defaultState: LocalNewsState
-        get() = LocalNewsState()
+    override fun getDefaultState(): LocalNewsState = LocalNewsState()
 }

@@ -12,6 +12,7 @@ import de.caldetix.yana.injection.DaggerFragmentLifecycle
 import de.caldetix.yana.injection.HasFragmentInjector
 import de.caldetix.yana.injection.UpdayDispatchingAndroidInjector
 import de.caldetix.yana.injection.UpdayInjection
+import de.caldetix.yana.internal.providers.IActivityLifecycleProvider
 import de.caldetix.yana.internal.providers.IWrapper
 import de.caldetix.yana.internal.providers.onactivityresult.IOnActivityResultProvider
 import de.caldetix.yana.mvi.ActivityMviBinder
@@ -22,7 +23,6 @@ import de.caldetix.yana.mvi.IView
 import de.caldetix.yana.mvi.State
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
-import kotlin.reflect.KFunction
 
 /**
  * Base for MVI screens: onCreate injects dependencies, binds the wrappers to this instance and
@@ -31,13 +31,13 @@ import kotlin.reflect.KFunction
  */
 @Suppress("ComplexMethod", "UndocumentedPublicClass")
 abstract class BaseMviActivity<StateParam, Result> : AppCompatActivity(), IView<StateParam>, HasFragmentInjector
-        where StateParam: State,
-              Result: IResult<StateParam>
+        where StateParam: State
 {
 
     // All injected fields are lateinit. Reading any of them before UpdayInjection.inject runs in
     // onCreate throws UninitializedPropertyAccessException, so subclasses must not use them in
     // field initializers or before super.onCreate.
+    @Inject lateinit var activityLifecycleProvider: IActivityLifecycleProvider
     @Inject lateinit var activityWrapper: IWrapper<Activity>
     @Inject lateinit var appCompatActivityWrapper: IWrapper<AppCompatActivity>
     @Inject lateinit var binder: ActivityMviBinder<StateParam, Result>
@@ -51,7 +51,7 @@ abstract class BaseMviActivity<StateParam, Result> : AppCompatActivity(), IView<
     /**
      * Reference to [IDispatcher.dispatchIntention] of the injected dispatcher.
      */
-    protected val dispatchIntention: KFunction<Unit>
+    protected val dispatchIntention: (intention: Any) -> Unit
         get() = dispatcher::dispatchIntention
 
     /**
@@ -96,6 +96,7 @@ abstract class BaseMviActivity<StateParam, Result> : AppCompatActivity(), IView<
 
         // Register callbacks provided by the dagger
         supportFragmentManager.registerFragmentLifecycleCallbacks(daggerFragmentLifecycle, true)
+        activityLifecycleProvider.onActivityCreated(this, savedInstanceState)
 
         with(lifecycle) {
             // Set before init so the binder already has the flag when it is initialized; a
@@ -191,6 +192,7 @@ abstract class BaseMviActivity<StateParam, Result> : AppCompatActivity(), IView<
     @CallSuper
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        activityLifecycleProvider.onSaveInstanceState(this, outState)
         // Tells the binder that instance state was saved, matching the flag set in onCreate when a
         // bundle is restored.
         binder.setSaveInstance(true)
@@ -218,6 +220,27 @@ abstract class BaseMviActivity<StateParam, Result> : AppCompatActivity(), IView<
 
         // Unregister callbacks provided by the dagger
         supportFragmentManager.unregisterFragmentLifecycleCallbacks(daggerFragmentLifecycle)
+        activityLifecycleProvider.onActivityDestroyed(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        activityLifecycleProvider.onActivityStart(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        activityLifecycleProvider.onActivityStop(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activityLifecycleProvider.onActivityResumed(this)
+    }
+
+    override fun onPause() {
+        activityLifecycleProvider.onActivityPaused(this)
+        super.onPause()
     }
 
     /**

@@ -10,12 +10,12 @@ import dagger.MembersInjector;
 
 import de.caldetix.yana.injection.DaggerFragmentLifecycle;
 import de.caldetix.yana.injection.UpdayDispatchingAndroidInjector;
+import de.caldetix.yana.internal.providers.IActivityLifecycleProvider;
 import de.caldetix.yana.internal.providers.IWrapper;
 import de.caldetix.yana.internal.providers.onactivityresult.IOnActivityResultProvider;
 import de.caldetix.yana.mvi.ActivityMviBinder;
 import de.caldetix.yana.mvi.BaseReducer;
 import de.caldetix.yana.mvi.IDispatcher;
-import de.caldetix.yana.mvi.IResult;
 import de.caldetix.yana.mvi.State;
 
 import javax.inject.Provider;
@@ -25,7 +25,7 @@ import javax.inject.Provider;
  * Activities are built through a no-argument constructor, so their dependencies arrive through
  * fields.
  */
-public final class BaseMviActivity_MembersInjector<StateParam extends State, Result extends IResult<StateParam>> implements MembersInjector<BaseMviActivity<StateParam, Result>> {
+public final class BaseMviActivity_MembersInjector<StateParam extends State, Result> implements MembersInjector<BaseMviActivity<StateParam, Result>> {
   private final Provider<UpdayDispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ActivityMviBinder<StateParam, Result>> binderProvider;
@@ -44,6 +44,8 @@ public final class BaseMviActivity_MembersInjector<StateParam extends State, Res
 
   private final Provider<IWrapper<Context>> contextWrapperProvider;
 
+  private final Provider<IActivityLifecycleProvider> activityLifecycleProvider;
+
   /**
    * Only the providers are stored here. Nothing is resolved until injectMembers runs, so each
    * injection gets whatever instance each provider's own scope hands out.
@@ -57,7 +59,8 @@ public final class BaseMviActivity_MembersInjector<StateParam extends State, Res
       Provider<IWrapper<Activity>> activityWrapperProvider,
       Provider<DaggerFragmentLifecycle> daggerFragmentLifecycleProvider,
       Provider<IOnActivityResultProvider> onActivityResultProvider,
-      Provider<IWrapper<Context>> contextWrapperProvider) {
+      Provider<IWrapper<Context>> contextWrapperProvider,
+      Provider<IActivityLifecycleProvider> activityLifecycleProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.binderProvider = binderProvider;
     this.reducerProvider = reducerProvider;
@@ -67,6 +70,7 @@ public final class BaseMviActivity_MembersInjector<StateParam extends State, Res
     this.daggerFragmentLifecycleProvider = daggerFragmentLifecycleProvider;
     this.onActivityResultProvider = onActivityResultProvider;
     this.contextWrapperProvider = contextWrapperProvider;
+    this.activityLifecycleProvider = activityLifecycleProvider;
   }
 
   @Override
@@ -82,37 +86,38 @@ public final class BaseMviActivity_MembersInjector<StateParam extends State, Res
     injectDaggerFragmentLifecycle(instance, daggerFragmentLifecycleProvider.get());
     injectOnActivityResultProvider(instance, onActivityResultProvider.get());
     injectContextWrapper(instance, contextWrapperProvider.get());
+    injectActivityLifecycleProvider(instance, activityLifecycleProvider.get());
   }
 
   /**
    * The static setters let other injection code assign a single field without a full injector.
    * They write the field directly, so each field must stay visible from this package.
    */
-  public static <StateParam extends State, Result extends IResult<StateParam>> void injectDispatchingAndroidInjector(
+  public static <StateParam extends State, Result> void injectDispatchingAndroidInjector(
       BaseMviActivity<StateParam, Result> instance,
       UpdayDispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 
-  public static <StateParam extends State, Result extends IResult<StateParam>> void injectBinder(
+  public static <StateParam extends State, Result> void injectBinder(
       BaseMviActivity<StateParam, Result> instance,
       ActivityMviBinder<StateParam, Result> binder) {
     instance.binder = binder;
   }
 
-  public static <StateParam extends State, Result extends IResult<StateParam>> void injectReducer(
+  public static <StateParam extends State, Result> void injectReducer(
       BaseMviActivity<StateParam, Result> instance,
       BaseReducer<StateParam, Result> reducer) {
     instance.reducer = reducer;
   }
 
-  public static <StateParam extends State, Result extends IResult<StateParam>> void injectDispatcher(
+  public static <StateParam extends State, Result> void injectDispatcher(
       BaseMviActivity<StateParam, Result> instance,
       IDispatcher dispatcher) {
     instance.dispatcher = dispatcher;
   }
 
-  public static <StateParam extends State, Result extends IResult<StateParam>> void injectAppCompatActivityWrapper(
+  public static <StateParam extends State, Result> void injectAppCompatActivityWrapper(
       BaseMviActivity<StateParam, Result> instance,
       IWrapper<AppCompatActivity> appCompatActivityWrapper) {
     // Two wrappers of the activity are injected, typed as AppCompatActivity and as Activity. Each
@@ -120,27 +125,33 @@ public final class BaseMviActivity_MembersInjector<StateParam extends State, Res
     instance.appCompatActivityWrapper = appCompatActivityWrapper;
   }
 
-  public static <StateParam extends State, Result extends IResult<StateParam>> void injectActivityWrapper(
+  public static <StateParam extends State, Result> void injectActivityWrapper(
       BaseMviActivity<StateParam, Result> instance, IWrapper<Activity> activityWrapper) {
     instance.activityWrapper = activityWrapper;
   }
 
-  public static <StateParam extends State, Result extends IResult<StateParam>> void injectDaggerFragmentLifecycle(
+  public static <StateParam extends State, Result> void injectDaggerFragmentLifecycle(
       BaseMviActivity<StateParam, Result> instance,
       DaggerFragmentLifecycle daggerFragmentLifecycle) {
     instance.daggerFragmentLifecycle = daggerFragmentLifecycle;
   }
 
-  public static <StateParam extends State, Result extends IResult<StateParam>> void injectOnActivityResultProvider(
+  public static <StateParam extends State, Result> void injectOnActivityResultProvider(
       BaseMviActivity<StateParam, Result> instance,
       IOnActivityResultProvider onActivityResultProvider) {
     instance.onActivityResultProvider = onActivityResultProvider;
   }
 
-  public static <StateParam extends State, Result extends IResult<StateParam>> void injectContextWrapper(
+  public static <StateParam extends State, Result> void injectContextWrapper(
       BaseMviActivity<StateParam, Result> instance, IWrapper<Context> contextWrapper) {
     // The context wrapper is the last field assigned. Nothing set earlier in injectMembers can
     // rely on it being present yet.
     instance.contextWrapper = contextWrapper;
+  }
+
+  public static <StateParam extends State, Result> void injectActivityLifecycleProvider(
+      BaseMviActivity<StateParam, Result> instance,
+      IActivityLifecycleProvider activityLifecycleProvider) {
+    instance.activityLifecycleProvider = activityLifecycleProvider;
   }
 }

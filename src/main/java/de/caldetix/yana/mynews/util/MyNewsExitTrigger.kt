@@ -36,6 +36,6 @@ class MyNewsExitTrigger @Inject constructor(private val nav: IHomeNavigationInte
                 // current page, nothing is emitted.
                 nav.currentPage
                         .filter { page -> page == IHomeNavigationInteractor.HomePage.MYNEWS }
-                        .isSome()
+                        .isSome
             }
 }

@@ -1,5 +1,8 @@
 package de.caldetix.yana.snowplow.di
 
+import dagger.Module
+import dagger.Provides
+
 import com.snowplowanalytics.snowplow.tracker.Emitter
 import com.snowplowanalytics.snowplow.tracker.Tracker
 
@@ -12,11 +15,14 @@ import javax.inject.Singleton
  * Tracker and emitter creation is delegated to the injected providers; this module adds no
  * configuration of its own.
  */
+@Module
 class SnowplowModule {
 
+    @Provides
     @Singleton
     fun providesTracker(trackerProvider: ITrackerProvider): Tracker = trackerProvider.createTracker()
 
+    @Provides
     @Singleton
     fun providesEmitter(emitterProvider: IEmitterProvider): Emitter = emitterProvider.createEmitter()
 }

@@ -16,9 +16,9 @@ import de.caldetix.yana.mynews.mvi.MyNewsItemViewModel
  * reapplied. Any reducer that changes one of these inputs must call it, or items go stale.
  */
 internal fun StreamState.mergeItems() =
-    copy(items = toStateValue(insertAds(articles() + lastItem(), ads()).map { id ->
+    copy(items = insertAds(articles() + lastItem(), ads()).map { id ->
         id.decorateRil(readItLaterArticles)
-    }))
+    }.toStateValue())
 
 // Marks my-news items whose id is contained in the read-it-later set.
 private fun ViewModelId.decorateRil(readItLaterArticles: Set<String>): ViewModelId =

@@ -15,6 +15,5 @@ class TopNews2Reducer @Inject constructor(
     /**
      * Being a getter, every read builds a new TopNews2State instead of sharing one instance.
      */
-    override val defaultState: TopNews2State
-        get() = TopNews2State()
+    override fun getDefaultState(): TopNews2State = TopNews2State()
 }

@@ -18,7 +18,7 @@ data class TopNews2State(
     private val selectId: StateValue<String> = StateValue.empty(),
     val selectedPosition: Int = 0,
     val selectedId: String? = null,
-    val viewVisibility: StateValue<ArticlesViewState> = StateValue(value = ArticlesShow),
+    val viewVisibility: StateValue<ArticlesViewState> = StateValue(data = ArticlesShow),
     val articles: ArticlesItemsState = ArticlesItemsNotSet,
     val videoAdProperties: VideoAdProperties? = null,
     val isVideoMuted: Boolean = false,

@@ -2,6 +2,14 @@ package de.caldetix.yana.worker.entity
 
 import androidx.work.NetworkType
 
+enum class Network {
+    NOT_REQUIRED,
+    CONNECTED,
+    UNMETERED,
+    NOT_ROAMING,
+    METERED
+}
+
 /**
  * Exhaustive when, so a new Network constant will not compile until it is mapped here.
  */

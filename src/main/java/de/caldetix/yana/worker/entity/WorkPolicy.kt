@@ -2,6 +2,12 @@ package de.caldetix.yana.worker.entity
 
 import androidx.work.ExistingWorkPolicy
 
+enum class WorkPolicy {
+    KEEP,
+    REPLACE,
+    APPEND
+}
+
 /**
  * Each WorkPolicy maps to the ExistingWorkPolicy of the same name.
  */

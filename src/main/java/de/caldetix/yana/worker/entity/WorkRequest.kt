@@ -11,3 +11,36 @@ data class WorkRequest(
     val initialDelay: Period?,
     val constraints: WorkConstraints
 )
+
+/**
+ * The block configures a fresh builder, and build() runs only after the block returns.
+ */
+fun workRequest(
+    block: WorkRequestBuilder.() -> Unit
+): WorkRequest {
+    val builder = WorkRequestBuilder()
+    block.invoke(builder)
+    return builder.build()
+}
+
+@Suppress("UNUSED")
+fun WorkRequestBuilder.initialDelay(block: PeriodTypeBuilder.() -> Unit) {
+    val builder = PeriodTypeBuilder()
+    block.invoke(builder)
+    initialDelay = builder.build()
+}
+
+fun WorkRequestBuilder.periodic(block: PeriodTypeBuilder.() -> Unit) {
+    val builder = PeriodTypeBuilder()
+    block.invoke(builder)
+    val period = builder.build()
+    // The built period is wrapped as a periodic type before being set.
+    val periodType = Type.Periodic(period)
+    type = periodType
+}
+
+fun WorkRequestBuilder.constraints(block: WorkConstraintsBuilder.() -> Unit) {
+    val builder = WorkConstraintsBuilder()
+    block.invoke(builder)
+    constraints = builder.build()
+}

@@ -1,5 +1,6 @@
 package de.caldetix.yana.worker.injection
 
+import android.content.Context
 import androidx.work.WorkManager
 import dagger.Module
 import dagger.Provides
@@ -19,8 +20,8 @@ abstract class WorkersProvidesModule {
         @Singleton
         @JvmStatic
         @Provides
-        fun providesWorkManager(): WorkManager {
-            return WorkManager.getInstance()
+        fun providesWorkManager(context: Context): WorkManager {
+            return WorkManager.getInstance(context)
         }
     }
 }

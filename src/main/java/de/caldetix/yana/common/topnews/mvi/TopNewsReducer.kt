@@ -21,8 +21,7 @@ constructor(
     schedulers
 ) {
 
-    override val defaultState: TopNewsState
-        get() = TopNewsState()
+    override fun getDefaultState(): TopNewsState = TopNewsState()
 
     // Logging runs in also, after the next state is built, so it never changes the returned state.
     override fun reduceState(prevState: TopNewsState, result: TopNewsResult): TopNewsState =

@@ -166,7 +166,7 @@ class AdvertisementCardView @Inject constructor(
      * see it.
      */
     private fun consumeAdViewIfNeeded() {
-        if (!viewModel.advertisement.isSome()) {
+        if (!viewModel.advertisement.isSome) {
             viewModel.consumeAdvertisement()
 
             subscribe() // Re-fire events

@@ -34,7 +34,7 @@ class FirebaseDynamicLinkResolver
     override fun resolveDeepLink(intent: IntentImmutable): Single<Option<String>> =
         firebaseDynamicLinksProvider.resolveDynamicLink(IntentImmutableAndroidUtils.to(intent))
             .map { o ->
-                if (o.isSome()) o
+                if (o.isSome) o
                 else intent.data()
             }
 }

@@ -4,7 +4,7 @@ package de.caldetix.yana.internal.utils.option
  * Unlike the other callbacks, this one may throw checked exceptions, which tryAsOption turns into
  * None.
  */
-interface Func<out R> {
+fun interface Func<out R> {
     @Throws(Exception::class)
     operator fun invoke(): R
 }

@@ -3,6 +3,6 @@ package de.caldetix.yana.internal.utils.option
 /**
  * Arguments arrive as untyped non-null varargs, so each one must be cast by the implementation.
  */
-interface FuncN<out R> {
+fun interface FuncN<out R> {
     operator fun invoke(vararg args: Any): R
 }

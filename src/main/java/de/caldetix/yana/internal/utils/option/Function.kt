@@ -3,6 +3,6 @@ package de.caldetix.yana.internal.utils.option
 /**
  * Contravariant input and covariant output, the same variance as Kotlin's own function types.
  */
-interface Function<in T, out R> {
+fun interface Function<in T, out R> {
     operator fun invoke(input: T): R
 }

@@ -141,7 +141,7 @@ class SendArticleReadEventProcessor @Inject constructor(
                                         // topnews article twice.
                                         nav.currentPage
                                                 .filter { it == IHomeNavigationInteractor.HomePage.TOPNEWS }
-                                                .isSome()
+                                                .isSome
                                     },
                             ofType(TopNewsChangedPageIntention::class.java)
                                     .skip(1)

@@ -64,7 +64,7 @@ class SendInfonlineEventProcessor @Inject constructor(
     private fun isTopNewsVisible(): Boolean =
         homeNavigation.currentPage
             .filter { HomePage.TOPNEWS == it }
-            .isSome()
+            .isSome
 
     private fun openedTopNews(intentions: Observable<Any>, stateStore: IStateStore): Observable<Unit> =
         Observable.merge(

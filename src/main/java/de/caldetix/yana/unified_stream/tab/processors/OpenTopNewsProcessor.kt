@@ -28,8 +28,8 @@ class OpenTopNewsProcessor @Inject constructor(private val instantNewsUrlBase: I
     private fun shouldOpenTopNews(intention: IMainActivityIntentIntention) =
         intention.intent.orNull()?.extra("new_push_notification")?.ofType(PushNotificationAddedMessage::class.java)
             ?.map { it.id() }
-            ?.isSome() ?: false
-                || intention.intent.orNull()?.extra("article_id")?.ofType(String::class.java)?.isSome() ?: false
+            ?.isSome ?: false
+                || intention.intent.orNull()?.extra("article_id")?.ofType(String::class.java)?.isSome ?: false
                 || intention.intent.orNull()?.bundle()?.getString("OPEN_ARTICLE")?.isSome() ?: false
                 || intention.intent.orNull()?.let(::extractArticleIdFromUrl) ?: false
 

@@ -44,5 +44,5 @@ class ConfirmIfPushArticleProcessor @Inject constructor(
             .currentPage
             .filter {
                 it == IHomeNavigationInteractor.HomePage.TOPNEWS
-            }.isSome()
+            }.isSome
 }

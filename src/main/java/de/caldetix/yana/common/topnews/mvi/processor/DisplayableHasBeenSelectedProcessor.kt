@@ -32,7 +32,7 @@ class DisplayableHasBeenSelectedProcessor @Inject constructor(
                 // Read per event; events while another page shows are discarded.
                 homeNavigation
                     .currentPage
-                    .filter { it == IHomeNavigationInteractor.HomePage.TOPNEWS }.isSome()
+                    .filter { it == IHomeNavigationInteractor.HomePage.TOPNEWS }.isSome
             }
             .map {
                 // Upcast keeps the stream typed as TopNewsResult.

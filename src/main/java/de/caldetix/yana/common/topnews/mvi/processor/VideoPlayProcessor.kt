@@ -46,7 +46,7 @@ class VideoPlayProcessor @Inject constructor(
     private fun isVideoInTopNews(id: ViewModelId): Boolean =
         id is TopNewsVideoViewModel && homeNavigationInteractor.getCurrentPage()
             .filter { it == TOPNEWS }
-            .isSome()
+            .isSome
 
     // Emits a play result for a video item whenever the top news page is selected again later on.
     private fun observePageChangesAndPause(id: ViewModelId): Observable<TopNewsResult> =
@@ -56,7 +56,7 @@ class VideoPlayProcessor @Inject constructor(
             .skip(1)
             .filter { id is TopNewsVideoViewModel }
             .filter { page ->
-                page.filter { it == TOPNEWS }.isSome()
+                page.filter { it == TOPNEWS }.isSome
             }
             .map { TopNewsVideoPlayResult(id.itemId) as TopNewsResult }
 }

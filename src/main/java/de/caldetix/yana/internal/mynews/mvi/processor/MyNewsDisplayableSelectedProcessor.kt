@@ -19,7 +19,7 @@ class MyNewsDisplayableSelectedProcessor @Inject constructor(
                 // another home page is shown are dropped.
                 homeNavigation.currentPage
                     .filter { it == IHomeNavigationInteractor.HomePage.MYNEWS }
-                    .isSome()
+                    .isSome
             }
             .map { DisplayableSelectedResult(it.position, it.displayable.id()) }
             .distinctUntilChanged()

@@ -1,0 +1,8 @@
+package de.caldetix.yana.worker
+
+/**
+ * Sets up WorkManager with the app's worker factory.
+ */
+interface IWorkManagerInitializer {
+    fun initialize()
+}

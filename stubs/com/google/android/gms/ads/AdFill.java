@@ -1,0 +1,71 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry here): ads load nothing and
+// report "no fill" through their listener unless a test queues a fill in AdFill.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The ad server of this stand-in (no part of the real SDK). Every load is recorded in
+ * {@link #requests}; a load is filled only from what a test queued here, else it fails with
+ * {@link AdRequest#ERROR_CODE_NO_FILL}.
+ */
+public final class AdFill {
+    /** Native ads that the next native loads deliver, in order. */
+    public static final Deque<NativeAd> nativeAds = new ArrayDeque<>();
+    /** How many of the next banner loads are filled. */
+    public static int banners;
+    /** How many of the next interstitial loads are filled. */
+    public static int interstitials;
+    /** Ad unit ids of all loads, in order. */
+    public static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private AdFill() {
+    }
+
+    public static synchronized void reset() {
+        nativeAds.clear();
+        banners = 0;
+        interstitials = 0;
+        requests.clear();
+    }
+
+    static synchronized NativeAd takeNativeAd() {
+        return nativeAds.poll();
+    }
+
+    static synchronized boolean takeBanner() {
+        if (banners <= 0) {
+            return false;
+        }
+        banners--;
+        return true;
+    }
+
+    static synchronized boolean takeInterstitial() {
+        if (interstitials <= 0) {
+            return false;
+        }
+        interstitials--;
+        return true;
+    }
+
+    /** The SDK answers on the main thread, after the load call has returned. */
+    public static void post(Runnable answer) {
+        MAIN.post(answer);
+    }
+
+    public static LoadAdError noFill() {
+        return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", AdError.UNDEFINED_DOMAIN.equals("") ? "com.google.android.gms.ads" : "com.google.android.gms.ads");
+    }
+}
