@@ -24,9 +24,12 @@ import javax.tools.ToolProvider;
  * AAR unpacked under target/aar with Debian's aapt into target/res-build/resources.ap_, which
  * Robolectric loads (target/classes/com/android/tools/test_config.properties names it). The
  * numeric ids of the decompiled R$id, R$color, ... tables in src/main/java are pinned through a
- * generated public.xml. aapt writes R.java for the manifest package, for every package whose R the
- * sources use, and for every AAR package that has resources; they are compiled into
- * target/classes, so Kotlin and javac see them as classes.
+ * generated public.xml (names that nothing defines, such as the resources of SDKs that are only
+ * stood in for, are listed in target/res-build/unpinned.txt). aapt writes the app's R.java; a copy
+ * of it goes to every package whose R the sources name and to every AAR package that has
+ * resources (library code reads its own R at run time), and all of them are compiled into
+ * target/classes, so Kotlin and javac see them as classes. The decompiled tables themselves stay
+ * out of javac: their top-level classes R$id, ... would clash with the nested R.id, ...
  * <p>
  * Old aapt does not read some newer library resources; the AAR res are copied and mended:
  * {@code <macro>} values are inlined, {@code <id name>} becomes {@code <item type="id">},
@@ -81,11 +84,13 @@ public class ResourceBuild {
       }
     }
     List<Path> libRes = new ArrayList<>();
-    Set<String> packages = new TreeSet<>();
     for (Path aar : aars) {
       Path copy = work.resolve("aar").resolve(aar.getFileName().toString());
       copyLibraryRes(aar.resolve("res"), copy, macros);
       if (Files.isDirectory(copy)) libRes.add(copy);
+    }
+    Set<String> packages = new TreeSet<>();
+    for (Path aar : list(target.resolve("aar"))) {
       Path rtxt = aar.resolve("R.txt");
       if (Files.exists(rtxt) && Files.size(rtxt) > 0) {
         Matcher m = MANIFEST_PACKAGE.matcher(read(aar.resolve("AndroidManifest.xml")));

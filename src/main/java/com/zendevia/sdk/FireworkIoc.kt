@@ -47,6 +47,7 @@ import java.util.Locale
 object FireworkIoc {
 
     private const val BASE_URL_METADATA_KEY = "fw_base_url"
+    private const val BASE_URL_PROPERTY_KEY = "fw.base.url"
     private const val PIXEL_BASE_URL_METADATA_KEY = "fw_pixel_base_url"
     private const val WEB_SOCKET_METADATA_KEY = "fw_web_socket"
     private const val ADS_CONFIG_REDIRECT_RETRIES_COUNT = 5
@@ -62,21 +63,20 @@ object FireworkIoc {
             PackageManager.GET_META_DATA
         )
 
-        // getString returns the given default when the manifest has no entry for the key.
-        val baseUrl = applicationInfo.metaData.getString(
-            BASE_URL_METADATA_KEY,
-            "https://api.video-platform.example"
-        )
+        // getString returns the given default when the manifest has no entry for the key; metaData
+        // itself is null when the manifest has no meta-data at all. The system property
+        // fw.base.url, when set, overrides the base URL.
+        val baseUrl = System.getProperty(BASE_URL_PROPERTY_KEY) ?: applicationInfo.metaData?.getString(
+            BASE_URL_METADATA_KEY
+        ) ?: "https://api.video-platform.example"
 
-        val pixelBaseUrl = applicationInfo.metaData.getString(
-            PIXEL_BASE_URL_METADATA_KEY,
-            "https://tracking.video-platform.example/"
-        )
+        val pixelBaseUrl = applicationInfo.metaData?.getString(
+            PIXEL_BASE_URL_METADATA_KEY
+        ) ?: "https://tracking.video-platform.example/"
 
-        val webSocket = applicationInfo.metaData.getString(
-            WEB_SOCKET_METADATA_KEY,
-            "wss://socket.video-platform.example/socket/websocket"
-        )
+        val webSocket = applicationInfo.metaData?.getString(
+            WEB_SOCKET_METADATA_KEY
+        ) ?: "wss://socket.video-platform.example/socket/websocket"
 
         loadModules(
             createBasicModule(

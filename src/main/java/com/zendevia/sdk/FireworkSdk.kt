@@ -116,7 +116,7 @@ object FireworkSdk {
             return PlayerLaunchResult.Failure("Url not supported: $url")
         }
         // A new UUID for each launch keeps the module definitions of separate launches apart.
-        val uuid = playerLauncher.uuidGenerator.getUUID()
+        val uuid = playerLauncher.uniqueIdProvider.getUUID()
         // The definition must be registered before the activity starts, because the intent carries
         // only the UUID.
         loadModule(module(PlayerModuleDefinition(uuid, viewOptions, url)))

@@ -138,15 +138,15 @@ private fun BeforeVideoAd.getUrl(): String {
 
 private fun Video.toPlayable(contentId: String = ""): Playable {
     return Playable(
-        contentId = contentId.ifEmpty { id },
+        id = contentId.ifEmpty { id },
         duration = duration ?: 0.0,
         variant = variant,
         "",
-        url = getUrl(),
+        uri = getUrl(),
         title = caption ?: "",
-        vastUrl = "",
+        adTagUri = "",
         isAd = false,
-        isInternal = false,
+        isImaAd = false,
         engagementUrl = engagementUrl,
         hashtags = hashtags,
         height = height,
@@ -156,15 +156,15 @@ private fun Video.toPlayable(contentId: String = ""): Playable {
 
 private fun BetweenVideoAd.toPlayable(contentId: String = ""): Playable {
     return Playable(
-        contentId = contentId.ifEmpty { id },
+        id = contentId.ifEmpty { id },
         duration = duration ?: 0.0,
         variant = variant,
         "",
-        url = getUrl(),
+        uri = getUrl(),
         title = caption ?: "",
-        vastUrl = "",
+        adTagUri = "",
         isAd = true,
-        isInternal = false,
+        isImaAd = false,
         engagementUrl = engagementUrl,
         hashtags = hashtags,
         height = height,
@@ -178,15 +178,15 @@ private fun BetweenVideoAd.toPlayable(contentId: String = ""): Playable {
  */
 private fun BeforeVideoAd.toPlayable(contentId: String = ""): Playable {
     return Playable(
-        contentId = contentId.ifEmpty { id },
+        id = contentId.ifEmpty { id },
         duration = duration ?: 0.0,
         variant = variant,
         "",
-        url = getUrl(),
+        uri = getUrl(),
         title = caption ?: "",
-        vastUrl = adTagUrl ?: "",
+        adTagUri = adTagUrl ?: "",
         isAd = true,
-        isInternal = true,
+        isImaAd = true,
         engagementUrl = engagementUrl,
         hashtags = hashtags,
         height = height,
@@ -200,14 +200,14 @@ private fun BeforeVideoAd.toPlayable(contentId: String = ""): Playable {
  */
 fun Livestream.toPlayable(): Playable {
     return Playable(
-        contentId = id,
+        id = id,
         duration = duration ?: 0.0,
         variant = variant,
         "",
-        url = replayUrl ?: "",
+        uri = replayUrl ?: "",
         title = trailer.caption ?: "",
         isAd = false,
-        isInternal = false,
+        isImaAd = false,
         engagementUrl = "",
         hashtags = listOf(),
         height = 0,

@@ -153,6 +153,8 @@ class FwVideoFeedView @JvmOverloads constructor(
 
     private val autoplayPlayerManager: AutoplayPlayerManager by scopedLazyInject()
 
+    private inline fun <reified T : Any> scopedLazyInject(): Lazy<T> = lazyInject(scope = embedInstanceId)
+
     override fun setOnErrorListener(listener: FwErrorListener) {
         clientErrorObservable.addListener(listener)
     }
@@ -172,8 +174,8 @@ class FwVideoFeedView @JvmOverloads constructor(
     fun init(passedOptions: ViewOptions? = null) {
         passedOptions?.let {
             viewOptions = ViewOptionsMerger.prioritizedMerge(
-                passedOptions = it,
-                attributesViewOptions = viewOptions
+                highPriorityOptions = it,
+                lowPriorityOptions = viewOptions
             )
         }
 
@@ -227,7 +229,7 @@ class FwVideoFeedView @JvmOverloads constructor(
                     }
                     is FeedViewState.Error -> {
                         setLoading(adapter = adapter, isLoading = false)
-                        errorReporter.report(VideoFeedError.LoadingFailed)
+                        errorReporter.report(VideoFeedError.LoadingFailed.INSTANCE)
                         feedViewStateListener?.onLoadStateChanged(viewState = state)
                     }
                     is FeedViewState.LoadData -> {

@@ -6,6 +6,7 @@ import android.os.SystemClock
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.multidex.MultiDexApplication
+import androidx.work.Configuration
 
 import dagger.Lazy
 import dagger.android.AndroidInjector
@@ -28,6 +29,7 @@ import de.caldetix.yana.internal.utils.RxErrorHandler
 import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import de.caldetix.yana.samsungstub.IAppUpdateCheckScheduler
 import de.caldetix.yana.samsungstub.ISamsungUpdateInstallTrigger
+import de.caldetix.yana.worker.injection.DaggerWorkerFactory
 
 import io.reactivex.plugins.RxJavaPlugins
 
@@ -35,7 +37,8 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
-open class YanaApplication : MultiDexApplication(), GraphInjector, HasAndroidInjector, HasActivityInjector {
+open class YanaApplication : MultiDexApplication(), GraphInjector, HasAndroidInjector, HasActivityInjector,
+    Configuration.Provider {
 
     companion object {
         /**
@@ -80,6 +83,9 @@ open class YanaApplication : MultiDexApplication(), GraphInjector, HasAndroidInj
 
     @Inject
     lateinit var remoteConfigService: IRemoteConfigService
+
+    @Inject
+    lateinit var workersFactory: DaggerWorkerFactory
 
     private var graphInstance: Graph? = null
 
@@ -182,6 +188,13 @@ open class YanaApplication : MultiDexApplication(), GraphInjector, HasAndroidInj
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     override fun activityInjector(): AndroidInjector<Activity> = dispatchingActivityInjector
+
+    /**
+     * WorkManager initializes itself on first use with this configuration, so every work is
+     * created through the injected worker factory.
+     */
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(workersFactory).build()
 
     /**
      * Follows the system theme only when both usertheme and unified are on; every other outcome

@@ -28,8 +28,6 @@ public final class AdFill {
     /** Ad unit ids of all loads, in order. */
     public static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private AdFill() {
     }
 
@@ -40,11 +38,11 @@ public final class AdFill {
         requests.clear();
     }
 
-    static synchronized NativeAd takeNativeAd() {
+    public static synchronized NativeAd takeNativeAd() {
         return nativeAds.poll();
     }
 
-    static synchronized boolean takeBanner() {
+    public static synchronized boolean takeBanner() {
         if (banners <= 0) {
             return false;
         }
@@ -52,7 +50,7 @@ public final class AdFill {
         return true;
     }
 
-    static synchronized boolean takeInterstitial() {
+    public static synchronized boolean takeInterstitial() {
         if (interstitials <= 0) {
             return false;
         }
@@ -60,12 +58,12 @@ public final class AdFill {
         return true;
     }
 
-    /** The SDK answers on the main thread, after the load call has returned. */
+    /** Like the SDK, answers on the main thread after the load call has returned. */
     public static void post(Runnable answer) {
-        MAIN.post(answer);
+        new Handler(Looper.getMainLooper()).post(answer);
     }
 
     public static LoadAdError noFill() {
-        return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", AdError.UNDEFINED_DOMAIN.equals("") ? "com.google.android.gms.ads" : "com.google.android.gms.ads");
+        return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", AdError.SDK_DOMAIN);
     }
 }

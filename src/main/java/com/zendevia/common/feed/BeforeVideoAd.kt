@@ -14,7 +14,7 @@ import com.zendevia.json.SerializedName
  * is the id of the first poster whose format is "jpg", or empty if there is none.
  */
 data class BeforeVideoAd(
-  @SerializedName(name = "id", order = 0) override val id: String,
+  @SerializedName(name = "id", order = 0) val id: String,
   @SerializedName(name = "videoFiles", order = 1) val videoFiles: List<VideoFiles>,
   @SerializedName(name = "videoType", order = 2) val videoType: String?,
   @SerializedName(name = "caption", order = 3) val caption: String?,
@@ -31,13 +31,13 @@ data class BeforeVideoAd(
   @SerializedName(name = "height", order = 16) val height: Int? = null,
   @SerializedName(name = "width", order = 17) val width: Int? = null,
 ) : FeedElement(
-  id = id,
-  variant = variant,
-  shareId = share?.shareLink ?: "",
-  caption = caption ?: "",
-  isFrameLess = videoType == "frameless",
-  thumbnailUrl = thumbnailUrl,
-  coverId = videoPosters.find { it.format == "jpg" }?.id ?: ""
+  elementId = id,
+  elementVariant = variant,
+  elementShareUrl = share?.shareLink ?: "",
+  elementCaption = caption ?: "",
+  isFrameless = videoType == "frameless",
+  elementThumbnailUrl = thumbnailUrl,
+  elementVideoPosterId = videoPosters.find { it.format == "jpg" }?.id ?: ""
 ) {
 
   // These fields are declared in the body, not the constructor, so equals, hashCode, copy and

@@ -52,13 +52,13 @@ data class Livestream(
     @SerializedName("variant", order = 12)
     val variant: String
 ) : FeedElement(
-    id = id,
-    variant = variant,
-    shareLink = trailer.share?.shareLink,
-    caption = trailer.caption.orEmpty(),
-    isVideoFrameless = trailer.videoType == "frameless",
-    videoImageUrl = trailer.thumbnailUrl,
-    posterId = trailer.videoPosters.firstOrNull { it.format == "jpg" }?.id.orEmpty()
+    elementId = id,
+    elementVariant = variant,
+    elementShareUrl = trailer.share?.shareLink,
+    elementCaption = trailer.caption.orEmpty(),
+    isFrameless = trailer.videoType == "frameless",
+    elementThumbnailUrl = trailer.thumbnailUrl,
+    elementVideoPosterId = trailer.videoPosters.firstOrNull { it.format == "jpg" }?.id.orEmpty()
 ) {
 
     // Mixes the same 13 fields that equals compares, so equal instances hash alike. A field added

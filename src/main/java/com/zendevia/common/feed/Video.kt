@@ -46,13 +46,13 @@ data class Video(
     @SerializedName("width", order = 17)
     val width: Int? = null
 ) : FeedElement(
-    id = id,
-    variant = variant,
-    shareLink = share?.shareLink,
-    caption = caption.orEmpty(),
-    isVideoFrameless = videoType == "frameless",
-    videoImageUrl = thumbnailUrl,
-    posterId = videoPosters.firstOrNull { it.format == "jpg" }?.id.orEmpty()
+    elementId = id,
+    elementVariant = variant,
+    elementShareUrl = share?.shareLink,
+    elementCaption = caption.orEmpty(),
+    isFrameless = videoType == "frameless",
+    elementThumbnailUrl = thumbnailUrl,
+    elementVideoPosterId = videoPosters.firstOrNull { it.format == "jpg" }?.id.orEmpty()
 ) {
 
     // Covers the same 16 fields that equals compares. Keep both in step when a field is added.

@@ -1,6 +1,6 @@
 package com.zendevia.player.common
 
-import com.zendevia.android.exoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.ui.PlayerView
 import com.zendevia.common.feed.Livestream
 import com.zendevia.datatracking.EventTracker
 import com.zendevia.datatracking.TrackingEvent.PlaybackEvent

@@ -43,7 +43,7 @@ class AdjustAnalytics(private val adjust: IAdjust, private val ids: Map<String, 
      * Don't forget to add the same if block to event
      * @see [ids]
      */
-    private fun send(event: String, attributes: Map<String, Any>) {
+    private fun send(event: String, attributes: Map<String, Any?>) {
         // A missing or non-collection "ads"/"articles" attribute counts as 0, so no event is sent.
         when (event) {
             "Advertisements batch viewed" -> send(event, getSize(attributes["ads"]))

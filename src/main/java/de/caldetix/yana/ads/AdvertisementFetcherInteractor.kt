@@ -98,7 +98,7 @@ class AdvertisementFetcherInteractor @Inject constructor(
     private fun getOffset(): Int = PropertyUnsafe.asConstant(remoteConfigService.adPrefetchOffsetProperty).toInt()
 
     // True when the distance lies within the prefetch offset (1..offset)
-    private fun Int.isAdvertisement(): Boolean = 1..getOffset() contains this
+    private fun Int.isAdvertisement(): Boolean = this in 1..getOffset()
 
     private class IndexChange(private val prevIndex: Int, val currentIndex: Int) {
         fun isGoingDown(): Boolean = currentIndex > prevIndex && currentIndex != -1

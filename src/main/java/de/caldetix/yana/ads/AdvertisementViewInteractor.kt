@@ -18,7 +18,6 @@ import de.caldetix.yana.internal.providers.INetworkStatusProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.utils.IDisposable
 import de.caldetix.yana.internal.utils.option.Option
-import de.caldetix.yana.internal.utils.rx.extensions.toV2Single
 import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -96,9 +95,8 @@ class AdvertisementViewInteractor(
 
     private fun isAdvertisementReadyToBeConsumed(type: AdvertisementType) = advertisementTypCache.containsKey(type)
 
-    private fun shouldLoadAd(): SingleV2<Boolean> = networkStatusProvider.isConnectedOnce
+    private fun shouldLoadAd(): SingleV2<Boolean> = networkStatusProvider.isConnectedOnce()
             .map { shouldLoadAd(it) }
-            .toV2Single()
 
     /**
      * We should download ads only when it's enabled
@@ -192,7 +190,7 @@ class AdvertisementViewInteractor(
             .flatMap { createNativeAdvertisement(model) }
 
     private fun createNativeAdvertisement(model: AdvertisementModel): Observable<IAdvertisement> =
-            nativeAdvertisementViewInteractor.create(toNative(model)).toObservable()
+            nativeAdvertisementViewInteractor.create(model.toNative()).toObservable()
 
     private fun createDisplayAdvertisementWithoutError(model: AdvertisementModel): Observable<IAdvertisement> =
             displayAdvertisementViewInteractor.create(model)

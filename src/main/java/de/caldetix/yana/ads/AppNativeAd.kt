@@ -13,5 +13,5 @@ abstract class AppNativeAd internal constructor() : IAdvertisement() {
 
     abstract fun observeFbMediaViewRatio(): Observable<Float>
 
-    abstract fun isExpired(): Boolean
+    abstract val isExpired: Boolean
 }

@@ -4,7 +4,7 @@ import de.caldetix.yana.internal.beans.Article
 
 interface IBixbySlot {
     /**
-     * Must return one non-null article taken from the given collection.
+     * Returns one article taken from the given collection, null when it is empty.
      */
-    fun pick(from: Collection<Article>): Article
+    fun pick(from: Collection<Article>): Article?
 }

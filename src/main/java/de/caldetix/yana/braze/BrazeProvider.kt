@@ -138,7 +138,7 @@ class BrazeProvider @Inject constructor(
         }
     }
 
-    private fun Map<String, Any>.toAppboyProperties(): AppboyProperties {
+    private fun Map<String, Any?>.toAppboyProperties(): AppboyProperties {
         return AppboyProperties().apply {
             forEach {
                 // Values that are not Boolean, Double, Int or String (for example Long) are

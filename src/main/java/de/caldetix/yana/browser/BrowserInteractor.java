@@ -15,7 +15,7 @@ import de.caldetix.yana.internal.providers.IResourceProvider;
 import de.caldetix.yana.internal.providers.interfaces.IFeatureFlagsProvider;
 import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.option.Option;
-import de.caldetix.yana.webviewarticle.BrowserActivity;
+import de.caldetix.yana.webviewarticle.ui.BrowserActivity;
 
 import java.net.URI;
 import java.util.HashMap;
@@ -287,9 +287,9 @@ public final class BrowserInteractor implements IArticleBrowserInteractor, IUrlB
     }
 
     private String getNetworkStateFromProvider() {
-        // toBlocking().value() blocks the calling thread until the connectivity single emits.
-        return INetworkStatusProvider.NetworkState.getNetworkState(
-                mNetworkStatusProvider.isConnectedOnce().toBlocking().value());
+        // blockingGet() blocks the calling thread until the connectivity single emits.
+        return INetworkStatusProvider.NetworkState.Companion.getNetworkState(
+                mNetworkStatusProvider.isConnectedOnce().blockingGet());
     }
 
 }

@@ -10,7 +10,7 @@ import de.caldetix.yana.internal.providers.IActivityNavigationProvider;
 import de.caldetix.yana.internal.providers.INetworkStatusProvider;
 import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.option.Option;
-import de.caldetix.yana.webviewarticle.BrowserActivity;
+import de.caldetix.yana.webviewarticle.ui.BrowserActivity;
 
 import java.util.HashMap;
 import java.util.List;
@@ -168,10 +168,10 @@ public final class WebViewBrowserInteractor implements IArticleBrowserInteractor
     }
 
     private String getNetworkStateFromProvider() {
-        // toBlocking().value() waits on the calling thread until the one-shot connectivity check
+        // blockingGet() waits on the calling thread until the one-shot connectivity check
         // emits, and rethrows its error if it fails.
-        return INetworkStatusProvider.NetworkState
-                .getNetworkState(mNetworkStatusProvider.isConnectedOnce().toBlocking().value());
+        return INetworkStatusProvider.NetworkState.Companion
+                .getNetworkState(mNetworkStatusProvider.isConnectedOnce().blockingGet());
     }
 
     private static int getIntentFlagToOpenAsSeparateTask() {

@@ -104,6 +104,6 @@ private fun findHasFragmentInjector(fragment: Fragment): HasFragmentInjector {
 /**
  * Returns Nothing, so it can stand on the right of an elvis.
  */
-private fun throwMissingActivityInjectorException(application: Application) =
+private fun throwMissingActivityInjectorException(application: Application): Nothing =
     throw RuntimeException(
             application.javaClass.canonicalName + " does not implement " + HasActivityInjector::class.java.canonicalName)

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import de.caldetix.yana.internal.providers.IResourceProvider;
 import de.caldetix.yana.internal.providers.IWrapper;
 import de.caldetix.yana.internal.utils.option.Option;
-import de.caldetix.yana.ui.base.R$drawable;
+import de.caldetix.yana.ui.base.R;
 
 import javax.inject.Inject;
 
@@ -101,7 +101,7 @@ public final class ActionbarProvider implements IActionbarProvider {
                 .ifSome(actionbar ->
                         configureActionbarHome(
                                 actionbar,
-                                enable, R$drawable.actionbar_up_indicator));
+                                enable, R.drawable.actionbar_up_indicator));
     }
 
     private static void configureActionbarHome(@NonNull final ActionBar actionBar,
@@ -126,7 +126,7 @@ public final class ActionbarProvider implements IActionbarProvider {
         // A new span, with its typeface and letter spacing, is built for every title that is set.
         return new CustomTypefaceSpan(
                 getTypeface(mActivity.provide(), ROBOTO_REGULAR),
-                mResourceProvider.getDimension(R$dimen.toolbar_text_spacing));
+                mResourceProvider.getDimension(R.dimen.toolbar_text_spacing));
     }
 
     private void setTitleOnActionBar(@NonNull final String title) {

@@ -48,10 +48,10 @@ public class TypefaceTextView extends AppCompatTextView {
     if (attrs != null && !isInEditMode()) {
       final TypedArray a = getContext().obtainStyledAttributes(
           attrs,
-          R$styleable.TypefaceTextView);
+          R.styleable.TypefaceTextView);
 
       // A missing fontName attribute is only logged, and the default typeface stays.
-      Option.ofObj(a.getString(R$styleable.TypefaceTextView_fontName))
+      Option.ofObj(a.getString(R.styleable.TypefaceTextView_fontName))
           .matchAction(
               this::setFontByName,
               () -> Timber.e(
@@ -60,7 +60,7 @@ public class TypefaceTextView extends AppCompatTextView {
                   getSafeResourceEntryName()));
 
       mHasOverlappingRendering = a.getBoolean(
-          R$styleable.TypefaceTextView_hasOverlappingRendering,
+          R.styleable.TypefaceTextView_hasOverlappingRendering,
           mHasOverlappingRendering);
 
       // The TypedArray must be recycled once every attribute has been read.

@@ -29,7 +29,7 @@ open class FactoryViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
      * reordered. Registering a class again points it at the new factory, and the old one stays in
      * the list unused.
      */
-    inline fun <reified T> addViewFactory(noinline viewFactory: () -> IBindableView<T>) {
+    inline fun <reified T : Any> addViewFactory(noinline viewFactory: () -> IBindableView<T>) {
         viewTypes[T::class.java] = viewFactories.size
         viewFactories.add(viewFactory)
     }
@@ -42,7 +42,8 @@ open class FactoryViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         notifyDataSetChanged()
     }
 
-    fun getItems() = allItems
+    val items: List<Any>
+        get() = allItems
 
     override fun getItemCount(): Int {
         return allItems.size

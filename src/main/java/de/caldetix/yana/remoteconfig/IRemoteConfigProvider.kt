@@ -13,7 +13,12 @@ interface IRemoteConfigProvider {
     fun getDoubleProperty(key: String): Property<Double>
     fun getBooleanProperty(key: String): Property<Boolean>
 
-    fun <T> getJsonProperty(key: String, type: Class<T>): Property<Option<T>>
+    fun <T : Any> getJsonProperty(key: String, type: Class<T>): Property<Option<T>>
+
+    /**
+     * A list of values of [type] held as text, separated by [separator].
+     */
+    fun <T : Any> getListProperty(key: String, type: Class<T>, separator: String): Property<List<T>>
 
     /**
      * These getters return the current value directly.

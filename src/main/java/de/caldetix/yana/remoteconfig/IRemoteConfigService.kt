@@ -1,9 +1,11 @@
 package de.caldetix.yana.remoteconfig
 
 import de.caldetix.yana.internal.utils.option.Option
+import de.caldetix.yana.internal.utils.time.Time
 import de.caldetix.yana.remoteconfig.models.AdUnitChildNames
 import de.caldetix.yana.remoteconfig.models.OutbrainRemoteConfig
 import de.caldetix.yana.remoteconfig.models.PubMaticConfig
+import de.caldetix.yana.remoteconfig.models.UIV2Features
 import de.caldetix.yana.remoteconfig.models.Update
 import de.caldetix.yana.remoteconfig.models.VideoAdSchedule
 
@@ -327,4 +329,226 @@ interface IRemoteConfigService {
      * Sets which sorting to use when user sorts deep dive options.
      */
     val myNewsDeepDiveOptionsSortKeys: Property<String>
+
+    /**
+     * Color of the call-to-action button of native ads, e.g. "#4285F4"
+     */
+    val adCTAColorCode: Property<String>
+
+    /**
+     * Whether an ad is shown below an article opened from a push
+     */
+    fun getAdInArticleOpenedFromPush(): Property<Boolean>
+
+    /**
+     * Whether app updates from the store must be installed
+     */
+    val isAutoUpdateEnforced: Property<Boolean>
+
+    /**
+     * Age in seconds after which Bixby cards are outdated
+     */
+    val bixbyExpiryThreshold: Property<Long>
+
+    /**
+     * Whether the Bixby mixed news card is enabled
+     */
+    fun isBixbyWidgetEnabled(): Property<Boolean>
+
+    /**
+     * Positions of the bottom ads, one ";"-separated entry per stream type
+     */
+    val bottomAdsPositionsProperty: Property<String>
+
+    /**
+     * Whether advertisement cards get the background color of the ad
+     */
+    fun shouldColorizeAdvertisementCard(): Property<Boolean>
+
+    /**
+     * Comma-separated categories whose streams get content targeted ads
+     */
+    val contentAdCategoriesProperty: Property<String>
+
+    /**
+     * Whether content targeted ads are enabled
+     */
+    val contentTargetedAdsEnabledProperty: Property<Boolean>
+
+    /**
+     * Whether explore stories open in a custom tab
+     */
+    fun isCustomTabExploreStoriesEnabled(): Property<Boolean>
+
+    /**
+     * Whether explore stories of top news open in a custom tab
+     */
+    fun isCustomTabExploreStoriesInTopNewsEnabled(): Property<Boolean>
+
+    /**
+     * Chain of IDs for ads on the home screen
+     * The last part is used as segment for IVW
+     */
+    val dfpAdUnitIdForMain: Property<String>
+
+    /**
+     * Chain of IDs for the bottom ads in my news
+     */
+    val dfpAdUnitIdForMyNewsBottom: Property<String>
+
+    /**
+     * Chain of IDs for the bottom ads in top news
+     */
+    val dfpAdUnitIdForTopNewsBottom: Property<String>
+
+    /**
+     * Banner sizes of the ads on the home screen, e.g. "320x50;300x250"
+     */
+    val dfpMainBannerSizes: Observable<String>
+
+    /**
+     * Sections of the discover carousel, ";"-separated
+     */
+    fun getDiscoverConfig(): Property<String>
+
+    /**
+     * Whether login with Facebook is enabled
+     */
+    val isFacebookLoginEnabled: Boolean
+
+    /**
+     * Interval of the Facebook token refresh; none when the refresh is off
+     */
+    fun getFacebookTokenRefreshIntervalOnceAndStream(): rx.Observable<Option<Time>>
+
+    /**
+     * Whether feature discoveries are shown
+     */
+    fun isFeatureDiscoveryEnabled(): Observable<Boolean>
+
+    /**
+     * Comma-separated keys of the feature discoveries that are shown
+     */
+    fun getFeatureDiscoveryEnabledItems(): Observable<String>
+
+    /**
+     * Link (mail or URL) of the beta feedback
+     */
+    fun getFeedbackLink(): Property<String>
+
+    /**
+     * Editions in which the video carousel is shown
+     */
+    val fireworkEditionsEnabled: Property<List<String>>
+
+    /**
+     * Whether topics can be followed
+     */
+    fun isFollowTopicsEnabled(): Property<Boolean>
+
+    /**
+     * Sections of the home screen, ";"-separated
+     */
+    fun getHomeConfig(): Property<String>
+
+    /**
+     * Percent of a home teaser that must be visible to count as viewed, one comma-separated value
+     * per direction
+     */
+    fun getHomeTeaserViewablePercent(): Property<String>
+
+    /**
+     * Whether instant news are shown
+     */
+    val isInstantNewsEnabled: Boolean
+
+    /**
+     * Whether ads are shown in the streams
+     */
+    val isInStreamAdvertisementEnabled: Boolean
+
+    /**
+     * Whether ads are shown in the streams, and each later change
+     */
+    fun isInStreamAdvertisementEnabledStream(): rx.Observable<Boolean>
+
+    /**
+     * Whether ads are shown in the streams
+     */
+    val isInStreamAdvertisementProperty: Property<Boolean>
+
+    /**
+     * Whether advertisement is enabled, read now
+     */
+    val isAdvertisementEnabled: Boolean
+
+    /**
+     * Place in inbox where special cards are blocked
+     */
+    val inStreamSpecialCardBlockingPositionsProperty: Property<String>
+
+    /**
+     * Order of the options of the interesting popup window
+     */
+    val interestingPopupWindowOrdering: Property<String>
+
+    /**
+     * Place on the home screen where special cards are going to be shown
+     */
+    val mainSpecialCardPositionsProperty: Property<String>
+
+    /**
+     * Slots of the Bixby mixed news card
+     */
+    fun getMixedNewsConfiguration(): Property<String>
+
+    /**
+     * Size of the native ads on the home screen ("NATIVE_SMALL" or "NATIVE_MEDIUM")
+     */
+    fun getNativeAdSizeOnHome(): Property<String>
+
+    /**
+     * Layout of the breaking news notification
+     */
+    fun getNotificationType(): Property<String>
+
+    /**
+     * Whether the onboarding is enabled, and each later change
+     */
+    val isOnBoardingEnabledOnceAndStream: rx.Observable<Boolean>
+
+    /**
+     * Whether the onboarding is enabled
+     */
+    fun isOnBoardingEnabledProperty(): Property<Boolean>
+
+    /**
+     * Whether the profile is enabled
+     */
+    val isProfileEnabled: Property<Boolean>
+
+    /**
+     * Seconds between two Snowplow sessions in the foreground
+     */
+    val snowplowForegroundSessionTimeout: Property<Long>
+
+    /**
+     * Speed of the stream animations in milliseconds per inch
+     */
+    val streamAnimationSpeed: Property<Double>
+
+    /**
+     * Number of articles after which top news are shown as swiper
+     */
+    val topNewsSwiperThreshold: Property<Long>
+
+    /**
+     * Number of articles after which my news are shown as swiper
+     */
+    val myNewsSwiperThreshold: Property<Long>
+
+    /**
+     * The features of the new UI
+     */
+    val uiV2Enabled: Property<Option<UIV2Features>>
 }

@@ -1,5 +1,7 @@
 package de.caldetix.yana.remoteconfig
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop
+
 import io.reactivex.Flowable
 
 import rx.Observable
@@ -12,6 +14,22 @@ class Property<T>(
     private val streamProducerV2: Func1<String, Flowable<IRemoteConfigValue>>,
     private val constantProducer: Func1<String, IRemoteConfigValue>
 ) {
+
+    /**
+     * The RxJava 1 stream is derived from the RxJava 2 one.
+     */
+    constructor(
+        key: String,
+        toValueMapping: Func1<IRemoteConfigValue, T>,
+        streamProducerV2: Func1<String, Flowable<IRemoteConfigValue>>,
+        constantProducer: Func1<String, IRemoteConfigValue>
+    ) : this(
+        key,
+        toValueMapping,
+        Func1 { RxJavaInterop.toV1Observable(streamProducerV2.call(it)) },
+        streamProducerV2,
+        constantProducer
+    )
 
     /**
      * Reads and maps the current value on every call.

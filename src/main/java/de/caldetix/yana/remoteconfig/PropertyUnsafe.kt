@@ -1,8 +1,14 @@
-@file:JvmName("PropertyUnsafe")
-
 package de.caldetix.yana.remoteconfig
 
 /**
- * Exposed to Java as PropertyUnsafe.asConstant through JvmName.
+ * Reads the current value of the property.
  */
 fun <T> asConstant(property: Property<T>): T = property.asConstant()
+
+/**
+ * Callers in Java and Kotlin read values as PropertyUnsafe.asConstant(property).
+ */
+object PropertyUnsafe {
+    @JvmStatic
+    fun <T> asConstant(property: Property<T>): T = property.asConstant()
+}

@@ -15,6 +15,7 @@ import com.squareup.moshi.Moshi
 
 import de.caldetix.yana.common.util.asPrimitives
 import de.caldetix.yana.internal.utils.option.Option
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Completable
 
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
@@ -78,18 +79,24 @@ internal class RemoteConfigProvider(
         })
     }
 
-    override fun fetch(cacheExpiration: Long): Completable =
-        Completable.create { fetch(cacheExpiration, it) }
+    override fun fetch(cacheExpiration: Long): rx.Completable =
+        Completable.create { fetch(cacheExpiration, it) }.toV1Completable()
 
     /**
      * A cache expiration of 0 makes the fetch skip any cached values.
      */
-    override fun forceFetch(): Completable =
-        Completable.create { fetch(0, it) }
+    override fun forceFetch(): rx.Completable =
+        Completable.create { fetch(0, it) }.toV1Completable()
 
     @Suppress("DEPRECATION")
     override fun getLong(key: String): Long =
         firebaseRemoteConfig.getLong(key)
+
+    override fun getString(key: String): String =
+        firebaseRemoteConfig.getString(key)
+
+    override fun getBoolean(key: String): Boolean =
+        firebaseRemoteConfig.getBoolean(key)
 
     override fun getLongProperty(key: String): Property<Long> =
         Property(

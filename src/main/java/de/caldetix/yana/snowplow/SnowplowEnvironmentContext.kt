@@ -8,7 +8,7 @@ import javax.inject.Inject
 class SnowplowEnvironmentContext @Inject constructor(private val buildConfigProvider: IBuildConfigProvider) : IEnvironmentContext {
 
     override val appVersion : String
-        get() = buildConfigProvider.versionName
+        get() = buildConfigProvider.getVersionName()
 
     /**
      * Nullable because the http.agent system property may be unset; it is read again on each

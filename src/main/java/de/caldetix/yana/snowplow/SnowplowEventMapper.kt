@@ -90,16 +90,16 @@ class SnowplowEventMapper @Inject constructor() : IEventMapper {
      * Only the maps inside "articles" are renamed; top-level keys keep their names. "articles"
      * must be an Iterable of maps, otherwise the cast throws.
      */
-    private fun myNewsCardsBatchViewedAttributeMappings(event: AnalyticsEvent): Map<String, Any> =
+    private fun myNewsCardsBatchViewedAttributeMappings(event: AnalyticsEvent): Map<String, Any?> =
             event.attributes.toMutableMap().also { event ->
                 @Suppress("UNCHECKED_CAST")
-                event["articles"] = (event["articles"] as Iterable<Map<String, Any>>).map(this::mapAttributeNames)
+                event["articles"] = (event["articles"] as Iterable<Map<String, Any?>>).map(this::mapAttributeNames)
             }
 
     /**
      * If two keys map to the same name, the later entry wins.
      */
-    private fun mapAttributeNames(attributes: Map<String, Any>): Map<String, Any> =
+    private fun mapAttributeNames(attributes: Map<String, Any?>): Map<String, Any?> =
             attributes.entries.map {
                 entry -> entry.key.let {
                     eventAttributeNames[it] ?: standardMapping(it)

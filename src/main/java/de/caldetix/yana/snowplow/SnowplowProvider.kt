@@ -25,9 +25,6 @@ import java.util.UUID
 
 import javax.inject.Inject
 
-import rx.functions.Action0
-import rx.functions.Action1
-
 import timber.log.Timber
 
 /**
@@ -107,8 +104,8 @@ class SnowplowProvider @Inject constructor(
                 // The schema is looked up by the mapped event name, not the original one. Names
                 // missing from the schema map are logged and dropped, never sent.
                 schemaProvider.getEventSchema(it.eventName).matchAction(
-                    Action1 { schema -> trackSelfDescribingEvent(schema, it) },
-                    Action0 { Timber.w("This event has no valid schema: $event") }
+                    { schema -> trackSelfDescribingEvent(schema, it) },
+                    { Timber.w("This event has no valid schema: $event") }
                 )
             }
             is StructuredEvent -> eventMapper.mapEvent(event).let {

@@ -1,6 +1,6 @@
 package de.caldetix.yana.userconsent
 
-import de.caldetix.yana.legal.ILegalUserActionInteractor
+import de.caldetix.yana.legal.interactor.ILegalUserActionInteractor
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable

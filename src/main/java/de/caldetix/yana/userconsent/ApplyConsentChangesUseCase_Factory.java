@@ -2,7 +2,7 @@ package de.caldetix.yana.userconsent;
 
 import dagger.internal.Factory;
 
-import de.caldetix.yana.legal.ILegalUserActionInteractor;
+import de.caldetix.yana.legal.interactor.ILegalUserActionInteractor;
 
 import javax.inject.Provider;
 

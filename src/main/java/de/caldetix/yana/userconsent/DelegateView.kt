@@ -17,7 +17,7 @@ class DelegateView constructor(
     consentTriggerProvider: ConsentTriggerProvider
 ) : View() {
 
-    private val consent = SourcePointView(activity, user, build.sourcePointConfig, consentTriggerProvider)
+    private val consent = SourcePointView(activity, user, build.getSourcePointConfig(), consentTriggerProvider)
 
     /**
      * This is the same subject instance, so values from the SourcePoint view reach subscribers
@@ -26,4 +26,8 @@ class DelegateView constructor(
     override val agreed: PublishSubject<Boolean> = consent.agreed
     override fun show(shouldShow: Boolean): Completable = consent.show(shouldShow)
     override fun showOptions(): Completable = consent.showOptions()
+
+    override fun dispose() = consent.dispose()
+
+    override val data: IConsent.Data get() = consent.data
 }

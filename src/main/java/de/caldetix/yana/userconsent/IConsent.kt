@@ -13,4 +13,19 @@ interface IConsent {
     fun show(shouldShow: Boolean): Completable
 
     fun showOptions(): Completable
+
+    /**
+     * Releases the consent dialog.
+     */
+    fun dispose()
+
+    val data: Data
+
+    /**
+     * The stored consent and the id it was given for.
+     */
+    interface Data {
+        val consent: String
+        val authId: String
+    }
 }

@@ -49,12 +49,12 @@ class SourcePointView(private val activity: () -> Activity,
 
         override fun onConsentReady(consent: SPConsents) {
             val acceptedVendors = consent.getAcceptedVendors()
-            consentTriggerProvider.trigger(ConsentUpdated(acceptedVendors))
+            consentTriggerProvider.trigger(ConsentUpdated(acceptedVendors, consent.getAcceptedCategories()))
         }
 
         override fun onError(error: Throwable) {
             // Uses localizedMessage when message is null. Both can still be null.
-            val message = error.message ?: error.localizedMessage
+            val message = error.message ?: error.toString()
             consentTriggerProvider.trigger(ConsentError(message))
             Timber.e(error, "SourcePoint error: $message")
         }
@@ -96,7 +96,7 @@ class SourcePointView(private val activity: () -> Activity,
                     consentTriggerProvider.trigger(ConsentInitialized)
                 }
                 // The message is only loaded for a user with a non-blank id
-                val userId = user().id
+                val userId = user().id()
                 if(userId.isNotBlank()) lib.loadMessage(userId)
             }
         }

@@ -5,9 +5,9 @@ import de.caldetix.yana.intention.IAdvertisementViewModel
 import de.caldetix.yana.mvi.PositionViewModelId
 
 /**
- * Narrows the inherited ad to type T; it may be null.
+ * Narrows the inherited ad to type T.
  */
 sealed class AdItemViewModel<T : IAdvertisement> : IAdvertisementViewModel, PositionViewModelId {
-    abstract override val ad: T?
+    abstract override val ad: T
     abstract val hasBlocking: Boolean
 }

@@ -116,7 +116,7 @@ class BrowserViewModel @Inject constructor(
      * The returned Subscription is not added to the view model's CompositeSubscription, so a share
      * in flight outlives unsubscription.
      */
-    private fun doShareCompletable(completable: Completable) =
+    private fun doShareCompletable(completable: io.reactivex.Completable) =
             completable.subscribe(
                     { Timber.d("The article/url has been shared successfully") },
                     { Timber.e(it, "Sharing article/url failed") })

@@ -78,7 +78,7 @@ internal class PlayerPagerView : FrameLayout {
         // The !! throws when no factory is registered for this embed instance. getViewModelKey
         // gives each instance its own view model within a shared owner.
         viewModel = ViewModelProvider(owner, viewModelFactory!!)
-            .get(getViewModelKey(viewModelKey), PlayerPagerViewModel::class.java)
+            .get(viewModelKey.getViewModelKey(), PlayerPagerViewModel::class.java)
 
         // A missing factory makes the null-to-non-null cast throw.
         playerSharedViewModel =
@@ -138,7 +138,7 @@ internal class PlayerPagerView : FrameLayout {
             }
         })
 
-        scope.launch { StateCollector(this@PlayerPagerView) }
+        scope.launch { playerSharedViewModel.actionFlow.collect(StateCollector(this@PlayerPagerView)) }
 
         // Called last, so the observer and page callback are in place before the first state
         // arrives.

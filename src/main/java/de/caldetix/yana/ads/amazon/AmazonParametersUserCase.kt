@@ -26,7 +26,7 @@ class AmazonParametersUserCase @Inject constructor(
         model: AdvertisementModel,
         adUnit: String
     ): Single<List<Keyword>> =
-        if (remoteConfig.isAmazonEnabled().asConstant()) {
+        if (remoteConfig.isAmazonEnabled.asConstant()) {
             // A timeout or any error, including a malformed slot string, resolves to an empty list
             // rather than failing.
             requestAmazonParams(model)
@@ -64,8 +64,8 @@ class AmazonParametersUserCase @Inject constructor(
      * Reads only the config value current at subscription, via firstOrError.
      */
     private fun requestDisplay() =
-        remoteConfig.getAmazonDisplaySlots()
-            .asObservable()
+        remoteConfig.amazonDisplaySlots
+            .asObservableV2()
             .firstOrError()
             .map { splitDisplaySlots(it) }
             .flatMap { amazonRequestProvider.invoke(it) }
@@ -84,8 +84,8 @@ class AmazonParametersUserCase @Inject constructor(
             }
 
     private fun requestInterstitial(): Single<List<Keyword>> =
-        remoteConfig.getAmazonInterstitialSlot()
-            .asObservable()
+        remoteConfig.amazonInterstitialSlot
+            .asObservableV2()
             .firstOrError()
             .map { listOf(AmazonInterstitialAdSize(it)) }
             .flatMap { amazonRequestProvider.invoke(it) }

@@ -45,7 +45,7 @@ class MainDfpParameterInteractor @Inject constructor(
     override fun localAdUnitID() = preferences.mainDfpAdUnit
     override fun adChoicesPlacement(): Int {
         // Read from remote config on every call rather than kept in a field.
-        val adSize = NativeAdSize(remoteConfigService.nativeAdSizeOnHome.asConstant())
+        val adSize = NativeAdSize(remoteConfigService.getNativeAdSizeOnHome().asConstant())
 
         // Only the small native size gets top-right. Every other configured size gets top-left.
         return if (adSize == NativeAdSize.NativeSmall) {

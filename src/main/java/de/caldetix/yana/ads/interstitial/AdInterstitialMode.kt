@@ -26,7 +26,7 @@ sealed class AdInterstitialMode {
          * Get IntersitialMode from Constant
          */
         operator fun invoke(mode: String) =
-            when (mode.toUpperCase(locale = Locale.US)) {
+            when (mode.uppercase(Locale.US)) {
                 "OPEN" -> OpenInterstitialMode
                 "PUSH" -> PushIntersitialMode
                 "TN" -> TopNewsIntersitialMode

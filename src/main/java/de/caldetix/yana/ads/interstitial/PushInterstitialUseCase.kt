@@ -70,8 +70,8 @@ open class PushInterstitialUseCase(
                 adViewInteractor.consume(AdvertisementType.INTERSTITIAL)
                 .ofType(InterstitialAd::class.java)
                 .match(
-                    onEmpty = { Completable.complete() },
-                    onSuccess = this::showAndWaitForAdClose
+                    none = { Completable.complete() },
+                    some = this::showAndWaitForAdClose
                 )
             }
             else -> Completable.complete()

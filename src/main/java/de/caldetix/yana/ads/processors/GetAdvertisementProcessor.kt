@@ -203,9 +203,9 @@ S : IAdState
 
     // Read on every position emission, so remote config changes apply at the next scroll.
     private fun isFetchingEnabled() =
-        remoteConfigService.isInStreamAdvertisementProperty().asConstant() &&
-                remoteConfigService.isAdvertisementEnabledProperty().asConstant() &&
-                !deviceCapabilities.isTablet()
+        remoteConfigService.isInStreamAdvertisementProperty.asConstant() &&
+                remoteConfigService.isAdvertisementEnabledProperty.asConstant() &&
+                !deviceCapabilities.isTablet
 
     protected data class IndexChange(
         private val prevIndex: Int,

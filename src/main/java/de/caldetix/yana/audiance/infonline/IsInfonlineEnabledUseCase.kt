@@ -3,7 +3,6 @@ package de.caldetix.yana.audiance.infonline
 import de.caldetix.yana.internal.providers.IDeviceCapabilitiesProvider
 import de.caldetix.yana.internal.providers.interfaces.IContentLanguageProvider
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
-import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 import de.caldetix.yana.remoteconfig.IRemoteConfigService
 
 import io.reactivex.Observable
@@ -19,14 +18,14 @@ class IsInfonlineEnabledUseCase @Inject constructor(private val languageProvider
         // combineLatest emits nothing until all three sources have emitted once; after that, any
         // change re-evaluates, and distinctUntilChanged passes only a changed result.
         return Observable.combineLatest(
-                languageProvider.getContentLanguageOnceAndStream(),
+                languageProvider.contentLanguageOnceAndStream,
                 remoteConfigService.ivwWhitelistedEditions.asObservableV2()
                         .map {
                             // This splits on commas without trimming, so "de, at" yields " at",
                             // which will not match "at".
                             it.split(",") // create list of whitelisted editions
                         },
-                preferenceProvider.getUserOptOutOfIVWOnceAndStream().toV2Observable(),
+                preferenceProvider.userOptOutOfIVWOnceAndStream,
                 processDataSources
         ).distinctUntilChanged()
     }
@@ -34,6 +33,6 @@ class IsInfonlineEnabledUseCase @Inject constructor(private val languageProvider
     private val processDataSources = Function3 { userEdition: String,
                                                  whitelist: List<String>,
                                                  userOptedOut: Boolean ->
-        userEdition in whitelist && !userOptedOut && !capabilitiesProvider.isTablet()
+        userEdition in whitelist && !userOptedOut && !capabilitiesProvider.isTablet
     }
 }

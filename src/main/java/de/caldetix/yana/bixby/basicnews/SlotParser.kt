@@ -25,3 +25,9 @@ constructor(private val csvParser: ICSVParser) {
                     .map { if (it.type.toUpperCase() == remoteValue) it else null }
                     .filterNotNull()
 }
+
+// Spaces around a cell are dropped.
+private fun transformCell(cell: String) = cell.trim()
+
+// Words of a value may be joined by spaces or dashes, e.g. "top news" or "TOP-NEWS" for TOP_NEWS.
+private fun transformValue(value: String) = value.replace(' ', '_').replace('-', '_')

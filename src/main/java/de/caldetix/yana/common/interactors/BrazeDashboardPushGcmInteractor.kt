@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import com.appboy.AppboyFcmReceiver
 
-import de.caldetix.yana.common.interactors.interfaces.IGoogleCloudMessageInteractor
+import de.caldetix.yana.internal.gcm.IGoogleCloudMessageInteractor
 import de.caldetix.yana.internal.models.IBundle
 import de.caldetix.yana.internal.models.utils.BundleImmutableConverterAndroidUtils
 

@@ -8,8 +8,8 @@ import de.caldetix.yana.internal.models.IArticleDataModel
 import de.caldetix.yana.internal.models.Id
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.notifications.IGetNotificationChannelStatusUseCase
-import de.caldetix.yana.notifications.models.PushNotificationAddedMessage
-import de.caldetix.yana.notifications.models.PushNotificationRemovedMessage
+import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
+import de.caldetix.yana.common.beans.cloud.PushNotificationRemovedMessage
 import de.caldetix.yana.widget.usecase.IWidgetUpdaterUseCase
 
 import io.reactivex.Completable
@@ -55,10 +55,11 @@ class BreakingNotificationInteractor @Inject constructor(
      * false is returned.
      */
     fun matchesUserContentLanguageReportIfNot(message: PushNotificationAddedMessage): Boolean =
-            message.language.equals(prefs.lastContentLanguage, true)
+            message.language().equals(prefs.lastContentLanguage, true)
                     .also {
                         when (it) {
                             false -> reportContentLanguageDoesNotMatch(message)
+                            true -> Unit
                         }
                     }
 
@@ -73,7 +74,7 @@ class BreakingNotificationInteractor @Inject constructor(
      */
     override fun remove(message: PushNotificationRemovedMessage): Completable =
             Observable.just(message)
-                    .map { Id.from(it.id) }
+                    .map { Id.from(it.id()) }
                     .flatMap { articleDataModel.removeArticle(it) }
                     .switchMapCompletable { widgetUpdater() }
 
@@ -109,6 +110,7 @@ class BreakingNotificationInteractor @Inject constructor(
                             // This runs inside map, so the dismissal is reported once per
                             // subscription.
                             false -> sendBreakingNewsDismissed(message, NotificationDismissedReason.sys)
+                            true -> Unit
                         }
                         Timber.i("Breaking News channel enabled: $enabled")
                         Timber.i("Filter notifications: ${prefs.filterNotifications}")

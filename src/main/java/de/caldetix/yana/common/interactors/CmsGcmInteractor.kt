@@ -4,13 +4,13 @@ import de.caldetix.yana.common.beans.cloud.PushNotificationRemovedMessage
 import de.caldetix.yana.common.feature.samsung.ISamsungBreakingNewsDistributor
 import de.caldetix.yana.common.feature.samsung.SamsungBreakingNewsAddedMessage
 import de.caldetix.yana.common.interactors.interfaces.IBreakingNotificationInteractor
-import de.caldetix.yana.common.interactors.interfaces.IGoogleCloudMessageInteractor
 import de.caldetix.yana.common.interactors.interfaces.INtkUpdateInteractor
 import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
 import de.caldetix.yana.common.providers.interfaces.ICmsCloudMessageFactory
 import de.caldetix.yana.internal.beans.cloud.CmsMessage
 import de.caldetix.yana.internal.beans.cloud.CmsMessageType
 import de.caldetix.yana.internal.beans.cloud.NtkTickleMessage
+import de.caldetix.yana.internal.gcm.IGoogleCloudMessageInteractor
 import de.caldetix.yana.internal.models.IBundle
 import de.caldetix.yana.internal.utils.Functional
 import de.caldetix.yana.internal.utils.asObj
@@ -74,7 +74,6 @@ class CmsGcmInteractor @Inject constructor(
         CmsMessageType.NEW_BREAKING_NEWS -> {
             val message = this as PushNotificationAddedMessage
             notificationInteractor.create(message)
-                .toV2Completable()
                 .andThen(widgetUpdater())
                 .andThen(ntkTickleInteractor.notifyStream(message.language()))
                 .map { }
@@ -85,7 +84,6 @@ class CmsGcmInteractor @Inject constructor(
                 .toObservable()
         CmsMessageType.NEW_SAMSUNG_BREAKING_NEWS -> samsungBreakingNewsDistributor
             .send(this as SamsungBreakingNewsAddedMessage)
-            .toV2Completable()
             .andThen(Observable.just(Unit))
         CmsMessageType.NTK_AVAILABLE -> {
             ntkTickleInteractor

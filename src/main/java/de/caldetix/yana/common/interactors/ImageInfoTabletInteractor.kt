@@ -33,7 +33,7 @@ class ImageInfoTabletInteractor(
      * @param displayMetrics - The display current meta info.
      */
     private fun toImageInfo(displayMetrics: DisplayMetrics) = ImageInfo(
-            density = max(displayMetrics.widthPixels, displayMetrics.heightPixels),
+            width = max(displayMetrics.widthPixels, displayMetrics.heightPixels),
             aspectRatio = ImageConstants.IMAGE_ASPECT_RATIO_16_9,
             resolution = resolution(displayMetrics))
 

@@ -22,12 +22,12 @@ import de.caldetix.yana.internal.utils.time.Days
 import de.caldetix.yana.internal.utils.time.Milliseconds
 import de.caldetix.yana.internal.utils.time.Time
 import de.caldetix.yana.notifications.IGetNotificationChannelStatusUseCase
-import de.caldetix.yana.notifications.models.PushNotificationAddedMessage
-import de.caldetix.yana.notifications.models.PushNotificationRemovedMessage
-import de.caldetix.yana.notifications.models.TargetTopNews
-import de.caldetix.yana.notifications.models.TargetedMessage
-import de.caldetix.yana.notifications.models.TargetedTopNewsAdded
-import de.caldetix.yana.notifications.models.TargetedTopNewsRemoved
+import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
+import de.caldetix.yana.common.beans.cloud.PushNotificationRemovedMessage
+import de.caldetix.yana.common.notifications.targeted.TargetTopNews
+import de.caldetix.yana.common.notifications.targeted.TargetedMessage
+import de.caldetix.yana.common.notifications.targeted.TargetedTopNewsAdded
+import de.caldetix.yana.common.notifications.targeted.TargetedTopNewsRemoved
 import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import de.caldetix.yana.widget.usecase.IWidgetUpdaterUseCase
 
@@ -84,14 +84,14 @@ class TargetedPushGcmInteractor @Inject constructor(
      * Implementation for [process] in the case of a [TargetedTopNewsRemoved]
      */
     private fun removeArticle(message: PushNotificationRemovedMessage) =
-        articleDataModel.removeArticle(Id.from(message.id)).ignoreElements()
+        articleDataModel.removeArticle(Id.from(message.id())).ignoreElements()
 
     /**
      * Implementation for [process] in the case of a [TargetedMessage]
      */
     private fun showSimpleMessage(message: TargetedMessage): Completable {
         // The toast is shown on subscription, not when the Completable is created.
-        return Completable.fromAction { toast.showToast(message.message, IToastProvider.Length.LONG) }
+        return Completable.fromAction { toast.showToast(message.message.orEmpty(), IToastProvider.Length.LONG) }
     }
 
     /**

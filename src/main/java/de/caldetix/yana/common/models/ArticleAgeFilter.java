@@ -34,7 +34,7 @@ public class ArticleAgeFilter implements Function<Article, Boolean> {
     public Boolean apply(final Article article) {
         // An article without a timestamp is rejected. The clock is read on every call, so the same
         // instance keeps moving the window forward over time.
-        return Option.ofObj(Preconditions.get(article).getTimestamp())
+        return Preconditions.get(article).timestamp()
                      .map(timestamp -> isInsideWindow(mTimeProvider.nowMillis(), timestamp, mMaxAgeInMillis))
                      .orDefault(() -> false);
     }

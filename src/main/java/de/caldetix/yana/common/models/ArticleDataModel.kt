@@ -51,7 +51,7 @@ class ArticleDataModel @Inject constructor(
      */
     private val articleStream: Observable<Collection<Article>> =
             Observable.concat(
-                    articleStore.getAllOnce(Id.from("*")),
+                    articleStore.getAllOnce(Id.from("*")).toV1Observable(BackpressureStrategy.LATEST),
                     articleStore.getAllStream(Id.from("*"))
                         .toV1Observable(BackpressureStrategy.LATEST))
                     .subscribeOn(schedulerProvider.computation())
@@ -138,7 +138,7 @@ class ArticleDataModel @Inject constructor(
      * stream.
      */
     override fun getArticleOnceAndStream(id: Id): Observable<Article> =
-        articleStore.getOnceAndStream(id)
+        articleStore.getOnceAndStream(id).toV1Observable(BackpressureStrategy.LATEST)
                 .map { OptionUnsafe.orThrowUnsafe(it, IllegalArgumentException("Article with id does not exist: $id")) }
 
     override fun save(article: Article): Completable =
@@ -185,7 +185,7 @@ class ArticleDataModel @Inject constructor(
      * seed set.
      */
     private fun getUnseenArticlesDeduplicationIds(): Single<Set<String>> =
-        articleStore.getAllOnce(StoreUtils.createUnseenId("*", "wtk"))
+        articleStore.getAllOnce(StoreUtils.createUnseenId("*", "wtk")).toV1Observable(BackpressureStrategy.LATEST)
                 .flatMap { Observable.from(it) }
                 .map { it.deduplicationIds() }
                 .reduce(
@@ -246,7 +246,7 @@ class ArticleDataModel @Inject constructor(
         contentType: TopNewsContentType,
         style: TopNewsImageArticleStyle?
     ): io.reactivex.Single<List<Article>> =
-        contentLanguageProvider.getContentLanguageOnce()
+        contentLanguageProvider.contentLanguageOnce
             .flatMap {
                 apiGateway.getNtkAndBreakingArticles(
                     it,

@@ -20,6 +20,8 @@ import de.caldetix.yana.internal.utils.option.Option
 import de.caldetix.yana.internal.utils.time.Seconds
 import de.caldetix.yana.internal.utils.time.Time
 import de.caldetix.yana.network.api.IYanaApiGateway
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Observable
+import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -79,13 +81,13 @@ class CategoryDataModel : ICategoryDataModel {
      */
     override fun getCategoryOnceAndStream(id: Id): Observable<Category> {
         val categoriesById = categoryStore.getOnceAndStream(id)
-        val category = categoriesById.map { o -> o.orDefault { Category.EMPTY } }
+        val category = categoriesById.map { o -> o.orDefault { EMPTY } }
         return category
                 .flatMap { categories ->
-                    if (Category.EMPTY == categories) {
+                    if (EMPTY == categories) {
                         // This refreshes the whole store, not just the requested category.
                         return@flatMap fetchAndUpdateOnce()
-                                .filter { category -> category.id == id.id }
+                                .filter { category -> category.id() == id.id }
                     }
 
                     return@flatMap Observable.just<Category>(categories)
@@ -109,7 +111,7 @@ class CategoryDataModel : ICategoryDataModel {
      */
     override fun fetchCategoriesOnce(): Observable<Collection<Category>> {
         return getCategoriesVersionOnce()
-                .map { it.version }
+                .map { it.version() }
                 .choose()
                 .flatMap { version ->
                     getCategoriesFromServerOrFromStoreOnce(version)
@@ -122,7 +124,7 @@ class CategoryDataModel : ICategoryDataModel {
     override fun save(category: Category): Completable
         = Observable.just(category)
             .observeOn(schedulerProvider.computation)
-            .lift(StorePutOperator(categoryStore))
+            .doOnNext { categoryStore.put(it) }
             .subscribeOn(schedulerProvider.computation)
             .ignoreElements()
 
@@ -137,7 +139,7 @@ class CategoryDataModel : ICategoryDataModel {
 
     override fun saveAllOnce(categories: List<Category>): Completable
         = Observable.just(categories)
-            .lift(StorePutAllOperator(categoryStore))
+            .doOnNext { categoryStore.put(it) }
             .subscribeOn(schedulerProvider.computation)
             .ignoreElements()
 
@@ -197,7 +199,7 @@ class CategoryDataModel : ICategoryDataModel {
             .toObservable()
             .retryWhen(someTimeHasPassed("Interests Fetch"))
             .observeOn(schedulerProvider.computation)
-            .lift(StorePutAllOperator(categoryStore))
+            .map<Collection<Category>> { categoryStore.put(it); it }
             .firstOrError()
             .subscribeOn(schedulerProvider.computation)
 
@@ -256,7 +258,7 @@ class CategoryDataModel : ICategoryDataModel {
     private fun setCategoryUploadStatusDisconnected() {
         this.categoryUploadStatusSetter.setCategoryUploadStatus(
                 Option.ofObj(
-                    CategoryUploadFailure(
+                    CategoryUploadFailure.create(
                         FetchOrUploadErrorType.OFFLINE,
                         Option.none())))
     }
@@ -324,13 +326,24 @@ class CategoryDataModel : ICategoryDataModel {
         return getCategoriesOnce(Id.from("*"))
                 .map{ categories -> categories.toList() }
                 .flatMapCompletable(this::updateCategories)
-                .toObservable()
+                .toObservable<Unit>()
                 .retryWhen(someTimeHasPassed("Interests Upload"))
                 .ignoreElements()
                 .doOnComplete({ this.setCategoryUploadStatusConnected() })
     }
 
+    override fun getCategorySelectedCountOnceAndStream(): rx.Observable<Int> =
+        getAllCategoryStream(Id.from("*"))
+            .startWith(categoryStore.getAllOnce(Id.from("*")))
+            .map { categories -> categories.count(Category::isMainCategory) }
+            .toV1Observable(BackpressureStrategy.LATEST)
+
     companion object {
         private val RETRY_INTERVAL_TIME: Time = Seconds.seconds(1)
+
+        /**
+         * Stands for "no category stored under the id".
+         */
+        private val EMPTY: Category = Category.builder("").build()
     }
 }

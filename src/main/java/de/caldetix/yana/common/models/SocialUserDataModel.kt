@@ -27,7 +27,7 @@ class SocialUserDataModel @Inject constructor(
     override fun getSocialUserOnceAndStream(): Observable<Option<SocialUser>> = socialUserStore
         .getAllStream(Id.from("*"))
         .toV1Observable(BackpressureStrategy.LATEST)
-        .startWith(socialUserStore.getAllOnce(Id.from("*")))
+        .startWith(socialUserStore.getAllOnce(Id.from("*")).toV1Observable(BackpressureStrategy.LATEST))
         .switchMap { it.getFirstElement() }
 
     /**

@@ -3,6 +3,7 @@ package de.caldetix.yana.common.notifications
 import android.annotation.TargetApi
 import android.os.Build
 import de.caldetix.yana.internal.utils.IAndroidOsDataProvider
+import de.caldetix.yana.notifications.IGetNotificationChannelStatusUseCase
 import io.reactivex.Single
 import timber.log.Timber
 import javax.inject.Inject

@@ -41,10 +41,10 @@ class BrazeCloudMessageFactory
         // yield none, and every none result is logged as an error.
         return gcmBundle.getString("extra")
             // check if braze is enabled
-            .filter { remoteConfig.isBrazeEnabled().asConstant() }
+            .filter { remoteConfig.isBrazeEnabled.asConstant() }
 
             // check if the braze targeted push notification feature is enabled
-            .filter { remoteConfig.isBrazeTargetedPushEnabled().asConstant() }
+            .filter { remoteConfig.isBrazeTargetedPushEnabled.asConstant() }
 
             // try parsing the Json into a valid model
             .flatMap { brazeCloudMessageJson -> getTopNewsPush(brazeCloudMessageJson, gcmBundle) }

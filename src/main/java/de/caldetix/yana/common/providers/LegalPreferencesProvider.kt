@@ -22,7 +22,7 @@ internal class LegalPreferencesProvider @Inject constructor(
     override fun hasUserOptedOutOfSnowplow() = preferences.isUserOptedOutOfSnowplow
 
     override fun setUserOptedOutOfTargeting(value: Boolean) {
-        preferences.isUserOptedOutOfTargeting = value
+        preferences.setUserOptedOutOfTargeting(value)
     }
 
     override fun setUserOptedOutOfBraze(value: Boolean) {

@@ -5,7 +5,7 @@ import de.caldetix.yana.analytics.AnalyticsEvent
 import de.caldetix.yana.common.providers.interfaces.IUserEventNotification
 import de.caldetix.yana.internal.AnalyticsEvents.PushNotificationType
 import de.caldetix.yana.internal.Constants.FirebaseAnalyticsEvents.NotificationDismissedReason
-import de.caldetix.yana.notifications.models.PushNotificationAddedMessage
+import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
 import de.caldetix.yana.remoteconfig.IRemoteConfigService
 
 import javax.inject.Inject
@@ -29,7 +29,7 @@ class UserEventNotification @Inject constructor(
             .also {
                 sendSnowplowEvent(
                     "Push notification received",
-                    getAttributes(message.id, type = PushNotificationType.breaking)
+                    getAttributes(message.id(), type = PushNotificationType.breaking)
                 )
             }
 
@@ -41,7 +41,7 @@ class UserEventNotification @Inject constructor(
             .also {
                 sendSnowplowEvent(
                     "Push notification dismissed",
-                    getAttributes(message.id, type = PushNotificationType.breaking, reason = reason)
+                    getAttributes(message.id(), type = PushNotificationType.breaking, reason = reason)
                 )
             }
 
@@ -50,7 +50,7 @@ class UserEventNotification @Inject constructor(
             .also {
                 sendSnowplowEvent(
                     "Push notification displayed",
-                    getAttributes(message.id, type = PushNotificationType.breaking)
+                    getAttributes(message.id(), type = PushNotificationType.breaking)
                 )
             }
 
@@ -59,7 +59,7 @@ class UserEventNotification @Inject constructor(
             .also {
                 sendSnowplowEvent(
                     "Push notification opened",
-                    getAttributes(message.id, type = PushNotificationType.breaking)
+                    getAttributes(message.id(), type = PushNotificationType.breaking)
                 )
             }
 
@@ -68,7 +68,7 @@ class UserEventNotification @Inject constructor(
             .also {
                 sendSnowplowEvent(
                     "Push notification received",
-                    getAttributes(message.id, type = PushNotificationType.topnews)
+                    getAttributes(message.id(), type = PushNotificationType.topnews)
                 )
             }
 
@@ -77,7 +77,7 @@ class UserEventNotification @Inject constructor(
             .also {
                 sendSnowplowEvent(
                     "Push notification dismissed",
-                    getAttributes(message.id, type = PushNotificationType.topnews, reason = reason)
+                    getAttributes(message.id(), type = PushNotificationType.topnews, reason = reason)
                 )
             }
 
@@ -86,7 +86,7 @@ class UserEventNotification @Inject constructor(
             .also {
                 sendSnowplowEvent(
                     "Push notification displayed",
-                    getAttributes(message.id, type = PushNotificationType.topnews)
+                    getAttributes(message.id(), type = PushNotificationType.topnews)
                 )
             }
 
@@ -95,7 +95,7 @@ class UserEventNotification @Inject constructor(
             .also {
                 sendSnowplowEvent(
                     "Push notification opened",
-                    getAttributes(message.id, type = PushNotificationType.topnews)
+                    getAttributes(message.id(), type = PushNotificationType.topnews)
                 )
             }
 
@@ -104,8 +104,8 @@ class UserEventNotification @Inject constructor(
      */
     private fun getAttributes(message: PushNotificationAddedMessage, reason: NotificationDismissedReason? = null) =
         getAttributes(
-            message.toArticle("breaking").id,
-            message.language,
+            message.toArticle("breaking").id(),
+            message.language(),
             type = null,
             reason = reason
         )

@@ -2,7 +2,7 @@ package de.caldetix.yana.common.readitlater;
 
 import dagger.internal.Factory;
 
-import de.caldetix.yana.analytics.IEventsAnalytics;
+import de.caldetix.yana.common.readitlater.event.IRilEventInteractor;
 import de.caldetix.yana.common.readitlater.repository.IReadItLaterRepository;
 
 import javax.inject.Provider;
@@ -14,11 +14,11 @@ import javax.inject.Provider;
 public final class ReadItLaterClickUseCase_Factory implements Factory<ReadItLaterClickUseCase> {
     private final Provider<IReadItLaterRepository> repositoryProvider;
 
-    private final Provider<IEventsAnalytics> eventAnalyticsProvider;
+    private final Provider<IRilEventInteractor> eventAnalyticsProvider;
 
     public ReadItLaterClickUseCase_Factory(
             Provider<IReadItLaterRepository> repositoryProvider,
-            Provider<IEventsAnalytics> eventAnalyticsProvider) {
+            Provider<IRilEventInteractor> eventAnalyticsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.eventAnalyticsProvider = eventAnalyticsProvider;
     }
@@ -40,7 +40,7 @@ public final class ReadItLaterClickUseCase_Factory implements Factory<ReadItLate
      */
     public static ReadItLaterClickUseCase_Factory create(
             Provider<IReadItLaterRepository> repositoryProvider,
-            Provider<IEventsAnalytics> eventAnalyticsProvider) {
+            Provider<IRilEventInteractor> eventAnalyticsProvider) {
         return new ReadItLaterClickUseCase_Factory(
                 repositoryProvider,
                 eventAnalyticsProvider);
@@ -48,7 +48,7 @@ public final class ReadItLaterClickUseCase_Factory implements Factory<ReadItLate
 
     public static ReadItLaterClickUseCase newInstance(
             IReadItLaterRepository repository,
-            IEventsAnalytics eventsAnalytics) {
+            IRilEventInteractor eventsAnalytics) {
         return new ReadItLaterClickUseCase(repository, eventsAnalytics);
     }
 }

@@ -82,7 +82,7 @@ class UserLoginService(
     override fun getObserveUserLoginState(): Observable<FetchingState> = loginStateStream
 
     override fun isLoggedIn(): Boolean =
-            DataModelUtils.value(dataModel.user.toV1Single<User>()).id().let { s ->
+            DataModelUtils.value(dataModel.user).id().let { s ->
                 TextUtils.isNotEmpty(s) && User.NONE.id() != s
             }
 
@@ -133,7 +133,7 @@ class UserLoginService(
      * value.
      */
     private val defaultContentLanguage: rx.Single<String>
-        get() = rx.Single.fromCallable { systemInfoProvider.defaultContentLanguage }
+        get() = rx.Single.fromCallable { systemInfoProvider.getDefaultContentLanguage() }
 
     /**
      * Any notification that is not an error counts as success, including a plain completion that
@@ -165,7 +165,8 @@ class UserLoginService(
      * Waits for connection and emit just once if we are connected.
      */
     private fun whenConnected(): rx.Observable<Boolean> =
-            networkStatusProvider.isConnectedOnceAndStream
+            networkStatusProvider.isConnectedOnceAndStream()
+                    .toV1Observable(BackpressureStrategy.LATEST)
                     .doOnNext(this::notifyOfflineState)
                     .filter(Functional.ifTrue())
                     .first()

@@ -4,6 +4,19 @@ import de.caldetix.yana.common.state.beans.ErrorType
 import de.caldetix.yana.mvi.PositionViewModelId
 import de.caldetix.yana.mvi.ViewModelId
 
+/**
+ * The articles of a stream: not fetched yet, fetched and empty, or fetched with items.
+ */
+sealed class ArticlesItemsState
+
+object ArticlesItemsNotSet : ArticlesItemsState() {
+    override fun toString(): String = "ArticlesItemsNotSet"
+}
+
+object ArticlesItemsEmpty : ArticlesItemsState() {
+    override fun toString(): String = "ArticlesItemsEmpty"
+}
+
 val ArticlesState.isLoading: Boolean
     get() = viewVisibility.get() is ArticlesLoading
 

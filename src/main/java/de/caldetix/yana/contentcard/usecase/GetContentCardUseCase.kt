@@ -30,7 +30,7 @@ internal class GetContentCardUseCase @Inject constructor(
             contentCardsStream
             .map { list ->
                 list.filter { contentCard ->
-                    contentCard.streamType == contentCardStreamType.name
+                    contentCard.getStreamType() == contentCardStreamType.name
                 }
             }
 }

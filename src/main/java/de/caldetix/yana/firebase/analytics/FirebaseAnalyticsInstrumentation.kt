@@ -12,7 +12,6 @@ import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.rx.choose
 import de.caldetix.yana.internal.utils.IAndroidOsDataProvider
 import de.caldetix.yana.internal.utils.rx.extensions.plusAssign
-import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -34,7 +33,8 @@ class FirebaseAnalyticsInstrumentation @Inject constructor(analytics: Analytics<
                                                            private val firebaseFontScaleTracker: IFirebaseFontScaleTracker,
                                                            private val schedulers: ISchedulers) : Instrumentation {
 
-    private val analytics: Analytics<AnalyticsEvent> = analytics
+    @Suppress("UNCHECKED_CAST")
+    private val analytics: Analytics<AnalyticsEvent> = analytics as Analytics<AnalyticsEvent>
     private val disposables: CompositeDisposable = CompositeDisposable()
 
     /**
@@ -64,9 +64,9 @@ class FirebaseAnalyticsInstrumentation @Inject constructor(analytics: Analytics<
 
     private fun predefinedProperties() {
         analytics.sendProperty(DimensionId.OS_VERSION, Value.IntValue(androidOsDataProvider.versionCode))
-        analytics.sendProperty(DimensionId.DEVICE_MODEL, Value.StringValue(buildConfig.model))
-        analytics.sendProperty(DimensionId.VERSION_CODE, Value.IntValue(buildConfig.versionCode))
-        analytics.sendProperty(DimensionId.BUILD_TYPE, Value.StringValue(buildConfig.buildType))
+        analytics.sendProperty(DimensionId.DEVICE_MODEL, Value.StringValue(buildConfig.getModel()))
+        analytics.sendProperty(DimensionId.VERSION_CODE, Value.IntValue(buildConfig.getVersionCode()))
+        analytics.sendProperty(DimensionId.BUILD_TYPE, Value.StringValue(buildConfig.getBuildType()))
     }
 
     private fun saveEdition() {
@@ -86,7 +86,6 @@ class FirebaseAnalyticsInstrumentation @Inject constructor(analytics: Analytics<
         // Collection is switched on each change of the opt-out flag and is enabled exactly when
         // the user has not opted out.
         disposables += preferenceProvider.userOptedOutOfFirebaseReportingOnceAndStream
-                .toV2Observable()
                 .distinctUntilChanged()
                 .subscribeOn(schedulers.computation)
                 .subscribe(this::optOut) { Timber.e(it, "Cannot opt out/in.") }

@@ -57,7 +57,7 @@ class FirebaseEventMapper @Inject constructor() : IEventMapper {
      * Each run of whitespace becomes one underscore, and text is lowercased with Locale.ROOT.
      * "Read  Later" gives "read_later" on any device locale.
      */
-    private fun String.normalise() = this.replace("\\s+".toRegex(), "_").toLowerCase(Locale.ROOT)
+    private fun String.normalise() = this.replace("\\s+".toRegex(), "_").lowercase(Locale.ROOT)
 
     /**
      * Only keys are normalised. Keys that normalise alike collide, and the later entry wins.

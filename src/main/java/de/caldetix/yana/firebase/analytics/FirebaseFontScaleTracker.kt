@@ -19,8 +19,8 @@ class FirebaseFontScaleTracker @Inject constructor(
      * Sends once per install state: the flag is set only after send returns, so a throwing send
      * leaves it unset and the next call retries.
      */
-    override fun trackFontScaleIfNotTracked() = ifFalse(preferenceProvider.isFontScaleSentToFirebase()) {
-        val fontScale = androidOsDataProvider.getFontScale()
+    override fun trackFontScaleIfNotTracked() = ifFalse(preferenceProvider.isFontScaleSentToFirebase) {
+        val fontScale = androidOsDataProvider.fontScale
         val event = mapOf("font_scale" to fontScale.toString())
         // Exact float match: only a scale of exactly 1.0 counts as default, so 1.15 reports
         // deviated.

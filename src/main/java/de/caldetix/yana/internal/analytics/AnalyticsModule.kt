@@ -56,11 +56,11 @@ open class AnalyticsModule {
     @Singleton
     fun providesSnowplowConfig(remoteConfigService: IRemoteConfigService): SnowplowConfig =
         SnowplowConfig(
-            endpoint = "collector.analytics.example/",
+            url = "collector.analytics.example/",
             appId = "android_app",
-            namespace = "app-prod",
-            base64Encoding = false,
-            sessionForegroundTimeoutInSeconds = remoteConfigService.snowplowForegroundSessionTimeout.asConstant()
+            nameSpace = "app-prod",
+            isDebug = false,
+            foregroundSessionTimeoutSeconds = remoteConfigService.snowplowForegroundSessionTimeout.asConstant()
         )
 
     @Provides
@@ -79,7 +79,7 @@ open class AnalyticsModule {
      */
     @Provides
     @Singleton
-    open fun provideInfonlineSessionProxy(cfg: IRemoteConfigService, it: InfonlineSessionProxy): IInfonlineSessionProxy {
+    open fun provideInfonlineSessionProxy(it: InfonlineSessionProxy): IInfonlineSessionProxy {
         return NoInfonlineSessionProxy()
     }
 

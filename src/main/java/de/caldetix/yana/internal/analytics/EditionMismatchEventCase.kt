@@ -13,7 +13,7 @@ class EditionMismatchEventCase
     // Tags an event only when the stored last content language differs from the new edition. The
     // label is "last:new", so a switch from de to en gives "de:en".
     override operator fun invoke(newEdition: String) {
-        val lastContentLanguage = prefs.getLastContentLanguage()
+        val lastContentLanguage = prefs.lastContentLanguage
         if (lastContentLanguage != newEdition) {
             events.tagEvent(
                     StructuredEvent(

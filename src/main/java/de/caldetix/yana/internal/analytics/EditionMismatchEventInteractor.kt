@@ -21,6 +21,6 @@ class EditionMismatchEventInteractor @Inject constructor(
      * The last content language is used as the app's edition.
      */
     private fun getUpdayEdition(): String {
-        return prefs.getLastContentLanguage()
+        return prefs.lastContentLanguage
     }
 }

@@ -4,7 +4,11 @@ import de.caldetix.yana.audiance.infonline.IInfonlineEventFactory
 import de.caldetix.yana.audiance.infonline.InfonlineEvent
 import de.caldetix.yana.internal.providers.interfaces.IContentLanguageProvider
 
-import io.reactivex.Single
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Observable
+
+import io.reactivex.BackpressureStrategy
+
+import rx.Observable
 
 import javax.inject.Inject
 
@@ -15,8 +19,9 @@ class InfonlineEventFactory @Inject constructor(
     /**
      * Emits the event code plus a language suffix, e.g. language "en" appends "_en" to the code.
      */
-    override fun createCategoryOnce(event: InfonlineEvent): Single<String> =
-        languageProvider.contentLanguageOnce.map { event.code() + getLanguagePostfix(it) }
+    override fun createCategoryOnce(event: InfonlineEvent): Observable<String?> =
+        languageProvider.contentLanguageOnce.map<String?> { event.code() + getLanguagePostfix(it) }
+            .toObservable().toV1Observable(BackpressureStrategy.LATEST)
 
     companion object {
         /**

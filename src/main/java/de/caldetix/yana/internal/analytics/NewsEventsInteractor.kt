@@ -1,5 +1,7 @@
 package de.caldetix.yana.internal.analytics
 
+import android.net.Uri
+
 import de.caldetix.yana.analytics.ArticleReadEventInfo
 import de.caldetix.yana.analytics.IEventAttributesFactory
 import de.caldetix.yana.analytics.IEventsAnalytics
@@ -30,7 +32,7 @@ class NewsEventsInteractor @Inject constructor(
     @Suppress("USELESS_CAST")
     override fun sendArticleReadEvent(eventInfo: ArticleReadEventInfo, page: IHomeNavigationInteractor.HomePage) {
         // A time spent of zero or less sends no event.
-        if (eventInfo.timeSpent > 0) {
+        if (eventInfo.openMillis > 0) {
             getEventName(page)
                 .ifSome {
                     eventsAnalytics.tagEvent(
@@ -43,12 +45,12 @@ class NewsEventsInteractor @Inject constructor(
 
     @Suppress("ComplexMethod")
     private fun createAttributes(eventName: String, eventData: ArticleReadEventInfo) =
-        HashMap(eventAttributesFactory.articleEventAttributes(eventData.article)).apply {
+        HashMap<String, Any>(eventAttributesFactory.articleEventAttributes(eventData.article)).apply {
             put("Position", eventData.position.toString())
             put("Orientation", getOrientationTag())
             // Licensed and timeSpent keep their raw types, while Position is sent as a string.
             put("licensed", eventData.article.isLicensed)
-            put("timeSpent", eventData.timeSpent)
+            put("timeSpent", eventData.openMillis)
 
             // "Type" is set only for the push origins "pntk" and "pbreaking"; other origins add no
             // Type.
@@ -84,10 +86,16 @@ class NewsEventsInteractor @Inject constructor(
         }
 
     /**
+     * An article is licensed (shown inside the app) when its URL carries licensed=true.
+     */
+    private val Article.isLicensed: Boolean
+        get() = url().map { Uri.parse(it).getBooleanQueryParameter("licensed", false) }.orDefault { false }
+
+    /**
      * Reports video for video articles and text for any other content type.
      */
     private fun Article.getContentType() =
-        if (this.contentType != "video") "text" else "video"
+        if (this.contentType().orNull() != "video") "text" else "video"
 
     /**
      * The when covers both orientations with no else, so a new enum value stops compilation here.

@@ -42,7 +42,7 @@ class SendUserAnalyticsOnLoginUseCase
                 .flatMapSingle { fetchData() }
                 .map { asPersonalData(it) }
                 .flatMapCompletable { sendData(it) }
-                .subscribeOn(schedulers.getComputation())
+                .subscribeOn(schedulers.computation)
                 .subscribe(
                     { Timber.d("user data sent") },
                     { Timber.e("error sending data") }

@@ -23,7 +23,7 @@ final class AutoValue_SocialUser extends SocialUser {
 
     private final Option<String> email;
 
-    private final SocialUser.Provider provider;
+    private final Provider provider;
 
     private final Set<String> grantedPermissions;
 
@@ -38,7 +38,7 @@ final class AutoValue_SocialUser extends SocialUser {
             Option<String> displayName,
             Option<URI> photoUrl,
             Option<String> email,
-            SocialUser.Provider provider,
+            Provider provider,
             Set<String> grantedPermissions) {
         this.firebaseToken = firebaseToken;
         this.token = token;
@@ -83,7 +83,7 @@ final class AutoValue_SocialUser extends SocialUser {
     }
 
     @Override
-    public SocialUser.Provider provider() {
+    public Provider provider() {
         return provider;
     }
 
@@ -169,7 +169,7 @@ final class AutoValue_SocialUser extends SocialUser {
         private Option<String> displayName;
         private Option<URI> photoUrl;
         private Option<String> email;
-        private SocialUser.Provider provider;
+        private Provider provider;
         private Set<String> grantedPermissions;
         Builder() {
         }
@@ -222,7 +222,7 @@ final class AutoValue_SocialUser extends SocialUser {
             return this;
         }
         @Override
-        public SocialUser.Builder provider(SocialUser.Provider provider) {
+        public SocialUser.Builder provider(Provider provider) {
             if (provider == null) {
                 throw new NullPointerException("Null provider");
             }

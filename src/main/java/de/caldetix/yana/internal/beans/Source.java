@@ -46,6 +46,8 @@ public abstract class Source implements Comparable<Source>, Parcelable {
 
     public abstract static class Builder {
 
+        private long mDatabaseId;
+
         /**
          * required, {@link String}
          */

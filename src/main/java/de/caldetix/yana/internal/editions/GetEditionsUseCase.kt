@@ -68,6 +68,5 @@ class GetEditionsUseCase @Inject constructor(
     internal fun getTranslationItemOnce(language: String): Observable<String> {
         return translator
                 .translateLanguageCodeOnce(language)
-                .toV2Observable()
     }
 }

@@ -1,12 +1,16 @@
 package de.caldetix.yana.internal.injections;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
+
+import com.firebase.jobdispatcher.FirebaseJobDispatcher;
+import com.firebase.jobdispatcher.GooglePlayDriver;
 
 import dagger.Lazy;
 import dagger.Module;
@@ -38,11 +42,13 @@ import de.caldetix.yana.common.providers.interfaces.IDisplayProvider;
 import de.caldetix.yana.common.repositories.ArticlePushRepository;
 import de.caldetix.yana.common.repositories.IArticlePushRepository;
 import de.caldetix.yana.common.services.FirstActivityStartObserver;
+import de.caldetix.yana.common.services.HomeResetService;
 import de.caldetix.yana.common.services.ReactiveSyncService;
 import de.caldetix.yana.common.services.ServiceDisposer;
 import de.caldetix.yana.common.services.UserLoginService;
 import de.caldetix.yana.common.services.article.TopNewsArticlesService;
 import de.caldetix.yana.common.services.interfaces.IFirstActivityStartObserver;
+import de.caldetix.yana.common.services.interfaces.IHomeResetService;
 import de.caldetix.yana.common.services.interfaces.IReactiveSyncService;
 import de.caldetix.yana.common.usecase.GetSupportedNotificationChannelsUseCase;
 import de.caldetix.yana.commondatamodel.IDataModel;
@@ -57,8 +63,10 @@ import de.caldetix.yana.internal.models.stores.interfaces.IStore;
 import de.caldetix.yana.internal.parsers.UriParser;
 import de.caldetix.yana.internal.parsers.interfaces.IUriParser;
 import de.caldetix.yana.internal.providers.ActivityNavigationProvider;
+import de.caldetix.yana.internal.providers.AlarmProvider;
 import de.caldetix.yana.internal.providers.HtmlProvider;
 import de.caldetix.yana.internal.providers.IActivityNavigationProvider;
+import de.caldetix.yana.internal.providers.IAlarmProvider;
 import de.caldetix.yana.internal.providers.IBuildConfigProvider;
 import de.caldetix.yana.internal.providers.IHtmlProvider;
 import de.caldetix.yana.internal.providers.IResourceProvider;
@@ -68,6 +76,7 @@ import de.caldetix.yana.internal.providers.IWrapper;
 import de.caldetix.yana.internal.providers.NotificationsAndroidProvider;
 import de.caldetix.yana.internal.providers.RandomProvider;
 import de.caldetix.yana.internal.providers.ResourceProvider;
+import de.caldetix.yana.internal.providers.SchedulerProvider;
 import de.caldetix.yana.internal.providers.RxSchedulers;
 import de.caldetix.yana.internal.providers.TimeProvider;
 import de.caldetix.yana.internal.providers.Wrapper;
@@ -75,6 +84,7 @@ import de.caldetix.yana.internal.providers.interfaces.DefaultDataStoreFactory;
 import de.caldetix.yana.internal.providers.interfaces.IDataStoreFactory;
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider;
 import de.caldetix.yana.internal.providers.interfaces.IRandomProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 import de.caldetix.yana.internal.providers.interfaces.IUiSchedulerProvider;
 import de.caldetix.yana.internal.providers.onactivityresult.IOnActivityResultProvider;
@@ -448,5 +458,39 @@ public class ApplicationModule {
     protected IShareInteractor providesShareInteractor(final ShareInteractor interactor) {
         // Binds the interface to the injected implementation without wrapping it.
         return interactor;
+    }
+
+    /**
+     * The RxJava 1 schedulers that the older services (home reset, Samsung update, watch) take.
+     */
+    @Provides
+    protected ISchedulerProvider providesSchedulerProvider() {
+        return new SchedulerProvider();
+    }
+
+    @Singleton
+    @Provides
+    protected IHomeResetService provideHomeResetService(
+            final HomeResetService homeResetService,
+            final ServiceDisposer serviceDisposer) {
+        // Registered once with ServiceDisposer before being handed out.
+        serviceDisposer.register(homeResetService);
+        return homeResetService;
+    }
+
+    @Provides
+    protected AlarmManager provideAlarmManager(final Context context) {
+        return (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+    }
+
+    @Provides
+    protected IAlarmProvider provideAlarmProvider(final AlarmManager alarmManager) {
+        return new AlarmProvider(alarmManager);
+    }
+
+    @Singleton
+    @Provides
+    protected FirebaseJobDispatcher provideFirebaseJobDispatcher(final Context context) {
+        return new FirebaseJobDispatcher(new GooglePlayDriver(context));
     }
 }

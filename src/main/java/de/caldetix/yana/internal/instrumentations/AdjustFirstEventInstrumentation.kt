@@ -42,7 +42,7 @@ class AdjustFirstEventInstrumentation @Inject constructor(
      * We should consider the feature "user_activated" as one time event
      */
     private fun sendUserActivatedEventOnce() =
-        adjust.isResumed()
+        adjust.isResumed
             .filter { it }
             .take(1)
             .flatMapSingle { isUserActivated() }

@@ -50,8 +50,8 @@ class BrazeInstrumentation @Inject constructor(
     private fun combineBrazeFeatureFlagsObservables() =
             Observable
                     .combineLatest(
-                            remoteConfig.isBrazeEnabled().asObservable(),
-                            remoteConfig.isBrazeInAppMessagesEnabled().asObservable(),
+                            remoteConfig.isBrazeEnabled.asObservableV2(),
+                            remoteConfig.isBrazeInAppMessagesEnabled.asObservableV2(),
                             preferences.userOptedOutBrazeOnceAndStream,
                             flagsCombiner
                     )
@@ -63,8 +63,8 @@ class BrazeInstrumentation @Inject constructor(
         // In-app messaging also needs tracking. Enabled flags true, true give true, true without
         // opt-out and false, false with it.
         BrazeFeatures(
-                dataTrackingEnabled = newDataTrackingEnabled,
-                inAppMessagingEnabled = newDataTrackingEnabled && isInAppMessagingEnabled
+                brazeEnabled = newDataTrackingEnabled,
+                inAppMessages = newDataTrackingEnabled && isInAppMessagingEnabled
         )
     }
 }

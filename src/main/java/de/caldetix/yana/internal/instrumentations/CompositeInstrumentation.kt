@@ -6,7 +6,7 @@ open class CompositeInstrumentation(
     private val instrumentations: Set<Instrumentation>
 ) : Instrumentation {
 
-    private val timeMeasure = TimeMeasure()
+    private val timeMeasure = TimeMeasure(System.currentTimeMillis())
 
     /**
      * Runs one at a time in set iteration order and logs each duration under its class name. An

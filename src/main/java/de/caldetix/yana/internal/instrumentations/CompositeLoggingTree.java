@@ -13,7 +13,7 @@ import timber.log.Timber;
 /**
  * Forwards every log call to each of the wrapped {@link Timber.Tree}s.
  */
-final class CompositeLoggingTree extends Timber.Tree {
+public final class CompositeLoggingTree extends Timber.Tree {
     /**
      * Filled once in the constructor, so later changes to the caller's list are not seen. Ten is
      * only the initial capacity, not a limit.

@@ -12,7 +12,7 @@ class MviInstrumentation @Inject constructor(private val remoteConfig: IRemoteCo
 
     override fun initialise() {
         RemoteStatics.animationSpeedMillisecondsPerInch =
-            remoteConfig.streamAnimationSpeed.asConstant().toLong()
+            remoteConfig.streamAnimationSpeed.asConstant().toFloat()
 
         // One value feeds all four flags below, so they always come from the same configuration.
         val consts = remoteConfig.uiV2Enabled.asConstant()

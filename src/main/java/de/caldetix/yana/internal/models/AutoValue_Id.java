@@ -25,12 +25,12 @@ final class AutoValue_Id extends Id {
   }
 
   @Override
-  public String id() {
+  public String getId() {
     return id;
   }
 
   @Override
-  public Map<String, Id> metadata() {
+  public Map<String, Id> getMetadata() {
     return metadata;
   }
 
@@ -51,8 +51,8 @@ final class AutoValue_Id extends Id {
     // metadata is not equal.
     if (o instanceof Id) {
       final Id that = (Id) o;
-      return (this.id.equals(that.id()))
-           && (this.metadata.equals(that.metadata()));
+      return (this.id.equals(that.getId()))
+           && (this.metadata.equals(that.getMetadata()));
     }
     return false;
   }

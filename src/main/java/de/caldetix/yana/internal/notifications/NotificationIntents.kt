@@ -6,8 +6,11 @@ import android.content.Context
 import android.content.Intent
 
 import de.caldetix.yana.android.broadcasts.AddToReadItLaterBroadcastReceiver
+import de.caldetix.yana.android.broadcasts.ShareBroadcastReceiver
 import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
+import de.caldetix.yana.common.notifications.targeted.TargetedTopNewsAdded
 import de.caldetix.yana.common.providers.interfaces.INotificationsAndroidProvider
+import de.caldetix.yana.internal.beans.BrowsableArticle
 import de.caldetix.yana.internal.deeplink.topnews.DeepLinkDispatchingNoUiActivity
 import de.caldetix.yana.internal.providers.NotificationListener
 
@@ -63,6 +66,14 @@ class NotificationIntents @Inject constructor(private val context: Context) {
                     notificationTagToCancel)
 
     /**
+     * Shares the pushed top news article from the notification's share button.
+     */
+    fun asOpenAndShareIntent(message: TargetedTopNewsAdded): PendingIntent =
+            ShareBroadcastReceiver.getPendingIntent(
+                    context,
+                    BrowsableArticle.builder(message.pushNotification.toArticle("ntk")).build())
+
+    /**
      * The bundle carries the message id, article id and edition, so getDismissed can map the
      * dismissal back to the article.
      */
@@ -76,5 +87,5 @@ class NotificationIntents @Inject constructor(private val context: Context) {
      * that built the bundle.
      */
     fun getDismissed(): Observable<INotificationsAndroidProvider.Dismissal> =
-            NotificationListener.dismissed.map(Adapter::asDismissal)
+            NotificationListener.getDismissed().map(Adapter::asDismissal)
 }

@@ -8,5 +8,5 @@ interface IStatementMeasurement {
      * Logs a measurement statement.
      * @param message Name for internal tracking
      */
-    fun log(message: String)
+    infix fun log(message: String)
 }

@@ -2,7 +2,7 @@ package de.caldetix.yana.internal.providers;
 
 import dagger.internal.Factory;
 
-import de.caldetix.yana.notifications.INotificationsAndroidProvider;
+import de.caldetix.yana.common.providers.interfaces.INotificationsAndroidProvider;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,10 @@ import android.annotation.TargetApi
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.app.Notification
 import android.os.Build
+
+import androidx.core.app.NotificationCompat
 
 import de.caldetix.yana.android.utils.helpers.Preconditions
 import de.caldetix.yana.common.notifications.INotificationManagerProvider
@@ -14,9 +17,9 @@ import de.caldetix.yana.internal.notifications.breaking.strategies.IBreakingNews
 import de.caldetix.yana.internal.notifications.ril.IRilNotificationBuilder
 import de.caldetix.yana.internal.notifications.topnews.ITopNewsNotificationStrategy
 import de.caldetix.yana.internal.notifications.topnews.strategies.ITopNewsTagUseCase
-import de.caldetix.yana.notifications.INotificationsAndroidProvider
-import de.caldetix.yana.notifications.models.PushNotificationAddedMessage
-import de.caldetix.yana.notifications.models.TargetedTopNewsAdded
+import de.caldetix.yana.common.providers.interfaces.INotificationsAndroidProvider
+import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
+import de.caldetix.yana.common.notifications.targeted.TargetedTopNewsAdded
 import de.caldetix.yana.zeropage.R
 
 import io.reactivex.Observable
@@ -59,7 +62,7 @@ class NotificationsAndroidProvider @Inject constructor(
         }
     }
 
-    override fun getDismissed() = intents.dismissed
+    override fun getDismissed() = intents.getDismissed()
 
     /**
      * Reading the lazy property forces channel setup before any notification is sent. Later calls
@@ -89,7 +92,7 @@ class NotificationsAndroidProvider @Inject constructor(
         Preconditions.assertWorkerThread()
         Timber.d("Creating breaking news notification")
         notificationManagerProvider.notify(
-                breakingNewTagUseCase.invoke(message.id),
+                breakingNewTagUseCase.invoke(message.id()),
                 BREAKING_NEWS_ID,
                 breakingNotificationStrategy.build(message))
     }
@@ -98,7 +101,7 @@ class NotificationsAndroidProvider @Inject constructor(
         Preconditions.assertWorkerThread()
         Timber.d("Creating top news notification")
         notificationManagerProvider.notify(
-                topNewsTagUseCase(message.pushNotification.id),
+                topNewsTagUseCase(message.pushNotification.id()),
                 TOP_NEWS_ID,
                 topNewsNotificationStrategy.build(message))
     }
@@ -115,13 +118,38 @@ class NotificationsAndroidProvider @Inject constructor(
                 rilNotificationBuilder.build())
     }
 
+    /**
+     * Uses the same tag and BREAKING_NEWS_ID as sendBreakingNewsNotification.
+     */
+    override fun cancelBreakingNewsNotification(articleId: String) {
+        Preconditions.assertWorkerThread()
+
+        cancelNotification(
+                breakingNewTagUseCase.invoke(articleId),
+                BREAKING_NEWS_ID)
+    }
+
+    override fun createNotificationBuilder(title: String, text: String): NotificationCompat.Builder =
+            NotificationCompat.Builder(context, channelForUpdates)
+                    .setSmallIcon(R.drawable.notification)
+                    .setContentTitle(title)
+                    .setContentText(text)
+
+    override fun createDefaultNotificationChannel(register: (NotificationChannel) -> Unit) =
+            register(createDefaultNotificationChannel())
+
+    override fun notify(tag: String, id: Int, notification: Notification) =
+            notificationManagerProvider.notify(tag, id, notification)
+
+    override fun cancel(tag: String, id: Int) = cancelNotification(tag, id)
+
     private fun cancelNotification(
             tag: String,
             id: Int) = notificationManagerProvider.cancel(tag = tag, id = id)
 
     @TargetApi(Build.VERSION_CODES.O)
     private fun removeUnusedChannels(manager : INotificationManagerProvider) {
-        val unsupportedChannels = manager.notificationChannels
+        val unsupportedChannels = manager.getNotificationChannels()
                 .map(NotificationChannel::getId)
                 .filterNot(supportedChannels::contains)
 

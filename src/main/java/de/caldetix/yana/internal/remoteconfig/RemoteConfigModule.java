@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.squareup.moshi.Moshi;
 
+import dagger.Module;
+import dagger.Provides;
+
 import de.caldetix.yana.common.services.ServiceDisposer;
 import de.caldetix.yana.network.api.serializers.GmtDateTypeSerializer;
 import de.caldetix.yana.remoteconfig.GetAllRemoteConfigUseCase;
@@ -22,7 +25,9 @@ import javax.inject.Singleton;
  * Binds remote config types for injection. Singletons are created once per component, so the
  * registered service and the provider are shared app-wide.
  */
+@Module
 public class RemoteConfigModule {
+    @Provides
     @Singleton
     protected IRemoteConfigService providesRemoteConfigService(final RemoteConfigService service,
                                                                final ServiceDisposer disposer) {
@@ -32,6 +37,7 @@ public class RemoteConfigModule {
         return service;
     }
 
+    @Provides
     @Singleton
     protected IRemoteConfigProvider providesRemoteConfigProvider(@NonNull final Context context) {
         // Defaults come from the bundled XML resource, and values are parsed with the Moshi
@@ -53,6 +59,7 @@ public class RemoteConfigModule {
     /**
      * Exposes the concrete use case under its interface; no extra setup is done here.
      */
+    @Provides
     @Singleton
     IGetAllRemoteConfigUseCase providesRemoteConfigExporter(@NonNull final GetAllRemoteConfigUseCase exporter) {
         return exporter;

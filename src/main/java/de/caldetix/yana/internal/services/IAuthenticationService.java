@@ -34,6 +34,11 @@ public interface IAuthenticationService {
     void loginGoogle(@NonNull final Activity activity);
 
     /**
+     * Starts the Facebook login in the given activity.
+     */
+    void loginFacebook(@NonNull final Activity activity);
+
+    /**
      * Returns logged in user fetched using current authentication provider.
      */
     @NonNull

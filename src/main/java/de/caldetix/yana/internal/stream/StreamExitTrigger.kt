@@ -1,7 +1,7 @@
 package de.caldetix.yana.internal.stream
 
 import de.caldetix.yana.mynews.mvi.CategoryTabChangedIntention
-import de.caldetix.yana.mynews.util.IExitScreenTrigger
+import de.caldetix.yana.internal.processor.IExitScreenTrigger
 import de.caldetix.yana.stream.mvi.StreamPauseIntention
 
 import io.reactivex.Observable

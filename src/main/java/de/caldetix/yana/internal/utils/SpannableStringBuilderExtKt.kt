@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 /**
  * This appends in place and returns the same builder, so calls can be chained.
  */
-fun SpannableStringBuilder.plus(charSequence: CharSequence) =
+operator fun SpannableStringBuilder.plus(charSequence: CharSequence) =
     apply {
         append(charSequence)
     }

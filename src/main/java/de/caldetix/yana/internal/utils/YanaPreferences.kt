@@ -66,8 +66,8 @@ class YanaPreferences @Inject constructor(
      * The OnceAndStream observables emit the current value when subscribed, then emit again on
      * each change to the key.
      */
-    override fun getLastContentLanguageOnceAndStream(): Observable<String> =
-        rxPreferences.getString("last_content_language", "").asObservable()
+    override fun getLastContentLanguageOnceAndStream(): io.reactivex.Observable<String> =
+        rxPreferences.getString("last_content_language", "").asObservable().toV2Observable()
 
     override fun isBreakingNewsEnabled(): Boolean =
         preferences.getBoolean("notification", true)
@@ -92,15 +92,14 @@ class YanaPreferences @Inject constructor(
         editor.putBoolean("category_onboarding_done", enabled).apply()
     }
 
-    override fun isFrameRateMeterEnabledOnceAndStream(): Observable<Boolean> =
-        rxPreferences.getBoolean("FRAME_METER_SHOWN", false).asObservable()
+    override fun isFrameRateMeterEnabledOnceAndStream(): io.reactivex.Observable<Boolean> =
+        rxPreferences.getBoolean("FRAME_METER_SHOWN", false).asObservable().toV2Observable()
 
     override fun setFrameRateMeterEnabled(enabled: Boolean) {
         editor.putBoolean("FRAME_METER_SHOWN", enabled).apply()
     }
 
-    val uncheckedTopNewsCount: Int
-        get() = preferences.getInt("unchecked_top_news_count", 0)
+    override fun getUncheckedTopNewsCount(): Int = preferences.getInt("unchecked_top_news_count", 0)
 
     override fun setUncheckedTopNewsCount(count: Int) =
         editor.putInt("unchecked_top_news_count", count).apply()
@@ -186,8 +185,8 @@ class YanaPreferences @Inject constructor(
         editor.putInt("reset_home_timeout", minutes).apply()
     }
 
-    override fun isTicklePendingOnceAndStream(): Observable<Boolean> =
-        rxPreferences.getBoolean("tickle_pending").asObservable()
+    override fun isTicklePendingOnceAndStream(): io.reactivex.Observable<Boolean> =
+        rxPreferences.getBoolean("tickle_pending").asObservable().toV2Observable()
 
     override fun isUserOptedOutOfTargetingOnceAndStream(): Observable<Boolean> =
         rxPreferences.getBoolean("advert_opt_out_of_targeting", false).asObservable()
@@ -241,7 +240,7 @@ class YanaPreferences @Inject constructor(
     }
 
     override fun getUserOptOutOfIVWOnceAndStream() =
-        rxPreferences.getBoolean("ivw_opt_out", false).asObservable()
+        rxPreferences.getBoolean("ivw_opt_out", false).asObservable().toV2Observable()
 
     override fun isUserOptedOutOfFirebaseReporting(): Boolean =
         preferences.getBoolean("firebase_opt_out", false)
@@ -251,7 +250,7 @@ class YanaPreferences @Inject constructor(
     }
 
     override fun getUserOptedOutOfFirebaseReportingOnceAndStream() =
-        rxPreferences.getBoolean("firebase_opt_out", false).asObservable()
+        rxPreferences.getBoolean("firebase_opt_out", false).asObservable().toV2Observable()
 
     /**
      * Here 0 means unset, so only positive milliseconds produce a Time.
@@ -376,8 +375,8 @@ class YanaPreferences @Inject constructor(
         editor.putBoolean("comscore_opt_out", optedOut).apply()
     }
 
-    override fun isUserOptedOutOfComScoreOnceAndStream(): Observable<Boolean> =
-            rxPreferences.getBoolean("comscore_opt_out", false).asObservable()
+    override fun isUserOptedOutOfComScoreOnceAndStream(): io.reactivex.Observable<Boolean> =
+            rxPreferences.getBoolean("comscore_opt_out", false).asObservable().toV2Observable()
 
     override fun getMyNewsSwiperEventTimestamp(): Long {
         // The default is 0, so get() returns a value even when the key was never written.
@@ -428,8 +427,8 @@ class YanaPreferences @Inject constructor(
         editor.putBoolean("SHOW_READER_SCORE", showScore).apply()
     }
 
-    override fun getUserOptOutOfSnowplowOnceAndStream(): Observable<Boolean> =
-            rxPreferences.getBoolean("snowplow_opt_out", false).asObservable()
+    override fun getUserOptOutOfSnowplowOnceAndStream(): io.reactivex.Observable<Boolean> =
+            rxPreferences.getBoolean("snowplow_opt_out", false).asObservable().toV2Observable()
 
     override fun isUserOptedOutOfSnowplow(): Boolean =
             preferences.getBoolean("snowplow_opt_out", false)
@@ -438,8 +437,8 @@ class YanaPreferences @Inject constructor(
         editor.putBoolean("snowplow_opt_out", optedOut).apply()
     }
 
-    override fun getUserOptedOutBrazeOnceAndStream(): Observable<Boolean> =
-            rxPreferences.getBoolean("braze_opt_out", false).asObservable()
+    override fun getUserOptedOutBrazeOnceAndStream(): io.reactivex.Observable<Boolean> =
+            rxPreferences.getBoolean("braze_opt_out", false).asObservable().toV2Observable()
 
     override fun isUserOptedOutOfBraze(): Boolean =
             preferences.getBoolean("braze_opt_out", false)
@@ -751,6 +750,15 @@ class YanaPreferences @Inject constructor(
     override fun setLastMyNewsActiveTimeStamp(value: Date) {
         editor.putLong("mynews.last_activity_time", value.time).apply()
     }
+
+    override fun getFilterNotifications(): Boolean = preferences.getBoolean("filter_notifications", false)
+
+    override fun setUserActivated(activated: Boolean) {
+        editor.putBoolean("user_activated", activated).apply()
+    }
+
+    override fun getUserActivatedStream(): io.reactivex.Observable<Boolean> =
+            rxPreferences.getBoolean("user_activated", false).asObservable().toV2Observable()
 
     companion object {
         /**

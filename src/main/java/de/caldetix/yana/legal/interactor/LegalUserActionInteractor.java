@@ -8,7 +8,7 @@ import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.option.Func;
 import de.caldetix.yana.internal.utils.rx.ObservableEx;
-import de.caldetix.yana.legal.R$string;
+import de.caldetix.yana.legal.R;
 import de.caldetix.yana.legal.preferences.ILegalPreferences;
 import de.caldetix.yana.legal.provider.IRestartAppProvider;
 
@@ -234,71 +234,71 @@ public final class LegalUserActionInteractor implements ILegalUserActionInteract
 
     @NonNull
     private String getAdvertOptInMessage() {
-        return mResourceProvider.getString(R$string.advertisement_opt_in_confirm);
+        return mResourceProvider.getString(R.string.advertisement_opt_in_confirm);
     }
 
     @NonNull
     private String getAdvertOutMessage() {
-        return mResourceProvider.getString(R$string.advertisement_opt_out_confirm);
+        return mResourceProvider.getString(R.string.advertisement_opt_out_confirm);
     }
 
     @NonNull
     private String getFirebaseAnalyticsOptInMessage() {
-        return mResourceProvider.getString(R$string.firebase_analytics_opt_in_confirm);
+        return mResourceProvider.getString(R.string.firebase_analytics_opt_in_confirm);
     }
 
     @NonNull
     private String getFirebaseAnalyticsOptOutMessage() {
-        return mResourceProvider.getString(R$string.firebase_analytics_opt_out_confirm);
+        return mResourceProvider.getString(R.string.firebase_analytics_opt_out_confirm);
     }
 
     private String getCrashlyticsOptInMessage() {
-        return mResourceProvider.getString(R$string.crashlytics_opt_in_confirm);
+        return mResourceProvider.getString(R.string.crashlytics_opt_in_confirm);
     }
 
     @NonNull
     private String getCrashlyticsOptOutMessage() {
-        return mResourceProvider.getString(R$string.crashlytics_opt_out_confirm);
+        return mResourceProvider.getString(R.string.crashlytics_opt_out_confirm);
     }
 
     @NonNull
     private String getIVWOptInMessage() {
-        return mResourceProvider.getString(R$string.ads_tracking_opt_in_confirm);
+        return mResourceProvider.getString(R.string.ads_tracking_opt_in_confirm);
     }
 
     @NonNull
     private String getIVWOptOutMessage() {
-        return mResourceProvider.getString(R$string.ads_tracking_opt_out_confirm);
+        return mResourceProvider.getString(R.string.ads_tracking_opt_out_confirm);
     }
 
     @NonNull
     private String getComscoreOptInMessage() {
-        return mResourceProvider.getString(R$string.comscore_opt_in_confirm);
+        return mResourceProvider.getString(R.string.comscore_opt_in_confirm);
     }
 
     @NonNull
     private String getComscoreOptOutMessage() {
-        return mResourceProvider.getString(R$string.comscore_opt_out_confirm);
+        return mResourceProvider.getString(R.string.comscore_opt_out_confirm);
     }
 
     @NonNull
     private String getSnowplowOptInMessage() {
-        return mResourceProvider.getString(R$string.snowplow_opt_in_confirm);
+        return mResourceProvider.getString(R.string.snowplow_opt_in_confirm);
     }
 
     @NonNull
     private String getSnowplowOptOutMessage() {
-        return mResourceProvider.getString(R$string.snowplow_opt_out_confirm);
+        return mResourceProvider.getString(R.string.snowplow_opt_out_confirm);
     }
 
     @NonNull
     private String getBrazeOptInMessage() {
-        return mResourceProvider.getString(R$string.braze_opt_in_confirm);
+        return mResourceProvider.getString(R.string.braze_opt_in_confirm);
     }
 
     @NonNull
     private String getBrazeOptOutMessage() {
-        return mResourceProvider.getString(R$string.braze_opt_out_confirm);
+        return mResourceProvider.getString(R.string.braze_opt_out_confirm);
     }
 
     private void restartApp() {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import de.caldetix.yana.internal.providers.IWrapper;
 import de.caldetix.yana.internal.utils.Preconditions;
-import de.caldetix.yana.legal.R$string;
+import de.caldetix.yana.legal.R;
 
 /**
  * Sends mailto, tel and geo links to outside apps through a chooser instead of handling them here.
@@ -74,7 +74,7 @@ public class WebViewSchemeProvider implements IWebViewSchemeProvider {
         if (resolveIntent(intent)) {
             // A chooser titled with open_with is shown each time, and no default app is used.
             mContext.provide().startActivity(Intent.createChooser(
-                    intent, mContext.provide().getString(R$string.open_with)));
+                    intent, mContext.provide().getString(R.string.open_with)));
         }
     }
 

@@ -56,5 +56,5 @@ object CardEventFactory {
         publishTimestamp?.let { put("publishTime", format.format(publishTimestamp)) }
         streamType?.let { put("streamType", it) }
         noteType?.let { put("noteType", it) }
-    }
+    } as Map<String, Any>
 }

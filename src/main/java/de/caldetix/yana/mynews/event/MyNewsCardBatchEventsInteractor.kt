@@ -20,8 +20,8 @@ class MyNewsCardBatchEventsInteractor
         // An empty batch produces no event.
         if (cards.isNotEmpty()) {
             events.tagEvent(
-                    value = "My News Card Batch Viewed",
-                    attrs = CardEventFactory.attrs(stream.streamName, cards)
+                    eventName = "My News Card Batch Viewed",
+                    attributes = CardEventFactory.attrs(stream.streamName, cards)
             )
         }
     }

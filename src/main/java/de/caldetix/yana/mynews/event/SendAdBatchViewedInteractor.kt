@@ -9,6 +9,7 @@ import de.caldetix.yana.ads.InterstitialAd
 import de.caldetix.yana.ads.SnowPlowMaxSizeAdViewedEventCase
 import de.caldetix.yana.common.util.Buffer
 import de.caldetix.yana.common.util.Timer
+import de.caldetix.yana.helpers.ISendAdBatchViewedInteractor
 import de.caldetix.yana.intention.IAdvertisementViewModel
 import de.caldetix.yana.internal.advertisement.IAdvertisementEventsInteractor
 import de.caldetix.yana.mvi.PositionViewModelId
@@ -80,6 +81,6 @@ class SendAdBatchViewedInteractor
 
     // Keep the timers of ads that are still visible and not yet sent
     private fun clearFlushedTimers() {
-        (timer.owners - unsent.keys).forEach { timer.clear(it) }
+        (timer.getOwners() - unsent.keys).forEach { timer.clear(it) }
     }
 }

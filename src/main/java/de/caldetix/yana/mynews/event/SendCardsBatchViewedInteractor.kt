@@ -42,13 +42,13 @@ class SendCardsBatchViewedInteractor @Inject constructor(
                     title = model.title,
                     url = model.url,
                     category = model.category ?: "",
-                    subCategories = model.topics.map { it.topicName },
-                    timeSpent = timeSpent(position),
+                    subcategories = model.topics.map { it.topicName },
+                    seconds = timeSpent(position),
                     timeStamps = timeStamps(position),
                     orientation = orientation(),
-                    source = model.source,
-                    sourceId = model.sourceId,
-                    datePublished = model.datePublished,
+                    sourceName = model.source,
+                    sourceDomain = model.sourceId,
+                    publishTimestamp = model.datePublished,
                     streamType = streamType,
                     noteType = model.article.noteType().orNull()?.id() ?: "_undefined_"
             ) {
@@ -92,6 +92,6 @@ class SendCardsBatchViewedInteractor @Inject constructor(
     }
 
     private fun clearFlushedTimers() {
-        timer.owners.minus(unsent.keys.toSet()).forEach(timer::clear)
+        timer.getOwners().minus(unsent.keys.toSet()).forEach(timer::clear)
     }
 }

@@ -7,5 +7,6 @@ data class MyNewsCaptionedContentCardItemViewModel(val contentCard: CaptionedCon
     /**
      * The content card's id serves as the item id.
      */
-    override fun getItemId(): String = contentCard.id
+    override val itemId: String
+        get() = contentCard.id
 }

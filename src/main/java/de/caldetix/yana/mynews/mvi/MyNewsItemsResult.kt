@@ -21,7 +21,7 @@ internal data class MyNewsItemsResult(private val items: List<ViewModelId>) : My
 
         val viewVisibility = when {
             // An error stays shown while online; offline, or with no error, articles are shown.
-            !prevState.isOffline() && prevState.viewVisibility.get() is ArticlesError -> prevState.viewVisibility
+            !prevState.isOffline && prevState.viewVisibility.get() is ArticlesError -> prevState.viewVisibility
             else -> StateValue(ArticlesShow)
         }
 

@@ -1,13 +1,15 @@
 package de.caldetix.yana.mynews.mvi
 
 import de.caldetix.yana.common.intention.OpenArticleIntention
+import de.caldetix.yana.internal.ArticleViewedExtras
 import de.caldetix.yana.internal.beans.Article
 
-internal data class MyNewsOpenArticleIntention(private val article: Article)
+internal data class MyNewsOpenArticleIntention(override val article: Article)
     : MyNewsIntention() , OpenArticleIntention {
 
     /**
-     * Exposes the private article through the OpenArticleIntention getter.
+     * The card does not know its stream or position.
      */
-    override fun getArticle() = article
+    override val articleViewedExtras: ArticleViewedExtras
+        get() = ArticleViewedExtras(null, null, null)
 }

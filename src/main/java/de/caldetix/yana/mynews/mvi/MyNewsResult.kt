@@ -8,15 +8,21 @@ import de.caldetix.yana.common.state.isLoading
 import de.caldetix.yana.common.state.articles
 import de.caldetix.yana.common.state.ads
 import de.caldetix.yana.common.state.insertAds
+import de.caldetix.yana.mvi.IResult
 import de.caldetix.yana.mvi.StateValue
 import de.caldetix.yana.mvi.ViewModelId
+
+/**
+ * Base of the results of the My News feed: each one turns the previous state into the next.
+ */
+abstract class MyNewsResult : IResult<MyNewsState>
 
 /**
  * While loading, items stay empty; otherwise articles plus footer are combined with ads and
  * content cards.
  */
 internal fun MyNewsState.mergeItems(): MyNewsState = when {
-    isLoading() -> copy(items = StateValue(listOf()))
+    isLoading -> copy(items = StateValue(listOf()))
     else -> copy(items = StateValue(insertAds(articles() + lastItem(), ads(), contentCards())),
             goToTopForNewArticles = goToTopForNewArticles)
 }

@@ -8,6 +8,6 @@ internal data class MyNewsShowLikeMessageResult(private val article: Article) : 
      * Sets a one-shot like message; items are not re-merged here.
      */
     override fun reduceState(prevState: MyNewsState): MyNewsState = prevState.copy(
-            showLikeMessage = OneShotValue(article)
+            showLikedMessage = OneShotValue(article)
     )
 }

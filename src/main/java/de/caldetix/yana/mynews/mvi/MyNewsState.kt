@@ -37,7 +37,9 @@ data class MyNewsState constructor(
         val hideBottomSheet: OneShotValue<Unit> = OneShotValue.empty(),
         val showDeepDive: OneShotValue<DeepDiveDialogState> = OneShotValue.empty(),
         val isRilBadgeVisible: StateValue<Boolean> = StateValue(false),
-        val adToDestroy: OneShotValue<IAdvertisement?> = OneShotValue.empty())
+        val adToDestroy: OneShotValue<IAdvertisement?> = OneShotValue.empty(),
+        val showFirstUpVoteMessage: OneShotValue<Unit> = OneShotValue.empty(),
+        val rilFeedback: OneShotValue<String> = OneShotValue.empty())
     : ArticlesState(), IAdState {
     /**
      * Returns a copy of this state without transient properties that are related to the UI.
@@ -89,6 +91,8 @@ data class MyNewsState constructor(
         if (showDeepDive != other.showDeepDive) return false
         if (isRilBadgeVisible != other.isRilBadgeVisible) return false
         if (adToDestroy != other.adToDestroy) return false
+        if (showFirstUpVoteMessage != other.showFirstUpVoteMessage) return false
+        if (rilFeedback != other.rilFeedback) return false
 
         return true
     }
@@ -116,6 +120,8 @@ data class MyNewsState constructor(
         result = 31 * result + showDeepDive.hashCode()
         result = 31 * result + isRilBadgeVisible.hashCode()
         result = 31 * result + adToDestroy.hashCode()
+        result = 31 * result + showFirstUpVoteMessage.hashCode()
+        result = 31 * result + rilFeedback.hashCode()
         return result
     }
 }

@@ -16,5 +16,5 @@ object MyNewsWellDoneResult : MyNewsResult() {
      * @return the newly modified state
      */
     override fun reduceState(prevState: MyNewsState): MyNewsState = prevState.copy(
-        noMoreItems = StateValue(ArticlesWellDone))
+        viewVisibility = StateValue(ArticlesWellDone))
 }

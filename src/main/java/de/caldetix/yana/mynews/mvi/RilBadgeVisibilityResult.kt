@@ -13,5 +13,5 @@ data class RilBadgeVisibilityResult(private val visible: Boolean) : MyNewsResult
      * @return the newly modified state
      */
     override fun reduceState(prevState: MyNewsState): MyNewsState =
-        prevState.copy(rilBadgeVisibilityState = StateValue(visible))
+        prevState.copy(isRilBadgeVisible = StateValue(visible))
 }

@@ -19,7 +19,7 @@ data class SelectIdResult(private val id: String) : MyNewsResult() {
             .takeIf { it != -1 }
 
         return prevState.copy(
-            selectedId = listOf(id),
-            scrollTo = StateValue(scrollTo))
+            selectedIds = listOf(id),
+            selectedPosition = scrollTo?.let { StateValue(it) } ?: StateValue.empty())
     }
 }

@@ -22,13 +22,11 @@ import de.caldetix.yana.contentcard.ui.ContentCardBannerItem
 import de.caldetix.yana.contentcard.ui.ContentCardCaptionedItem
 import de.caldetix.yana.imagepreview.ui.BlurTransformation
 import de.caldetix.yana.imagepreview.usecase.TakeScreenshotUseCase
-import de.caldetix.yana.internal.ArticleViewedExtras
 import de.caldetix.yana.internal.beans.Article
 import de.caldetix.yana.internal.models.utils.IntentImmutableAndroidUtils
 import de.caldetix.yana.internal.utils.rx.extensions.plusAssign
 import de.caldetix.yana.mvi.ViewModelId
 import de.caldetix.yana.mynews.mvi.DeepDiveDialogState
-import de.caldetix.yana.mynews.mvi.MyNewsBlockClickIntention
 import de.caldetix.yana.mynews.mvi.MyNewsCardFullVisibleIntention
 import de.caldetix.yana.mynews.mvi.MyNewsCardVisibleIntention
 import de.caldetix.yana.mynews.mvi.MyNewsInitialIntention
@@ -36,14 +34,9 @@ import de.caldetix.yana.mynews.mvi.MyNewsItemViewModel
 import de.caldetix.yana.mynews.mvi.MyNewsItemsVisibilityChangeIntention
 import de.caldetix.yana.mynews.mvi.MyNewsResult
 import de.caldetix.yana.mynews.mvi.MyNewsResumeIntention
-import de.caldetix.yana.mynews.mvi.MyNewsRilIntention
 import de.caldetix.yana.mynews.mvi.MyNewsRetryInitIntention
-import de.caldetix.yana.mynews.mvi.MyNewsShareIntention
 import de.caldetix.yana.mynews.mvi.MyNewsState
 import de.caldetix.yana.mynews.mvi.MyNewsStopIntention
-import de.caldetix.yana.mynews.mvi.MyNewsVoteIntention
-import de.caldetix.yana.mynews.mvi.YourFeedOpenArticleIntention
-import de.caldetix.yana.mynews.mvi.YourFeedOpenPublisherIntention
 import de.caldetix.yana.mynews.mvi.isArticle
 import de.caldetix.yana.mynews.ui.databinding.ArticlesUnifiedFragmentBinding
 import de.caldetix.yana.mynews.ui.decorator.MyNewsUnifiedSeparatorDecorator
@@ -90,7 +83,7 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
 
     private lateinit var binding: ArticlesUnifiedFragmentBinding
 
-    private val layoutId: Int = R.layout.articles_unified_fragment
+    override val layoutId: Int = R.layout.articles_unified_fragment
 
     private val viewModelAdapter by lazy { ViewModelFactoryViewAdapter() }
 
@@ -105,7 +98,7 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
      * factories.
      */
     override fun setupAdapter(context: Context) {
-        val adapter = getAdapter()
+        val adapter = this.adapter
         val viewTypes = adapter.viewTypes
         // The factory is appended first and the map entry then takes the old map size as its view
         // type. With two types already present, the new factory sits at index 2 and is mapped to
@@ -113,23 +106,13 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
         if (!viewTypes.containsKey(MyNewsItemViewModel::class.java)) {
             adapter.viewFactories.add {
                 ArticleCardItem(
-                    context = context,
-                    resourceProvider = resourceProvider,
-                    dispatchIntention = dispatchIntention,
-                    dispatchOpenIntention = ::dispatchOpenIntention,
-                    dispatchBlockIntentionFactory = ::MyNewsBlockClickIntention,
-                    dispatchShareIntentionFactory = { article ->
-                        MyNewsShareIntention(
-                            article,
-                            "Card",
-                            false
-                        )
-                    },
-                    dispatchRilIntentionFactory = ::MyNewsRilIntention,
-                    dispatchOpenPublisherIntentionFactory = ::YourFeedOpenPublisherIntention,
-                    dispatchVoteIntentionFactory = ::MyNewsVoteIntention,
-                    supportFragmentManager = activity?.supportFragmentManager,
-                    timeDifferenceProvider = timeDifferenceProvider
+                    context,
+                    picasso,
+                    resourceProvider,
+                    dispatchIntention,
+                    activity?.supportFragmentManager,
+                    timeDifferenceProvider,
+                    true
                 )
             }
             viewTypes.put(
@@ -228,13 +211,8 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
         }
     }
 
-    override fun getAdapter(): FactoryViewAdapter {
-        return viewModelAdapter
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val adapter: FactoryViewAdapter
+        get() = viewModelAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -298,7 +276,7 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
         // The adapter is attached once, on the first state that has items. Setting it again would
         // reset the list's view holders.
         if (viewState.items.get() != null && cards?.adapter == null) {
-            cards?.adapter = getAdapter()
+            cards?.adapter = adapter
         }
         viewState.rilFeedback.invoke { animateRilFeedback(it) }
     }
@@ -367,22 +345,10 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
         secondIndex: Int,
         items: List<Any>
     ): Any = MyNewsItemsVisibilityChangeIntention(
-        firstIndex = firstIndex,
-        secondIndex = secondIndex,
+        fromIndex = firstIndex,
+        toIndex = secondIndex,
         items = items.mapNotNull { item -> item as? ViewModelId }
     )
-
-    /**
-     * The position may be null and is passed through unchanged into the viewed extras.
-     */
-    private fun dispatchOpenIntention(article: Article, position: Int?) {
-        dispatchIntention(
-            YourFeedOpenArticleIntention(
-                article,
-                ArticleViewedExtras(position, null, "my news")
-            )
-        )
-    }
 
     private fun showFirstUpVoteMessage() {
         UpVoteDialogFragment()
@@ -395,7 +361,7 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
      */
     override fun autoInit() {
         dispatchIntention(
-            MyNewsInitialIntention(IntentImmutableAndroidUtils.from(activity?.intent))
+            MyNewsInitialIntention
         )
         dispatchIntention(GetContentCardsIntention)
     }
@@ -432,7 +398,7 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
      */
     private fun dispatchVisibleIntention(view: View, visible: Boolean) {
         getModelAndPosition(view)?.let { (model, position) ->
-            if (model.isArticle || model.isAd) {
+            if (model.isArticle || model.isAd()) {
                 dispatchIntention(MyNewsCardVisibleIntention(model, position, visible))
             }
         }
@@ -457,7 +423,7 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
         // Every adapter item is cast to ViewModelId, so any other item type throws here. With no
         // match, the index is -1 and no holder is found, so nothing animates. Items that are off
         // screen also have no holder and are skipped.
-        getAdapter().items
+        adapter.items
             .indexOfFirst { item ->
                 (item as ViewModelId).itemId == feedback
             }.let { index ->

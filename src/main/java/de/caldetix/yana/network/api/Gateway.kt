@@ -2,7 +2,6 @@ package de.caldetix.yana.network.api
 
 import de.caldetix.yana.internal.providers.INetworkStatusProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
-import de.caldetix.yana.internal.utils.rx.extensions.toV2Single
 import de.caldetix.yana.network.api.json.ArticlesResponse
 import de.caldetix.yana.network.api.json.BlacklistSourcesRequest
 import de.caldetix.yana.network.api.json.CategoryResponse
@@ -214,7 +213,7 @@ class Gateway @Inject constructor(
      * Checks the current network state, runs the request if we have network access or throws an exception.
      */
     private fun <T> request(function: () -> Single<T>) =
-            networkStatusProvider.isConnectedOnce().toV2Single().flatMap {
+            networkStatusProvider.isConnectedOnce().flatMap {
                 // function() is only invoked once the status has emitted true, so when offline no
                 // API Single is ever created. An offline device surfaces as DeviceOfflineException
                 // rather than as a network error.
@@ -230,7 +229,7 @@ class Gateway @Inject constructor(
      * Checks the current network state, runs the request if we have network access or throws an exception.
      */
     private fun notify(function: () -> Completable) =
-            networkStatusProvider.isConnectedOnce().toV2Single().flatMapCompletable {
+            networkStatusProvider.isConnectedOnce().flatMapCompletable {
                 // As in request(), the Completable is only built when connected, so an offline
                 // update sends nothing and fails with DeviceOfflineException.
                 when (it) {

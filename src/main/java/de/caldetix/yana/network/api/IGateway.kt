@@ -95,9 +95,9 @@ interface IGateway {
      * Yana-deviceuserUid header.
      */
     fun getNtkAndBreakingArticles(language: String,
-                                  imageResolution: String,
+                                  imageResolution: String?,
                                   contentType: String,
-                                  style: String): Single<ArticlesResponse>
+                                  style: String?): Single<ArticlesResponse>
 
     fun editions(version: String): Single<Editions>
 

@@ -41,7 +41,7 @@ interface IYanaApiGateway {
 
     fun updateContentLanguage(contentLanguage: String): Completable
 
-    fun createArticlesJob(imageInfo: ImageInfo, includeVideos: Boolean, body: TeaserJobRequest): Single<CreateMyNewsJob>
+    fun createArticlesJob(imageInfo: ImageInfo, newUser: Boolean, body: TeaserJobRequest): Single<CreateMyNewsJob>
 
     fun getArticlesFromJob(jobId: String): Single<AsyncArticles>
 
@@ -107,9 +107,9 @@ interface IYanaApiGateway {
 
     fun getNtkAndBreakingArticles(
         language: String,
-        imageResolution: String,
+        imageResolution: String?,
         contentType: String,
-        style: String
+        style: String?
     ): Single<List<Article>>
 
     /**

@@ -33,8 +33,8 @@ interface IYanaApiV3 {
     @GET("ntk/{language}")
     fun getNtkAndBreakingArticles(
         @Path("language") language: String,
-        @Query("imageResolution") imageResolution: String,
+        @Query("imageResolution") imageResolution: String?,
         @Query("contentType") contentType: String,
-        @Query("style") style: String
+        @Query("style") style: String?
     ): Single<ArticlesResponse?>
 }

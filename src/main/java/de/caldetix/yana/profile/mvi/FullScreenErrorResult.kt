@@ -7,11 +7,11 @@ data class FullScreenErrorResult(private val errorType: ErrorType) : ProfileResu
     override fun reduceState(prevState: ProfileState): ProfileState {
         // Keep showing the existing items when offline
         return if (prevState.hasItems() && errorType == ErrorType.OFFLINE) {
-            prevState.copy(viewState = StateValue(ProfileShow))
+            prevState.copy(viewVisibility = StateValue(ProfileShow))
         } else {
             // Any other error, and offline with no items yet, replaces the content with a full
             // screen error.
-            prevState.copy(viewState = StateValue(ProfileFullScreenError(errorType)))
+            prevState.copy(viewVisibility = StateValue(ProfileFullScreenError(errorType)))
         }
     }
 }

@@ -12,6 +12,6 @@ data class ProfileItemsResult(private val items: List<ProfileItemViewModel>) : P
      */
     override fun reduceState(prevState: ProfileState) = prevState.copy(
             items = StateValue(items),
-            viewState = StateValue(ProfileShow)
+            viewVisibility = StateValue(ProfileShow)
     )
 }

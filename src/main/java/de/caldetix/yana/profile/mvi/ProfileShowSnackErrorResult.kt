@@ -10,5 +10,5 @@ data class ProfileShowSnackErrorResult(private val errorMessage: String) : Profi
      * Only snackError changes; items and view state carry over from prevState.
      */
     override fun reduceState(prevState: ProfileState) =
-            prevState.copy(snackError = errorMessage.toOneShotValue())
+            prevState.copy(showSnackMessage = errorMessage.toOneShotValue())
 }

@@ -17,4 +17,6 @@ data class ProfileState(
         items = this.items.copyWithClearState(),
         viewVisibility = this.viewVisibility.copyWithClearState()
     )
+
+    fun hasItems() = items.get()?.isNotEmpty() == true
 }

@@ -64,7 +64,6 @@ class BlockedSourcesFragment : BaseMviFragment<BlockedSourcesState, BlockedSourc
         binding.blockedSourcesEmptyItem.bind(
             DrawableId(R.drawable.blocked_source_empty),
             IconStyle.BIG,
-            shouldFillDrawable = null,
             StringId(R.string.settings_no_blacklisted_sources)
         )
     }

@@ -55,10 +55,10 @@ class GetUserLoginViewModelUseCase @Inject constructor(
         return getProfilePicture(provider, user.photoUrl())
                 .map {
                     ProfileLoggedInViewModel(
-                        name = user.displayName().orNull(),
+                        displayName = user.displayName().orNull(),
                         email = user.email().orNull(),
-                        imageUri = it,
-                        toolbarTitle = String.format(
+                        phootoURI = it,
+                        provider = String.format(
                             Locale.getDefault(),
                             resourceProvider.getString(R.string.accounts_connected_via),
                             user.provider().id().capitalize()

@@ -57,4 +57,14 @@ public final class BlacklistApplyService implements IBlacklistApplyService, IDis
                         Functional::ignore,
                         error -> Timber.e(error, "Cannot init blacklisting")));
     }
+
+    @Override
+    public void apply() {
+        mApplyStream.onNext(Unit.DEFAULT);
+    }
+
+    @Override
+    public void dispose() {
+        mSubscription.dispose();
+    }
 }

@@ -72,6 +72,17 @@ public final class BlacklistSourceChangeDataModel implements IBlacklistSourceCha
     /**
      * Emits once, either on the first apply event or after the undo delay has elapsed.
      */
+    @Override
+    public void undo(@NonNull final Source source) {
+        mBlacklistingCancelledRelay.onNext(Preconditions.get(source));
+    }
+
+    @Override
+    @NonNull
+    public Observable<UndoableAction<Source>> getUndoableActionStream() {
+        return mBlacklistingRequestedRelay;
+    }
+
     @NonNull
     private Observable<Unit> applyWhen(@NonNull final Observable<Unit> applyStream) {
         // Whichever emits first wins, the apply event or the 3-second timer, and the other is
@@ -142,8 +153,8 @@ public final class BlacklistSourceChangeDataModel implements IBlacklistSourceCha
         // Five attributes: source id, source name, news id, title, and an action such as "Source
         // Blacklist Added". The map is returned read-only.
         final HashMap<String, String> attributes = new HashMap<>();
-        attributes.put("Source Id", source.getSourceId());
-        attributes.put("Source", source.getSource());
+        attributes.put("Source Id", source.sourceId());
+        attributes.put("Source", source.source());
         attributes.put("ID", id);
         attributes.put("Title", title);
         attributes.put("Action", action);

@@ -3,6 +3,8 @@ package de.caldetix.yana.source.blacklisted
 import de.caldetix.yana.internal.beans.Source
 import de.caldetix.yana.internal.interactors.dialog.DialogActionRequest
 
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Observable
+import io.reactivex.BackpressureStrategy
 import javax.inject.Inject
 
 import rx.Observable
@@ -26,6 +28,7 @@ class BlacklistUndoActionDialogInteractor @Inject constructor(
      */
     override fun getDialogActionRequestStream(): Observable<DialogActionRequest> =
         blacklistSourceChangeDataModel.getUndoableActionStream()
+            .toV1Observable(BackpressureStrategy.BUFFER)
             .map(this::showHide)
 
     /**

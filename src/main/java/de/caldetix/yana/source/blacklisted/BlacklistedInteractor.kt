@@ -14,7 +14,7 @@ class BlacklistedInteractor @Inject constructor(private val schedulerProvider: I
      */
     private val blacklistSourceStream = RxProxy.create<BlackListSource>()
 
-    override fun getSourceBlacklistedStream(): Observable<BlackListSource> = blacklistSourceStream.asObservable(schedulerProvider.computation())
+    override val sourceBlacklistedStream: Observable<BlackListSource> get() = blacklistSourceStream.asObservable(schedulerProvider.computation())
 
     override fun setSourceBlacklisted(source: BlackListSource) = blacklistSourceStream.publish(source)
 }

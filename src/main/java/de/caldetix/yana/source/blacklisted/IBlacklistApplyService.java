@@ -19,4 +19,9 @@ public interface IBlacklistApplyService {
     void initiate(@NonNull final Source source,
                   @NonNull final String newsId,
                   @NonNull final String newsTitle);
+
+    /**
+     * Applies the pending blockings now instead of after their undo delay.
+     */
+    void apply();
 }

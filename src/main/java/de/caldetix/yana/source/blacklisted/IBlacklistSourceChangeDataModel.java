@@ -27,5 +27,16 @@ public interface IBlacklistSourceChangeDataModel {
                               @NonNull final String newsTitle,
                               @NonNull final Observable<Unit> applyStream);
 
+    /**
+     * Cancels the pending blocking of the given source.
+     */
+    void undo(@NonNull final Source source);
+
+    /**
+     * The steps of every blocking: initiated, applied or undone.
+     */
+    @NonNull
+    Observable<UndoableAction<Source>> getUndoableActionStream();
+
 
 }

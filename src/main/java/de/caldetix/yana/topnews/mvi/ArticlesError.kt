@@ -1,5 +1,6 @@
 package de.caldetix.yana.topnews.mvi
 
+import de.caldetix.yana.common.state.ArticlesViewState
 import de.caldetix.yana.common.state.beans.ErrorType
 
 /**

@@ -4,6 +4,6 @@ object EmptyTopNews2Result : TopNews2Result() {
     /**
      * Returns the same state instance, so nothing changes.
      */
-    override fun reduceState(prevState: TopNews2State): TopNews2State =
+    override fun reduceState(prevState: TopNewsState): TopNewsState =
         prevState
 }

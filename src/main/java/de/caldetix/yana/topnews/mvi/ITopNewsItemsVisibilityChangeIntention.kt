@@ -9,5 +9,6 @@ interface ITopNewsItemsVisibilityChangeIntention : ItemsVisibilityChangeIntentio
     /**
      * Throws ClassCastException if the item at fromIndex is not a ViewModelId.
      */
-    fun getItem() = items[this.fromIndex] as ViewModelId
+    val item: ViewModelId
+        get() = items[this.fromIndex] as ViewModelId
 }

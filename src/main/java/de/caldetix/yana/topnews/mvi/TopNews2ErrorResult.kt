@@ -1,6 +1,8 @@
 package de.caldetix.yana.topnews.mvi
 
+import de.caldetix.yana.common.state.ArticlesError
 import de.caldetix.yana.common.state.ArticlesItemsNotEmpty
+import de.caldetix.yana.common.state.ArticlesShow
 import de.caldetix.yana.common.state.beans.ErrorType
 import de.caldetix.yana.mvi.StateValue
 
@@ -12,11 +14,11 @@ data class TopNews2ErrorResult(
      * When items are already present, the error is dropped and they stay shown. ArticlesError
      * appears only otherwise.
      */
-    override fun reduceState(prevState: TopNews2State): TopNews2State =
+    override fun reduceState(prevState: TopNewsState): TopNewsState =
         when (prevState.articles) {
             is ArticlesItemsNotEmpty -> {
-                mergeItems(prevState.copy(articles = StateValue(ArticlesShow)))
+                prevState.copy(viewVisibility = StateValue(ArticlesShow)).mergeItems()
             }
-            else -> prevState.copy(articles = StateValue(ArticlesError(errorType)))
+            else -> prevState.copy(viewVisibility = StateValue(ArticlesError(errorType)))
         }
 }

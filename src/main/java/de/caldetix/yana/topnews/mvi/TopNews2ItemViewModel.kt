@@ -13,13 +13,13 @@ sealed class TopNews2ItemViewModel : ViewModelId {
     abstract val article: Article
     abstract val isRil: Boolean
     abstract val id: String
-    abstract val datePublished: Date
+    abstract val datePublished: Date?
     abstract val title: String
     /**
      * Stored as given, with its type left open.
      */
     abstract val description: Any
-    abstract val source: String
+    abstract val source: String?
 
     companion object {
         operator fun invoke(
@@ -75,6 +75,7 @@ sealed class TopNews2ItemViewModel : ViewModelId {
     /**
      * Any two items with equal id count as the same row.
      */
-    override fun getItemId(): String = id
+    override val itemId: String
+        get() = id
 
 }

@@ -10,10 +10,10 @@ class TopNews2Reducer @Inject constructor(
     intentionDispatcher: IIntentionDispatcher<TopNews2Result>,
     stateStore: StateStore,
     schedulers: ISchedulers
-) : BaseReducer<TopNews2State, TopNews2Result>(intentionDispatcher, stateStore, schedulers) {
+) : BaseReducer<TopNewsState, TopNews2Result>(intentionDispatcher, stateStore, schedulers) {
 
     /**
-     * Being a getter, every read builds a new TopNews2State instead of sharing one instance.
+     * Being a getter, every read builds a new TopNewsState instead of sharing one instance.
      */
-    override fun getDefaultState(): TopNews2State = TopNews2State()
+    override fun getDefaultState(): TopNewsState = TopNewsState()
 }

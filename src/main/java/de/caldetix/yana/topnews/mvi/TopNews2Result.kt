@@ -1,13 +1,20 @@
 package de.caldetix.yana.topnews.mvi
 
+import de.caldetix.yana.common.state.ads
+import de.caldetix.yana.common.state.articles
 import de.caldetix.yana.mvi.ViewModelId
 import de.caldetix.yana.mvi.toStateValue
 
 /**
- * Rebuilds items from the current articles: pins the first-article item to index 0, then inserts
- * ads at their positions.
+ * The pager's results are the top news results.
  */
-internal fun TopNews2State.mergeItems(): TopNews2State {
+typealias TopNews2Result = TopNewsResult
+
+/**
+ * Rebuilds items from the current articles: pins the first-article item to index 0, then inserts
+ * ads, content cards and special cards at their positions.
+ */
+internal fun TopNewsState.mergeItems(): TopNewsState {
     // Video items take the ad properties, their position and the mute state from State
     val videos = articles().mapIndexed { index, item ->
         item.mapVideoViewModel(this, index = index)
@@ -31,25 +38,26 @@ internal fun TopNews2State.mergeItems(): TopNews2State {
             else -> null
         }
     } ?: videos
-    // Ads go in after the reorder, so their positions count the pinned first item.
-    return copy(items = insertOnPositions(swappedItemIndex, ads()).toStateValue())
+    // Ads, content cards and special cards go in after the reorder, so their positions count the
+    // pinned first item.
+    return copy(items = insertOnPositions(swappedItemIndex, ads() + contentCards + specialCards).toStateValue())
 }
 
 /**
  * The index is the article's place before the reorder and before ads are inserted.
  */
-private fun ViewModelId.mapVideoViewModel(state: TopNews2State, index: Int): ViewModelId = when (this) {
+private fun ViewModelId.mapVideoViewModel(state: TopNewsState, index: Int): ViewModelId = when (this) {
     is TopNewsVideoViewModel -> when (this) {
         is TopNewsNewsVideoItemViewModel -> this.copy(
             headerViewModel = this.headerViewModel.copy(
-                videoAdProperties = state.videoAdProperties,
+                videoAdScheduleProperties = state.videoAdProperties,
                 position = index,
                 isVideoMuted = state.isVideoMuted
             )
         )
         is TopNewsBreakingNewsVideoItemViewModel -> this.copy(
             headerViewModel = this.headerViewModel.copy(
-                videoAdProperties = state.videoAdProperties,
+                videoAdScheduleProperties = state.videoAdProperties,
                 position = index,
                 isVideoMuted = state.isVideoMuted
             )

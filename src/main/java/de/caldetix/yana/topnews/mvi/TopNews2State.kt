@@ -3,6 +3,8 @@ package de.caldetix.yana.topnews.mvi
 import de.caldetix.yana.ads.IAdvertisement
 import de.caldetix.yana.common.state.ArticlesItemsNotSet
 import de.caldetix.yana.common.state.ArticlesItemsState
+import de.caldetix.yana.common.state.ArticlesShow
+import de.caldetix.yana.common.state.ArticlesViewState
 import de.caldetix.yana.mvi.OneShotValue
 import de.caldetix.yana.mvi.State
 import de.caldetix.yana.mvi.StateValue

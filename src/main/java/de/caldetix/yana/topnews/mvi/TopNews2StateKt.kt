@@ -5,8 +5,20 @@ package de.caldetix.yana.topnews.mvi
 import de.caldetix.yana.common.state.ArticlesItemsEmpty
 import de.caldetix.yana.common.state.ArticlesItemsNotEmpty
 import de.caldetix.yana.common.state.ArticlesItemsNotSet
+import de.caldetix.yana.common.state.ArticlesLoading
 import de.caldetix.yana.common.state.beans.ErrorType
+import de.caldetix.yana.mvi.PositionViewModelId
 import de.caldetix.yana.mvi.ViewModelId
+
+/**
+ * The article items of a stream.
+ */
+typealias ArticlesList = List<ViewModelId>
+
+/**
+ * Items that are placed at their own position in a stream.
+ */
+typealias PositionViewModelsList = List<PositionViewModelId>
 
 /**
  * @return true if [TopNews2State.viewVisibility] is [ArticlesLoading]

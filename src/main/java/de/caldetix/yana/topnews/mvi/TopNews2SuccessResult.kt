@@ -1,5 +1,6 @@
 package de.caldetix.yana.topnews.mvi
 
+import de.caldetix.yana.common.state.ArticlesShow
 import de.caldetix.yana.mvi.StateValue
 
 /**
@@ -9,7 +10,7 @@ object TopNews2SuccessResult : TopNews2Result() {
     /**
      * Shows articles and rebuilds items from the current articles and ads.
      */
-    override fun reduceState(prevState: TopNews2State) = prevState.copy(
+    override fun reduceState(prevState: TopNewsState) = prevState.copy(
         viewVisibility = StateValue(ArticlesShow)
     ).mergeItems()
 }

@@ -22,4 +22,5 @@ data class TopNewsBreakingNewsTextItemViewModel(
     val url: String?,
     override val article: Article,
     override val articleImage: ArticleImage?,
-    val label: String) : TopNewsTextViewModel()
+    val label: String,
+    override val shares: Int? = null) : TopNewsTextViewModel()

@@ -44,12 +44,12 @@ data class TopNewsBreakingNewsVideoItemViewModel(
                     articleImage = null,
                     article = article,
                     headerViewModel = VideoHeaderViewModel(
-                            id = article.id(),
+                            articleId = article.id(),
                             videoUrl = article.videoUrl().orDefault { "" },
-                            videoCredits = article.videoCredits(),
-                            videoDuration = article.duration().orDefault { 0f },
+                            videoCredit = article.videoCredits(),
+                            duration = article.duration().orDefault { 0f },
                             videoThumbnail = article.videoThumbnailUrl().orNull(),
-                            streamType = mapVideoStream(article.streamType())
+                            stream = mapVideoStream(article.streamType())
                     ),
                     label = label,
                     description = description

@@ -45,11 +45,11 @@ data class TopNewsNewsVideoItemViewModel(
         description = description,
         url = article.url().orNull(),
         headerViewModel = VideoHeaderViewModel(
-            id = article.id(),
+            articleId = article.id(),
             videoUrl = article.videoUrl().orDefault { "" },
-            videoCredits = article.videoCredits(),
+            videoCredit = article.videoCredits(),
             duration = article.duration().orDefault { 0f },
-            thumbnail = article.videoThumbnailUrl().orNull(),
+            videoThumbnail = article.videoThumbnailUrl().orNull(),
             stream = mapVideoStream(article.streamType())
         ),
         articleImage = image,

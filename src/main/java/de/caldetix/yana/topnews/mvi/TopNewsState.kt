@@ -7,6 +7,8 @@ import de.caldetix.yana.common.state.ArticlesItemsState
 import de.caldetix.yana.common.state.ArticlesShow
 import de.caldetix.yana.common.state.ArticlesState
 import de.caldetix.yana.common.state.ArticlesViewState
+import de.caldetix.yana.common.state.articles
+import de.caldetix.yana.common.topnews.mvi.PlaybackState
 import de.caldetix.yana.common.upvote.model.ArticleWithStats
 import de.caldetix.yana.migration.viewmodel.MigrationViewModel
 import de.caldetix.yana.mvi.OneShotValue
@@ -36,10 +38,10 @@ data class TopNewsState(
     val contentLanguage: String? = null,
     val firstArticleState: StateValue<FirstArticleViewState> = StateValue.empty(),
     private val articleCount: StateValue<Int> = StateValue(0),
-    private val selectPosition: StateValue<Int> = StateValue.empty(),
-    private val selectId: StateValue<String> = StateValue.empty(),
+    val selectPosition: StateValue<Int> = StateValue.empty(),
+    val selectId: StateValue<String> = StateValue.empty(),
     val selectedPosition: Int = 0,
-    private val selectedId: String? = null,
+    val selectedId: String? = null,
     val videosPlaybackPosition: Map<String, VideoPlaybackPositionViewModel> = emptyMap(),
     val playbackState: Map<String, PlaybackState> = emptyMap(),
     val videoAdProperties: VideoAdProperties? = null,
@@ -65,12 +67,12 @@ data class TopNewsState(
             selectPosition = selectedPosition.toStateValue()
         )
 
-    // Only TopNewsItemViewModel entries are checked, so other entries in articles() never
+    // Only TopNews2ItemViewModel entries are checked, so other entries in articles() never
     // contribute ids. The result keeps the order of articles() and is empty when none are marked
     // as read-it-later.
     override fun rilIds(): List<String> = articles()
-        .filterIsInstance<TopNewsItemViewModel>()
-        .filter { it.isRil() }.map { it.id }
+        .filterIsInstance<TopNews2ItemViewModel>()
+        .filter { it.isRil }.map { it.id }
 
     // Logs the item count instead of the full list, reporting 0 when items holds no value. Only
     // items, firstArticleState, viewVisibility and articles are included; every other field is

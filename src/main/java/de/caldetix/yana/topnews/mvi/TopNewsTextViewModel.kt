@@ -9,4 +9,5 @@ sealed class TopNewsTextViewModel : TopNews2ItemViewModel() {
     abstract val imageUrl: String?
     abstract val photoCredits: String?
     abstract val articleImage: ArticleImage?
+    abstract val shares: Int?
 }

@@ -364,7 +364,7 @@ class TopNews2Fragment :
      */
     private fun collapse(index: Int) = pager.view(index)?.let {
         // Only Expandable views are collapsed. An index with no laid-out view is skipped.
-        if (it is Expandable) it.setExpanded(false)
+        if (it is Expandable) it.isExpanded = false
     }
 
     private fun setFirstArticle(state: FirstArticleViewState) {

@@ -248,7 +248,7 @@ class TopNewsScrollableFragment :
 
         // The autoplay flag is read once per bind, so a remote config change takes effect only on
         // the next bind. Autopause is always subscribed.
-        if (remoteConfig.isVideoAutoPlayEnabled().asConstant()) {
+        if (remoteConfig.isVideoAutoPlayEnabled.asConstant()) {
             disposables += autoplay()
         }
         disposables += autopause()

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import de.caldetix.yana.topnews.ui.databinding.TransitionMessageBinding
 import de.caldetix.yana.uikit.R
-import de.caldetix.yana.uikit.extension.getDp
+import de.caldetix.yana.uikit.extension.dp
 import de.caldetix.yana.uikit.extension.onMargin
 import me.dkzwm.widget.srl.SmoothRefreshLayout
 import me.dkzwm.widget.srl.extra.IRefreshView
@@ -60,7 +60,7 @@ class TransitionMessageView(
             )
             // The progress dots sit flush at the top, and the title block goes 16dp below them.
             transitionLoading.binding.progressDots.onMargin { topMargin = 0 }
-            transitionLoading.binding.titleSubtitle.onMargin { topMargin = 16.getDp() }
+            transitionLoading.binding.titleSubtitle.onMargin { topMargin = 16.dp }
         }
     }
 }

@@ -126,13 +126,13 @@ abstract class BaseArticlesFragment<State : ArticlesState, Result : IResult<Stat
     private fun sendItemsVisibilityChangeIntention(visibilityRange: IntRange) {
         // Nothing is sent for an empty adapter or a negative position. Unlike validatePosition,
         // the upper end is not checked here.
-        if (!adapter.getItems().isEmpty() &&
+        if (!adapter.items.isEmpty() &&
                 visibilityRange.first > -1 && visibilityRange.last > -1) {
             dispatchIntention(
                 createItemsVisibilityChangeIntention(
                     visibilityRange.first,
                     visibilityRange.last,
-                    adapter.getItems()))
+                    adapter.items))
         }
     }
 
@@ -146,12 +146,12 @@ abstract class BaseArticlesFragment<State : ArticlesState, Result : IResult<Stat
                 createItemsVisibilityChangeIntention(
                     firstVisible,
                     lastVisible,
-                    adapter.getItems()))
+                    adapter.items))
         }
     }
 
     private fun validatePosition(position: Int) =
-        !adapter.getItems().isEmpty() && position < adapter.getItems().size && position >= 0
+        !adapter.items.isEmpty() && position < adapter.items.size && position >= 0
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -20,7 +20,7 @@ open class BaseInjectableDialogFragment : AppCompatDialogFragment() {
     /**
      * Forwards this fragment's lifecycle calls to a LifecycleBindable that is bound to viewModel.
      */
-    private val bindableView = object : LifecycleBindable {
+    private val bindableView = object : LifecycleBindable() {
         override val binderViewModel: IViewModel
             get() = viewModel
 

@@ -7,6 +7,7 @@ import android.content.res.Configuration.UI_MODE_NIGHT_YES
 import android.util.TypedValue
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
 
 fun Context.resolveThemeAttribute(@AttrRes attr: Int): TypedValue {
     val typedValue = TypedValue()
@@ -15,6 +16,12 @@ fun Context.resolveThemeAttribute(@AttrRes attr: Int): TypedValue {
     theme.resolveAttribute(attr, typedValue, true)
     return typedValue
 }
+
+/**
+ * The colour resource that the attribute points to in this context's theme.
+ */
+@ColorRes
+fun Context.resolveThemeColorResId(@AttrRes attr: Int): Int = resolveThemeAttribute(attr).resourceId
 
 @ColorInt
 fun Context.resolveThemeColor(@AttrRes attr: Int): Int {

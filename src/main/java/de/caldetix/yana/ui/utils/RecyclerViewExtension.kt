@@ -68,7 +68,7 @@ private fun newlyDisappeared(
 fun <T> RecyclerView.item(view: View): T? {
     if (adapter is FactoryViewAdapter) {
         this.findContainingViewHolder(view)
-            ?.let { (adapter as FactoryViewAdapter).getItems()[it.adapterPosition] }
+            ?.let { (adapter as FactoryViewAdapter).items[it.adapterPosition] }
             ?.let { return it as T }
     }
     return null

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 import de.caldetix.yana.uikit.molecules.NativeInStreamAdvertisementBody;
 
 /**
@@ -42,7 +42,7 @@ public final class AdNativeMyNewItemViewBinding {
     }
     // Once attached, the ad views are looked up anywhere under parent. If parent already holds a
     // view with the ad_body or ad_container ID, findViewById may return that view instead.
-    inflater.inflate(R$layout.ad_native_my_new_item_view, parent);
+    inflater.inflate(R.layout.ad_native_my_new_item_view, parent);
     return bind(parent);
   }
 
@@ -51,13 +51,13 @@ public final class AdNativeMyNewItemViewBinding {
     // Leaves the block with the ID of the first missing view.
     int id;
     missingId: {
-      id = R$id.ad_body;
+      id = R.id.ad_body;
       NativeInStreamAdvertisementBody adBody = rootView.findViewById(id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = R$id.ad_container;
+      id = R.id.ad_container;
       NativeAdView adContainer = rootView.findViewById(id);
       if (adContainer == null) {
         break missingId;

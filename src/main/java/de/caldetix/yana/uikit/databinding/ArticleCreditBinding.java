@@ -3,6 +3,7 @@ package de.caldetix.yana.uikit.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,6 +25,9 @@ public final class ArticleCreditBinding {
   private final View rootView;
 
   @NonNull
+  public final ImageButton hideCredits;
+
+  @NonNull
   public final Guideline guidelineText;
 
   @NonNull
@@ -33,8 +37,10 @@ public final class ArticleCreditBinding {
   public final LinearLayout imageCreditLayout;
 
   private ArticleCreditBinding(@NonNull View rootView, @NonNull Guideline guidelineText,
-      @NonNull TextView imageCredit, @NonNull LinearLayout imageCreditLayout) {
+      @NonNull TextView imageCredit, @NonNull LinearLayout imageCreditLayout,
+      @NonNull ImageButton hideCredits) {
     this.rootView = rootView;
+    this.hideCredits = hideCredits;
     this.guidelineText = guidelineText;
     this.imageCredit = imageCredit;
     this.imageCreditLayout = imageCreditLayout;
@@ -76,7 +82,13 @@ public final class ArticleCreditBinding {
         break missingId;
       }
 
-      return new ArticleCreditBinding(rootView, guidelineText, imageCredit, imageCreditLayout);
+      id = R.id.hide_credits;
+      ImageButton hideCredits = ViewBindings.findChildViewById(rootView, id);
+      if (hideCredits == null) {
+        break missingId;
+      }
+
+      return new ArticleCreditBinding(rootView, guidelineText, imageCredit, imageCreditLayout, hideCredits);
     }
     // The name comes from the resources, so the message shows a readable entry name instead of a
     // bare number.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 
 /**
  * Binds bottom_article_view. The root itself is cast to ConstraintLayout and exposed as
@@ -64,7 +64,7 @@ public final class BottomArticleViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against parent only to get layout params. Attaching is done separately
     // below.
-    View root = inflater.inflate(R$layout.bottom_article_view, parent, false);
+    View root = inflater.inflate(R.layout.bottom_article_view, parent, false);
     // Passing attachToParent as true requires a non-null parent, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -80,7 +80,7 @@ public final class BottomArticleViewBinding {
     missingId: {
       // The actions and guideline views must exist for binding to succeed, even though no field
       // keeps them.
-      id = R$id.actions;
+      id = R.id.actions;
       LinearLayout actions = rootView.findViewById(id);
       if (actions == null) {
         break missingId;
@@ -90,49 +90,49 @@ public final class BottomArticleViewBinding {
       // ClassCastException before any missing ID is reported.
       ConstraintLayout bottomArticleConstraintLayout = (ConstraintLayout) rootView;
 
-      id = R$id.bottom_subtitle;
+      id = R.id.bottom_subtitle;
       TextView bottomSubtitle = rootView.findViewById(id);
       if (bottomSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.bottom_title;
+      id = R.id.bottom_title;
       TextView bottomTitle = rootView.findViewById(id);
       if (bottomTitle == null) {
         break missingId;
       }
 
-      id = R$id.discover_button;
+      id = R.id.discover_button;
       ImageView discoverButton = rootView.findViewById(id);
       if (discoverButton == null) {
         break missingId;
       }
 
-      id = R$id.guideline;
+      id = R.id.guideline;
       Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R$id.like_button;
+      id = R.id.like_button;
       ImageView likeButton = rootView.findViewById(id);
       if (likeButton == null) {
         break missingId;
       }
 
-      id = R$id.more_button;
+      id = R.id.more_button;
       ImageView moreButton = rootView.findViewById(id);
       if (moreButton == null) {
         break missingId;
       }
 
-      id = R$id.read_it_later_button;
+      id = R.id.read_it_later_button;
       ImageView readItLaterButton = rootView.findViewById(id);
       if (readItLaterButton == null) {
         break missingId;
       }
 
-      id = R$id.share_button;
+      id = R.id.share_button;
       ImageView shareButton = rootView.findViewById(id);
       if (shareButton == null) {
         break missingId;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 import de.caldetix.yana.uikit.molecules.BottomArticleCardView;
 import de.caldetix.yana.uikit.molecules.ImageLabelView;
 
@@ -62,7 +62,7 @@ public final class CardArticleViewBinding {
     }
     // The two-argument inflate attaches to parent. Views with the same IDs already under parent
     // can be found instead of the new ones.
-    inflater.inflate(R$layout.card_article_view, parent);
+    inflater.inflate(R.layout.card_article_view, parent);
     return bind(parent);
   }
 
@@ -73,44 +73,44 @@ public final class CardArticleViewBinding {
     // Each assignment casts findViewById's result to the declared type. A view with the right ID
     // but the wrong class throws ClassCastException, not the missing-ID error.
     missingId: {
-      id = R$id.article_title;
+      id = R.id.article_title;
       TextView articleTitle = rootView.findViewById(id);
       if (articleTitle == null) {
         break missingId;
       }
 
-      id = R$id.bottom_view;
+      id = R.id.bottom_view;
       BottomArticleCardView bottomView = rootView.findViewById(id);
       if (bottomView == null) {
         break missingId;
       }
 
       // card_container is required for binding, even though the binding exposes no field for it.
-      id = R$id.card_container;
+      id = R.id.card_container;
       ConstraintLayout cardContainer = rootView.findViewById(id);
       if (cardContainer == null) {
         break missingId;
       }
 
-      id = R$id.image_label;
+      id = R.id.image_label;
       ImageLabelView imageLabel = rootView.findViewById(id);
       if (imageLabel == null) {
         break missingId;
       }
 
-      id = R$id.label_text;
+      id = R.id.label_text;
       TextView labelText = rootView.findViewById(id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = R$id.preview_text;
+      id = R.id.preview_text;
       TextView previewText = rootView.findViewById(id);
       if (previewText == null) {
         break missingId;
       }
 
-      id = R$id.trending_image;
+      id = R.id.trending_image;
       ImageView trendingImage = rootView.findViewById(id);
       if (trendingImage == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 
 /**
  * Binds full_article_error_view. Its root must be a ConstraintLayout holding the icon, the retry
@@ -45,7 +45,7 @@ public final class FullArticleErrorViewBinding {
   public static FullArticleErrorViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated against parent for its layout params but is not attached yet.
-    View root = inflater.inflate(R$layout.full_article_error_view, parent, false);
+    View root = inflater.inflate(R.layout.full_article_error_view, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -60,25 +60,25 @@ public final class FullArticleErrorViewBinding {
     int id;
     // The four IDs are checked in this order. If several are missing, only the first is reported.
     missingId: {
-      id = R$id.error_icon;
+      id = R.id.error_icon;
       ImageView errorIcon = rootView.findViewById(id);
       if (errorIcon == null) {
         break missingId;
       }
 
-      id = R$id.error_retry_button;
+      id = R.id.error_retry_button;
       MaterialButton errorRetryButton = rootView.findViewById(id);
       if (errorRetryButton == null) {
         break missingId;
       }
 
-      id = R$id.error_subtitle_tv;
+      id = R.id.error_subtitle_tv;
       TextView errorSubtitleTv = rootView.findViewById(id);
       if (errorSubtitleTv == null) {
         break missingId;
       }
 
-      id = R$id.error_title_tv;
+      id = R.id.error_title_tv;
       TextView errorTitleTv = rootView.findViewById(id);
       if (errorTitleTv == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import de.caldetix.yana.uikit.R$id;
+import de.caldetix.yana.uikit.R;
 
 /**
  * This binding has no inflate method. bind must get a view that already contains all five IDs.
@@ -53,7 +53,7 @@ public final class FullArticleTextViewBinding {
     // Leaves the block with the ID of the first missing view.
     int id;
     missingId: {
-      id = R$id.preview_text;
+      id = R.id.preview_text;
       // previewText must be a MaterialTextView. A plain TextView with this ID throws
       // ClassCastException on assignment.
       MaterialTextView previewText = rootView.findViewById(id);
@@ -61,25 +61,25 @@ public final class FullArticleTextViewBinding {
         break missingId;
       }
 
-      id = R$id.preview_text_with_footer;
+      id = R.id.preview_text_with_footer;
       ScrollView previewTextWithFooter = rootView.findViewById(id);
       if (previewTextWithFooter == null) {
         break missingId;
       }
 
-      id = R$id.top_news_expanded_buttons;
+      id = R.id.top_news_expanded_buttons;
       LinearLayout topNewsExpandedButtons = rootView.findViewById(id);
       if (topNewsExpandedButtons == null) {
         break missingId;
       }
 
-      id = R$id.top_news_read_full;
+      id = R.id.top_news_read_full;
       TextView topNewsReadFull = rootView.findViewById(id);
       if (topNewsReadFull == null) {
         break missingId;
       }
 
-      id = R$id.top_news_read_less;
+      id = R.id.top_news_read_less;
       TextView topNewsReadLess = rootView.findViewById(id);
       if (topNewsReadLess == null) {
         break missingId;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 
 /**
  * The layout is inflated straight into parent, so parent itself serves as rootView.
@@ -39,7 +39,7 @@ public final class InfoTitleSubtitleViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.info_title_subtitle_view, parent);
+    inflater.inflate(R.layout.info_title_subtitle_view, parent);
     // The new views now sit inside parent, so bind searches parent rather than a separate inflated
     // root.
     return bind(parent);
@@ -50,13 +50,13 @@ public final class InfoTitleSubtitleViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R$id.info_subtitle;
+      id = R.id.info_subtitle;
       TextView infoSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (infoSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.info_title;
+      id = R.id.info_title;
       TextView infoTitle = ViewBindings.findChildViewById(rootView, id);
       if (infoTitle == null) {
         break missingId;

@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 import de.caldetix.yana.uikit.molecules.LandingCreditsView;
 import de.caldetix.yana.uikit.molecules.MoreView;
 
@@ -93,7 +93,7 @@ public final class LandingArticleViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.landing_article_view, parent);
+    inflater.inflate(R.layout.landing_article_view, parent);
     // The children were added to parent, so the lookup starts at parent.
     return bind(parent);
   }
@@ -106,25 +106,25 @@ public final class LandingArticleViewBinding {
     // missing several ids needs several runs to reveal them all. Adding a view means adding both a
     // lookup here and a constructor argument.
     missingId: {
-      id = R$id.article_credits;
+      id = R.id.article_credits;
       LandingCreditsView articleCredits = ViewBindings.findChildViewById(rootView, id);
       if (articleCredits == null) {
         break missingId;
       }
 
-      id = R$id.article_title;
+      id = R.id.article_title;
       TextView articleTitle = ViewBindings.findChildViewById(rootView, id);
       if (articleTitle == null) {
         break missingId;
       }
 
-      id = R$id.credits_and_label;
+      id = R.id.credits_and_label;
       LinearLayout creditsAndLabel = ViewBindings.findChildViewById(rootView, id);
       if (creditsAndLabel == null) {
         break missingId;
       }
 
-      id = R$id.hide_credits;
+      id = R.id.hide_credits;
       ImageButton hideCredits = ViewBindings.findChildViewById(rootView, id);
       if (hideCredits == null) {
         break missingId;
@@ -132,49 +132,49 @@ public final class LandingArticleViewBinding {
 
       // The same id name can appear in other layouts. The search covers only views under rootView,
       // so each binding resolves its own.
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.image_gradient;
+      id = R.id.image_gradient;
       ImageView imageGradient = ViewBindings.findChildViewById(rootView, id);
       if (imageGradient == null) {
         break missingId;
       }
 
-      id = R$id.label_text;
+      id = R.id.label_text;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = R$id.landing_article_container;
+      id = R.id.landing_article_container;
       ConstraintLayout landingArticleContainer = ViewBindings.findChildViewById(rootView, id);
       if (landingArticleContainer == null) {
         break missingId;
       }
 
-      id = R$id.preview_text;
+      id = R.id.preview_text;
       MaterialTextView previewText = ViewBindings.findChildViewById(rootView, id);
       if (previewText == null) {
         break missingId;
       }
 
-      id = R$id.read_more;
+      id = R.id.read_more;
       MoreView readMore = ViewBindings.findChildViewById(rootView, id);
       if (readMore == null) {
         break missingId;
       }
 
-      id = R$id.show_credits;
+      id = R.id.show_credits;
       ImageButton showCredits = ViewBindings.findChildViewById(rootView, id);
       if (showCredits == null) {
         break missingId;
       }
 
-      id = R$id.video;
+      id = R.id.video;
       FrameLayout video = ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;

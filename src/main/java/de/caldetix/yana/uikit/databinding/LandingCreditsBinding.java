@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 
 /**
  * Binding for landing_credits, whose root must be a FrameLayout holding the imageCredit text.
@@ -33,7 +33,7 @@ public final class LandingCreditsBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout params come from parent. addView attaches the view
     // only on request, and parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.landing_credits, parent, false);
+    View root = inflater.inflate(R.layout.landing_credits, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -45,7 +45,7 @@ public final class LandingCreditsBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R$id.image_credit;
+      id = R.id.image_credit;
       TextView imageCredit = ViewBindings.findChildViewById(rootView, id);
       if (imageCredit == null) {
         break missingId;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 import de.caldetix.yana.uikit.organisms.IconTextTextButtonView;
 import de.caldetix.yana.uikit.organisms.LoadingView;
 
@@ -40,7 +40,7 @@ public final class LastItemViewBinding {
       throw new NullPointerException("parent");
     }
     // Adds the layout's views into parent, so bind below searches parent for them.
-    inflater.inflate(R$layout.last_item_view, parent);
+    inflater.inflate(R.layout.last_item_view, parent);
     return bind(parent);
   }
 
@@ -51,13 +51,13 @@ public final class LastItemViewBinding {
     missingId: {
       // The error view is checked before the loading view. If both are missing, only error_view is
       // named in the exception.
-      id = R$id.error_view;
+      id = R.id.error_view;
       IconTextTextButtonView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = R$id.loading_view;
+      id = R.id.loading_view;
       LoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 import de.caldetix.yana.uikit.organisms.LoadingView;
 
 /**
@@ -40,7 +40,7 @@ public final class LoadingFullScreenViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.loading_full_screen_view, parent);
+    inflater.inflate(R.layout.loading_full_screen_view, parent);
     return bind(parent);
   }
 
@@ -50,7 +50,7 @@ public final class LoadingFullScreenViewBinding {
     int id;
     // With a single lookup, loading_view is the only id the exception can ever name.
     missingId: {
-      id = R$id.loading_view;
+      id = R.id.loading_view;
       LoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;

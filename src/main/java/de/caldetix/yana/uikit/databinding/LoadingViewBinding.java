@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 import de.caldetix.yana.uikit.molecules.InfoTitleAndSubtitleView;
 import de.caldetix.yana.uikit.molecules.ProgressDotsView;
 
@@ -41,7 +41,7 @@ public final class LoadingViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach false gives the root layout params for parent without adding it. parent may be null
     // only when attachToParent is false.
-    View root = inflater.inflate(R$layout.loading_view, parent, false);
+    View root = inflater.inflate(R.layout.loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,13 +55,13 @@ public final class LoadingViewBinding {
     missingId: {
       // Progress dots are looked up first, so that id is the one reported when both views are
       // missing.
-      id = R$id.progress_dots;
+      id = R.id.progress_dots;
       ProgressDotsView progressDots = ViewBindings.findChildViewById(rootView, id);
       if (progressDots == null) {
         break missingId;
       }
 
-      id = R$id.title_subtitle;
+      id = R.id.title_subtitle;
       InfoTitleAndSubtitleView titleSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (titleSubtitle == null) {
         break missingId;

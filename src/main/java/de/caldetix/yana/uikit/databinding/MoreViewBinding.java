@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 
 /**
  * Binds the title, subtitle and call-to-action views of more_view. getRoot exposes the
@@ -57,7 +57,7 @@ public final class MoreViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Adding the view happens below and needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.more_view, parent, false);
+    View root = inflater.inflate(R.layout.more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +71,25 @@ public final class MoreViewBinding {
     // Lookups run in field order, and the first id not found ends the block and is the one
     // reported.
     missingId: {
-      id = R$id.callToAction;
+      id = R.id.callToAction;
       TextView callToAction = ViewBindings.findChildViewById(rootView, id);
       if (callToAction == null) {
         break missingId;
       }
 
-      id = R$id.callToActionIcon;
+      id = R.id.callToActionIcon;
       ImageView callToActionIcon = ViewBindings.findChildViewById(rootView, id);
       if (callToActionIcon == null) {
         break missingId;
       }
 
-      id = R$id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

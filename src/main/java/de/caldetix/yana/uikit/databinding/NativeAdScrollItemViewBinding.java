@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 import de.caldetix.yana.uikit.molecules.NativeAdInScrollStreamAdvertisementBody;
 
 /**
@@ -42,7 +42,7 @@ public final class NativeAdScrollItemViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.native_ad_scroll_item_view, parent);
+    inflater.inflate(R.layout.native_ad_scroll_item_view, parent);
     return bind(parent);
   }
 
@@ -52,13 +52,13 @@ public final class NativeAdScrollItemViewBinding {
     int id;
     missingId: {
       // The body is checked before the container. If both are absent, ad_body is the id named.
-      id = R$id.ad_body;
+      id = R.id.ad_body;
       NativeAdInScrollStreamAdvertisementBody adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = R$id.ad_container;
+      id = R.id.ad_container;
       NativeAdView adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;

@@ -24,6 +24,9 @@ public final class ProfileLoginItemViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final MaterialButton profileFacebookButton;
+
+  @NonNull
   public final MaterialButton profileGoogleButton;
 
   @NonNull
@@ -51,8 +54,10 @@ public final class ProfileLoginItemViewBinding {
       @NonNull MaterialButton profileGoogleButton, @NonNull ConstraintLayout profileItem,
       @NonNull TextView profileLoginDescription, @NonNull TextView profileLoginHeader,
       @NonNull TextView profileUserId, @NonNull AppCompatImageButton profileUserIdCopy,
-      @NonNull FrameLayout profileUserIdCopyContainer, @NonNull TextView profileUserIdLabel) {
+      @NonNull FrameLayout profileUserIdCopyContainer, @NonNull TextView profileUserIdLabel,
+      @NonNull MaterialButton profileFacebookButton) {
     this.rootView = rootView;
+    this.profileFacebookButton = profileFacebookButton;
     this.profileGoogleButton = profileGoogleButton;
     this.profileItem = profileItem;
     this.profileLoginDescription = profileLoginDescription;
@@ -133,10 +138,16 @@ public final class ProfileLoginItemViewBinding {
         break missingId;
       }
 
+      id = R.id.profile_facebook_button;
+      MaterialButton profileFacebookButton = ViewBindings.findChildViewById(rootView, id);
+      if (profileFacebookButton == null) {
+        break missingId;
+      }
+
       // rootView and profileItem end up as the same object.
       return new ProfileLoginItemViewBinding((ConstraintLayout) rootView, profileGoogleButton,
           profileItem, profileLoginDescription, profileLoginHeader, profileUserId,
-          profileUserIdCopy, profileUserIdCopyContainer, profileUserIdLabel);
+          profileUserIdCopy, profileUserIdCopyContainer, profileUserIdLabel, profileFacebookButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

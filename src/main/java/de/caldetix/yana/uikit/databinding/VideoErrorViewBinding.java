@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 
 public final class VideoErrorViewBinding {
   @NonNull
@@ -48,7 +48,7 @@ public final class VideoErrorViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent, and bind then searches
     // parent, so parent becomes the root this binding holds.
-    inflater.inflate(R$layout.video_error_view, parent);
+    inflater.inflate(R.layout.video_error_view, parent);
     return bind(parent);
   }
 
@@ -58,7 +58,7 @@ public final class VideoErrorViewBinding {
     // Each lookup stores its ID in id first, so the first missing view leaves the block with id
     // naming it for the exception; later views are not checked.
     missingId: {
-      id = R$id.player_reload_button;
+      id = R.id.player_reload_button;
       // A view with the right ID but another type throws ClassCastException here, not the
       // missing-view error.
       Button playerReloadButton = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -66,19 +66,19 @@ public final class VideoErrorViewBinding {
         break missingId;
       }
 
-      id = R$id.video_error_image;
+      id = R.id.video_error_image;
       ImageView videoErrorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoErrorImage == null) {
         break missingId;
       }
 
-      id = R$id.video_error_text;
+      id = R.id.video_error_text;
       TextView videoErrorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoErrorText == null) {
         break missingId;
       }
 
-      id = R$id.video_image_placeholder;
+      id = R.id.video_image_placeholder;
       View videoImagePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (videoImagePlaceholder == null) {
         break missingId;

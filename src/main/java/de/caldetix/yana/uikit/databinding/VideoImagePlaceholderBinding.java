@@ -10,8 +10,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.uikit.R$id;
-import de.caldetix.yana.uikit.R$layout;
+import de.caldetix.yana.uikit.R;
+import de.caldetix.yana.uikit.R;
 
 public final class VideoImagePlaceholderBinding {
   @NonNull
@@ -49,7 +49,7 @@ public final class VideoImagePlaceholderBinding {
     }
     // Inflating into parent attaches the layout's views there, so bind must search parent rather
     // than a separately returned root.
-    inflater.inflate(R$layout.video_image_placeholder, parent);
+    inflater.inflate(R.layout.video_image_placeholder, parent);
     return bind(parent);
   }
 
@@ -59,13 +59,13 @@ public final class VideoImagePlaceholderBinding {
     // Lookups run in field order; id always holds the ID being checked, so the first absent view
     // is the one named in the exception message.
     missingId: {
-      id = R$id.video_image_overlay;
+      id = R.id.video_image_overlay;
       View videoImageOverlay = ViewBindings.findChildViewById(rootView, id);
       if (videoImageOverlay == null) {
         break missingId;
       }
 
-      id = R$id.video_image_placeholder;
+      id = R.id.video_image_placeholder;
       // A matching ID on a view of the wrong class fails this cast with ClassCastException instead
       // of reaching the missing-view path.
       ImageView videoImagePlaceholder = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -73,14 +73,14 @@ public final class VideoImagePlaceholderBinding {
         break missingId;
       }
 
-      id = R$id.video_image_placeholder_loader;
+      id = R.id.video_image_placeholder_loader;
       ProgressBar videoImagePlaceholderLoader =
           (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (videoImagePlaceholderLoader == null) {
         break missingId;
       }
 
-      id = R$id.video_image_placeholder_play_button;
+      id = R.id.video_image_placeholder_play_button;
       ImageButton videoImagePlaceholderPlayButton =
           (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (videoImagePlaceholderPlayButton == null) {

@@ -7,11 +7,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 
 fun Activity.setSysBottomNavBarMargin() {
-    val contentContainer = window.decorView.findViewById(android.R.id.content) as View
+    val contentContainer = window.decorView.findViewById<View>(android.R.id.content)!!
     // Runs on every insets dispatch, so the margin follows bottom bar changes. The insets are
     // returned unconsumed so child views still get them.
     ViewCompat.setOnApplyWindowInsetsListener(contentContainer) { v, insets ->
-        onMargin(v) { bottomMargin = insets.systemWindowInsetBottom }
+        v.onMargin { bottomMargin = insets.systemWindowInsetBottom }
         insets
     }
 }

@@ -14,3 +14,14 @@ fun Int.dp(dm: DisplayMetrics): Int =
 
 val Int.dp: Int
     get() = this.dp(Resources.getSystem().displayMetrics)
+
+/**
+ * This many dp in pixels, on the device's display.
+ */
+val Int.px: Int
+    get() = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+/**
+ * [dp] dp in pixels, on the device's display.
+ */
+fun getPx(dp: Int): Int = dp.px

@@ -2,7 +2,7 @@ package de.caldetix.yana.uikit.extension
 
 import android.content.Context
 import com.squareup.picasso.RequestCreator
-import de.caldetix.yana.imagepreview.ui.BlurTransformation
+import jp.wasabeef.picasso.transformations.BlurTransformation
 
 fun RequestCreator.blur(context: Context, condition: Boolean = true, radius : Int = 25, round: Int = 5) =
 	with(this) {

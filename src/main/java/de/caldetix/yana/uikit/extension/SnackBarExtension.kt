@@ -10,7 +10,7 @@ infix fun Snackbar.setTextSize(dimenRes: Int): Unit =
     with(this.view) {
         findViewById<TextView>(
             com.google.android.material.R.id.snackbar_text
-        ).run {
+        )!!.run {
 
             // Uses a pixel unit because getDimension already converts the resource to pixels.
             setTextSize(

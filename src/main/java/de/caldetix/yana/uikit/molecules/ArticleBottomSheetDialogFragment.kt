@@ -34,7 +34,7 @@ class ArticleBottomSheetDialogFragment private constructor() : BottomSheetDialog
         // Without an attached context no factory is registered, and rows of this type cannot be
         // created.
         context?.let { context ->
-            val factory = { _: ViewGroup -> CircleIconTextRowView(context) }
+            val factory = { CircleIconTextView(context) }
             // Register the row factory only once per item type
             if (!viewTypes.containsKey(CircleIconTextRowItem::class.java)) {
                 viewFactories.add(factory)

@@ -16,7 +16,7 @@ class ArticleCreditView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    val binding = ArticleCreditBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ArticleCreditBinding.inflate(LayoutInflater.from(context), this)
 
     init {
         // Attributes exist only when inflated from XML; views created in code get content through

@@ -87,10 +87,10 @@ class BottomArticleCardView @JvmOverloads constructor(
         // the layout's colours.
         when {
             viewStyle != ViewStyle.LIGHT -> {
-                if (isLightMode(context)) applyStyle(R.attr.updayPrimary)
+                if (context.isLightMode()) applyStyle(R.attr.updayPrimary)
                 else applyStyle(R.attr.updayTextColorPrimary)
             }
-            isDarkMode(context) -> applyStyle(R.attr.updaySecondaryVariant)
+            context.isDarkMode() -> applyStyle(R.attr.updaySecondaryVariant)
         }
 
         title.applyTo(binding.bottomTitle)

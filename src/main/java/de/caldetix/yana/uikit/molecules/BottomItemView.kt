@@ -41,9 +41,7 @@ import de.caldetix.yana.uikit.model.ArticleCardFooterState
 import de.caldetix.yana.uikit.theme.UpdayTheme
 import de.caldetix.yana.uikit.theme.bold
 import de.caldetix.yana.uikit.theme.medium
-import de.caldetix.yana.uikit.theme.primary
 import de.caldetix.yana.uikit.theme.small
-import de.caldetix.yana.uikit.theme.surface
 
 @Suppress("LongMethod")
 @Composable

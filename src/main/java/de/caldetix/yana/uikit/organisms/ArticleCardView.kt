@@ -69,10 +69,10 @@ class ArticleCardView(
             title = bottomItem.title,
             subtitle = bottomItem.subtitle,
 
-            showDiscover = bottomItem.showDiscoverButton,
-            isRilChecked = bottomItem.isRilSelected,
+            showDiscoverBt = bottomItem.showDiscoverButton,
+            isRilSelected = bottomItem.isRilSelected,
 
-            isLikeChecked = bottomItem.isLikeSelected,
+            shouldAnimateRil = bottomItem.isLikeSelected,
 
             showMore = bottomItem.showMore,
             showLike = bottomItem.showLike

@@ -36,7 +36,7 @@ abstract class BaseFullArticleView(
      * The initial false is written to the field without running the setter, so the abstract views
      * are not touched during construction.
      */
-    @CallSuper
+    @set:CallSuper
     override var isExpanded: Boolean = false
         set(value) {
             // The field is stored before onExpanded runs, so the callback sees the new state.

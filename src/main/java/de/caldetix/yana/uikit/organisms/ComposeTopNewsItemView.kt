@@ -38,7 +38,6 @@ import de.caldetix.yana.internal.utils.IDisposable
 import de.caldetix.yana.uikit.R
 import de.caldetix.yana.uikit.molecules.TopNewsItemBottomViewV2
 import de.caldetix.yana.uikit.theme.UpdayTheme
-import de.caldetix.yana.uikit.theme.background
 import de.caldetix.yana.uikit.util.ImagesAspectRatio
 
 class ComposeTopNewsItemView

@@ -90,12 +90,12 @@ class FullImageArticleView(
         }
 
         binding.previewTextShort.apply {
-            onClickReadMore { setExpanded(true) }
-            onClickElse { setExpanded(true) }
+            onClickReadMore { isExpanded = true }
+            onClickElse { isExpanded = true }
         }
 
         fullArticleBinding.topNewsReadLess.setOnClickListener {
-            setExpanded(false)
+            isExpanded = false
         }
     }
 
@@ -108,7 +108,7 @@ class FullImageArticleView(
     ) {
         // Views get reused for other items, so every bind resets the expanded state, overlay alpha
         // and guideline before applying new data.
-        setExpanded(false)
+        isExpanded = false
 
         title.applyTo(articleTitle)
 

@@ -67,10 +67,10 @@ class FullScreenVideoDialog(
             dispatchIntention(
                 VideoInteractionIntention(
                     VideoInteraction(
-                        articleId = it.articleId,
-                        source = it.videoCredit.orNull(),
+                        videoId = it.articleId,
+                        videoCredit = it.videoCredit.orNull(),
                         stream = it.stream,
-                        type = VideoAction.FULL_SCREEN_ON
+                        action = VideoAction.FULL_SCREEN_ON
                     )
                 )
             )
@@ -94,10 +94,10 @@ class FullScreenVideoDialog(
             dispatchIntention(
                 VideoInteractionIntention(
                     VideoInteraction(
-                        articleId = it.articleId,
-                        source = it.videoCredit.orNull(),
+                        videoId = it.articleId,
+                        videoCredit = it.videoCredit.orNull(),
                         stream = it.stream,
-                        type = VideoAction.FULL_SCREEN_OFF
+                        action = VideoAction.FULL_SCREEN_OFF
                     )
                 )
             )

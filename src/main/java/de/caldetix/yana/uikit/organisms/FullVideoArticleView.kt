@@ -36,9 +36,9 @@ class FullVideoArticleView(
     init {
         // The card fills the RecyclerView in both directions.
         layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        binding.previewTextShort.onClickReadMore { setExpanded(expanded = true) }
-        binding.previewTextShort.onClickElse { setExpanded(expanded = true) }
-        fullArticleBinding.topNewsReadLess.setOnClickListener { setExpanded(expanded = false) }
+        binding.previewTextShort.onClickReadMore { isExpanded = true }
+        binding.previewTextShort.onClickElse { isExpanded = true }
+        fullArticleBinding.topNewsReadLess.setOnClickListener { isExpanded = false }
     }
 
     override val guideLineText get() = binding.guidelineText
@@ -57,7 +57,7 @@ class FullVideoArticleView(
              bottomItem: BottomArticleCardViewItem,
              videoViewModel: VideoHeaderViewModel) {
 
-        setExpanded(expanded = false) // Be default it is not expanded
+        isExpanded = false // Be default it is not expanded
 
         title.applyTo(binding.articleTitle)
         previewText.applyTo(binding.previewTextShort)

@@ -62,21 +62,21 @@ class ProfileTextItemView @JvmOverloads constructor(
     ) {
 
         // A null icon, or one equal to DrawableId(0), hides the icon view.
-        show(binding.profileItemIcon, icon?.let {
+        binding.profileItemIcon.show(icon?.let {
             it != DrawableId(0)
         } ?: false)
 
         icon?.applyTo(binding.profileItemIcon)
 
-        show(binding.profileItemArrow, showArrow)
-        show(binding.profileItemBadge, hasBadge)
-        show(binding.profileItemCount, count.isNotNull())
+        binding.profileItemArrow.show(showArrow)
+        binding.profileItemBadge.show(hasBadge)
+        binding.profileItemCount.show(count.isNotNull())
 
         // A null count only hides the view; its old text stays until dispose() clears it.
         count?.applyTo(binding.profileItemCount)
         title.applyTo(binding.profileItemTitle)
 
-        show(binding.profileItemSubtitle, subTitle.isNotNull())
+        binding.profileItemSubtitle.show(subTitle.isNotNull())
 
         // Constraints are rebuilt on every bind. Both branches reset the title's top and bottom,
         // so a reused view never keeps the layout from an earlier bind.

@@ -8,8 +8,8 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 import de.caldetix.yana.uikit.R
-import de.caldetix.yana.uikit.extension.getTextFits
-import de.caldetix.yana.uikit.extension.getVisibleLines
+import de.caldetix.yana.uikit.extension.textFits
+import de.caldetix.yana.uikit.extension.visibleLines
 import de.caldetix.yana.uikit.util.ReadMoreOption
 
 /**
@@ -41,7 +41,7 @@ public class ReadMoreTextView @JvmOverloads constructor(context: Context, attrs:
         super.onDraw(canvas)
 
         // Do not add ReadMore text if text is small enough
-        if (!this.getTextFits())
+        if (!this.textFits)
             addReadMoreTo(this.text)
     }
 
@@ -61,17 +61,17 @@ public class ReadMoreTextView @JvmOverloads constructor(context: Context, attrs:
      */
     private fun addReadMoreTo(seq:CharSequence) {
         // Collapse view to max lines possible
-        this.maxLines = getVisibleLines()
+        this.maxLines = visibleLines
 
         // Configure Expandable Text with options
         ReadMoreOption(
-            collapsedLines = this.maxLines,
-            readMoreText = this.readMore,
-            readMoreTextColor = this.readMoreColor,
+            textLength = this.maxLines,
+            moreLabel = this.readMore,
+            moreLabelColor = this.readMoreColor,
             ellipsizeText = "",
-            onClickReadMore = this.onClickMore,
+            onClickMore = this.onClickMore,
             onClickElse = this.onClickElse,
-            underlineReadMore = false
+            labelUnderLine = false
         ).addReadMoreTo(this, seq)
     }
 

@@ -45,7 +45,7 @@ class VideoErrorView @JvmOverloads constructor(
 
         // Visibility follows showButton alone. With a null buttonAction the button can show with
         // no listener.
-        show(binding.playerReloadButton, model.showButton)
+        binding.playerReloadButton.show(model.showButton)
     }
     // endregion
 }

@@ -25,7 +25,8 @@ class ReadMoreOption(
     private val expandAnimation: Boolean = false, /* Enable Animation when expanding */
     val onClickMore: () -> Unit = {}, /* Event listener for show more */
     val onClickLess: () -> Unit = {}, /* Event listener for show less */
-    val onClickElse: () -> Unit = {} /* Event listener for other clicks on ellipse */
+    val onClickElse: () -> Unit = {}, /* Event listener for other clicks on ellipse */
+    private val ellipsizeText: String = ELLIPSE /* Text between the kept text and the label */
 ) {
 
     // A null text clears the view. In character mode, text no longer than textLength is shown
@@ -80,7 +81,7 @@ class ReadMoreOption(
         val trimMax = Math.max(0, trimmedInt)
 
         val trimText = SpannableStringBuilder(text.subSequence(0, trimMax))
-            .append(ELLIPSE)
+            .append(ellipsizeText)
             .append(moreLabel)
 
         val sequenceSpannable = SpannableString.valueOf(trimText)

@@ -53,20 +53,20 @@ class FireworkInitializer @Inject constructor(
     override fun init() {
         if (!isInitialized.get()) {
             Timber.v("Firework try to initialize")
-            // concatWith subscribes to the user stream only after the edition stream completes.
+            // Each enabled edition switches to the user stream, so only user ids reach initSdk.
             compositeDisposable += getCurrentEditionUseCase()
                 .filter {
                     remoteConfigService
-                        .getFireworkEditionsEnabled()
+                        .fireworkEditionsEnabled
                         .asConstant()
                         .contains(it)
                 }
-                .concatWith(
+                .switchMapMaybe {
                     model
-                        .getUser()
-                        .map { it.id }
+                        .user
+                        .map { it.id() }
                         .filter { it.isNotEmpty() }
-                )
+                }
                 .subscribeOn(schedulers.computation)
                 .observeOn(schedulers.ui)
                 .subscribe(

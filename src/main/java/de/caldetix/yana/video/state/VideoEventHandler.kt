@@ -28,8 +28,8 @@ class VideoEventHandler(private val dispatchIntention: (Any) -> Unit) {
     fun dispatchInteraction(model: VideoHeaderViewModel?, action: VideoAction) {
         model?.let {
             dispatchIntention(VideoInteractionIntention(
-                    interaction = VideoInteraction(
-                            contentId = model.articleId,
+                    interactionModel = VideoInteraction(
+                            videoId = model.articleId,
                             videoCredit = model.videoCredit.orNull(),
                             stream = model.stream,
                             action = action)))
@@ -40,14 +40,14 @@ class VideoEventHandler(private val dispatchIntention: (Any) -> Unit) {
      * d is scaled by 1000 and truncated to Int, so 12.5 becomes 12500 and 0.0049 becomes 4. Ad
      * clicks keep the default 0.0 and report 0.
      */
-    private fun dispatchAdInteractionIntention(model: VideoHeaderViewModel?, provider: String?, action: VideoAdAction, d: Double = 0.0) {
+    private fun dispatchAdInteractionIntention(model: VideoHeaderViewModel?, provider: String, action: VideoAdAction, d: Double = 0.0) {
         model?.let {
             dispatchIntention(VideoAdIntention(
-                    videoAdInteraction = VideoAdInteraction(
-                            adProvider = provider,
+                    adInteractionModel = VideoAdInteraction(
+                            provider = provider,
                             action = action,
                             position = model.position,
-                            adDuration = (d * 1000).toInt())))
+                            timeSpent = (d * 1000).toInt())))
 
         }
     }
@@ -55,11 +55,11 @@ class VideoEventHandler(private val dispatchIntention: (Any) -> Unit) {
     fun dispatchFailureIntention(model: VideoHeaderViewModel?, error: VideoErrorType, message: String?) {
         model?.let {
             dispatchIntention(VideoFailureIntention(
-                    failure = VideoFailure(
-                            contentId = model.articleId,
+                    videoFailureModel = VideoFailure(
+                            videoId = model.articleId,
                             stream = model.stream,
-                            error = error,
-                            message = message
+                            errorType = error,
+                            errorMessage = message
                     )
             )
             )

@@ -2,6 +2,7 @@ package de.caldetix.yana.video.state
 
 import com.google.ads.interactivemedia.v3.api.AdEvent
 import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -160,7 +161,7 @@ class VideoStateProvider {
      * Exoplayer video state listener that translate listener & events to internal supported model
      */
     inner class ExoVideoStateListener :
-        Player.EventListener, AdEvent.AdEventListener, AnalyticsListener {
+        Player.Listener, AdEvent.AdEventListener, AnalyticsListener {
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             when (playbackState) {
@@ -239,7 +240,7 @@ class VideoStateProvider {
             }
         }
 
-        override fun onPlayerError(error: ExoPlaybackException) {
+        override fun onPlayerError(error: PlaybackException) {
             Timber.e(error, "onPlayerError: $error  ${error.cause} ")
             // The event carries the state from before the error; the new Error state stores the
             // mapped type and the exception message.
@@ -311,11 +312,6 @@ class VideoStateProvider {
         }
 
         // region Empty implementations
-        override fun onTracksChanged(
-            trackGroups: TrackGroupArray,
-            trackSelections: TrackSelectionArray
-        ) = Unit
-
         override fun onLoadingChanged(isLoading: Boolean) = Unit
 
         override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) = Unit
@@ -324,11 +320,7 @@ class VideoStateProvider {
 
         override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) = Unit
 
-        override fun onSeekProcessed() = Unit
-
         override fun onTimelineChanged(timeline: Timeline, reason: Int) = Unit
-
-        override fun onTimelineChanged(timeline: Timeline, manifest: Any?, reason: Int) = Unit
 
         override fun onPositionDiscontinuity(reason: Int) = Unit
 

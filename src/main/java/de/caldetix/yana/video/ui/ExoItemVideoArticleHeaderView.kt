@@ -64,7 +64,7 @@ class ExoItemVideoArticleHeaderView(context: Context,
         val player = playerView.player as? SimpleExoPlayer
         // A position of 0 means nothing has played yet, so no paused position is dispatched.
         if (player != null && player.currentPosition > 0) {
-            dispatchIntention(VideoPausedPlaybackPositionIntention(model, player.currentPosition))
+            dispatchIntention(VideoPausedPlaybackPositionIntention(model, player.currentPosition.toDouble()))
         }
     }
 

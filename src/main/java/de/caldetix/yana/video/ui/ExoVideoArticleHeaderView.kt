@@ -47,7 +47,7 @@ import de.caldetix.yana.video.mvi.VideoInteractionIntention
 import de.caldetix.yana.video.mvi.VideoStartedIntention
 import de.caldetix.yana.video.mvi.viewmodel.VideoHeaderViewModel
 import de.caldetix.yana.video.mvi.viewmodel.VideoPlaybackPositionViewModel
-import de.caldetix.yana.video.mvi.viewmodel.getCustomParams
+import de.caldetix.yana.video.mvi.viewmodel.customParams
 import de.caldetix.yana.video.provider.IVideoPlayer
 import de.caldetix.yana.video.state.VideoEvent
 import de.caldetix.yana.video.state.VideoState
@@ -143,7 +143,7 @@ open class ExoVideoArticleHeaderView constructor(
 
     private fun internalBind(model: VideoHeaderViewModel) {
         adsLoader = ImaAdsLoader.Builder(context)
-            .setAdEventListener(playerState.getListener())
+            .setAdEventListener(playerState.listener)
             .build()
         val mediaSourceFactory = DefaultMediaSourceFactory(context)
             .setAdsLoaderProvider { adsLoader }
@@ -167,7 +167,7 @@ open class ExoVideoArticleHeaderView constructor(
             builderAd.setAdTagUri(
                 Util.getDataUriForString(
                     "text/xml", it.createVmapTag(
-                        model.getCustomParams()
+                        model.customParams
                     )
                 )
             )
@@ -184,6 +184,7 @@ open class ExoVideoArticleHeaderView constructor(
                 newPlayer.seekTo(position.position.toLong())
             is VideoPlaybackPositionViewModel.CompletedVideoPlaybackViewModel ->
                 newPlayer.seekTo(position.position.toLong())
+            else -> Unit
         }
 
         findViewById<PlayerView>(R.id.player_view)
@@ -399,7 +400,7 @@ open class ExoVideoArticleHeaderView constructor(
             dispatchIntention(
                 VideoCompletedPlaybackPositionIntention(
                     model,
-                    player?.let { isMuted(it) } ?: false,
+                    player?.isMuted() ?: false,
                     player?.duration?.toDouble() ?: 0.0
                 )
             )
@@ -424,8 +425,8 @@ open class ExoVideoArticleHeaderView constructor(
         model?.let {
             dispatchIntention(
                 VideoStartedIntention(
-                    videoId = it.articleId,
-                    totalDuration = (player?.duration?.toDouble() ?: 0.0)
+                    articleId = it.articleId,
+                    duration = (player?.duration?.toDouble() ?: 0.0)
                 )
             )
         }
@@ -478,9 +479,9 @@ open class ExoVideoArticleHeaderView constructor(
             // Only a connection error offers retry. The retry rebuilds the player from the current
             // model and does nothing once dispose has cleared it.
             VideoErrorType.NO_CONNECTION -> VideoErrorViewItem(
-                errorMessage = StringId(R.string.video_error_no_connection),
-                iconId = DrawableId(R.drawable.ic_no_connection),
-                canRetry = true,
+                text = StringId(R.string.video_error_no_connection),
+                imageResourceId = DrawableId(R.drawable.ic_no_connection),
+                showButton = true,
                 ItemAction {
                     model?.let {
                         internalBind(it)
@@ -488,21 +489,21 @@ open class ExoVideoArticleHeaderView constructor(
                 }
             )
             VideoErrorType.NOT_FOUND, VideoErrorType.BAD_REQUEST, VideoErrorType.SERVER_ERROR -> VideoErrorViewItem(
-                errorMessage = StringId(R.string.video_error_content_not_available),
-                iconId = DrawableId(R.drawable.ic_content_not_available),
-                canRetry = false
+                text = StringId(R.string.video_error_content_not_available),
+                imageResourceId = DrawableId(R.drawable.ic_content_not_available),
+                showButton = false
             )
             VideoErrorType.UNKNOWN -> VideoErrorViewItem(
-                errorMessage = StringId(R.string.video_error_generic),
-                iconId = DrawableId(R.drawable.ic_cancel),
-                canRetry = false
+                text = StringId(R.string.video_error_generic),
+                imageResourceId = DrawableId(R.drawable.ic_cancel),
+                showButton = false
             )
         }
         return viewItem
     }
 
     private fun handleOnMuteClick() {
-        if (player?.let { isMuted(it) } == true) {
+        if (player?.isMuted() == true) {
             dispatchInteraction(VideoAction.UNMUTED)
             unMute()
         } else {
@@ -515,7 +516,7 @@ open class ExoVideoArticleHeaderView constructor(
         findViewById<ImageButton>(R.id.play_button).setIsVisible(false)
         // Only a completed video restarts from 0 and counts as a replay. Otherwise playback
         // continues from the current position.
-        if (playerState.getState() == VideoState.ContentVideoState.Completed) {
+        if (playerState.state == VideoState.ContentVideoState.Completed) {
             player?.seekTo(0)
             dispatchInteraction(VideoAction.REPLAYED)
         }
@@ -582,7 +583,7 @@ open class ExoVideoArticleHeaderView constructor(
                 if (playerView.isControllerVisible) {
                     // Tapping an ad while the controller is shown hides it only if an ad is
                     // actually playing. Otherwise the tap shows the controller.
-                    if (playerState.getState() == VideoState.AdVideoState.AdPlaying) {
+                    if (playerState.state == VideoState.AdVideoState.AdPlaying) {
                         playerView.setControllerHideOnTouch(true)
                         playerView.setControllerAutoShow(true)
                         playerView.hideController()
@@ -593,6 +594,7 @@ open class ExoVideoArticleHeaderView constructor(
                     playerView.showController()
                 }
             }
+            else -> Unit
         }
     }
 }

@@ -18,11 +18,12 @@ class GetVideoPlaylistUseCase @Inject constructor(
 ) : IGetVideoPlaylistUseCase {
 
     /**
-     * Waits for the first true from the initializer; take(1) ignores any later emissions, so the
-     * repository is queried only once per subscription.
+     * Starts the SDK unless it is initialized already, then waits for the first true from the
+     * initializer; take(1) ignores any later emissions, so the repository is queried only once per
+     * subscription.
      */
     override operator fun invoke(edition: String): Observable<VideoPlaylists> =
-        fireworkInitializer.getInitializedOnceAndStream()
+        fireworkInitializer.also { it.init() }.initializedOnceAndStream
             .filter { it }
             .take(1)
             .switchMap {

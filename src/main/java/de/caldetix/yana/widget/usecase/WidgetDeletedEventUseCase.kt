@@ -18,7 +18,7 @@ class WidgetDeletedEventUseCase @Inject constructor(
      */
     override fun invoke(id: Int): Completable {
         val idAsString = id.toString()
-        return store.getWidgetIds()
+        return store.widgetIds
             .first(emptySet())
             .filter { it.contains(idAsString) }
             .flatMapCompletable { removeIdAndSendEvent(idAsString) }

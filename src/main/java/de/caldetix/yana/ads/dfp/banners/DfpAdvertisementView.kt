@@ -30,9 +30,9 @@ class DfpAdvertisementView(
         adListenerWrapper.listener = bannerListener
     }
 
-    override fun getServer() = IAdvertisementServerInteractor.Servers.DFP.serverName
+    override val server get() = IAdvertisementServerInteractor.Servers.DFP.serverName
 
-    override fun getNetwork(): AdvertisementNetwork = view.getAdNetwork()
+    override val network: AdvertisementNetwork get() = view.getAdNetwork()
 
     override fun dispose() {
         // This only detaches events from this banner. The view itself is destroyed only via

@@ -16,10 +16,10 @@ class DfpMainAdSizeInteractor @Inject constructor(
 ) : BaseAdSizeInteractor() {
 
     override fun getLocalAdSizes(): Observable<String> {
-        return devPreferenceProvider.getDfpMainAdSizesStream()
+        return devPreferenceProvider.dfpMainAdSizesStream
     }
 
     override fun getRemoteAdSizes(): Observable<String> {
-        return remoteConfigService.getDfpMainBannerSizes()
+        return remoteConfigService.dfpMainBannerSizes
     }
 }

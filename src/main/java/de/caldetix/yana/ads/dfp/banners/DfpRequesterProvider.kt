@@ -78,7 +78,7 @@ class DfpRequesterProvider @Inject constructor(
             }
 
             view.adListener = wrapper
-            view.loadAd(params.createPublisherAdRequest())
+            view.loadAd(createPublisherAdRequest(params))
         }
     }
 

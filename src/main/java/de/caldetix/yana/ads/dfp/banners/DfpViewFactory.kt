@@ -36,7 +36,7 @@ class DfpViewFactory @Inject constructor(
     private fun requestAd(params: DfpServerParams, requestPosition: Int): Single<IAdvertisement> {
         // Without an initialized context no view can be built, so the request fails with an error
         // instead.
-        return if (context.isInitialized) {
+        return if (context.isInitialized()) {
             dfpRequesterProvider.request(context.provide(), disposableManagerProvider, params, requestPosition)
         } else {
             Single.error(Throwable("Context is not initialized"))

@@ -70,11 +70,11 @@ class AppNativeDfpAd(
     private val nativeBodyViewStream = BehaviorSubject.create<INativeAdvertisementBody>()
     private val createdAt = Date().time
 
-    override fun getView(): View = nativeAdView
+    override val view: View get() = nativeAdView
 
-    override fun getServer() = Servers.DFP.serverName
+    override val server get() = Servers.DFP.serverName
 
-    override fun isExpired() = (Date().time - createdAt) > EXPIRE_TIME
+    override val isExpired get() = (Date().time - createdAt) > EXPIRE_TIME
 
     init {
         // This listener replaces the one that was used while loading, so clicks and impressions
@@ -110,7 +110,7 @@ class AppNativeDfpAd(
         nativeAdView.setNativeAd(nativeAd)
     }
 
-    override fun getNetwork() = nativeAd.getAdNetwork()
+    override val network get() = nativeAd.getAdNetwork()
 
     /**
      * Opened and clicked can both fire for one tap, so emissions within 500 ms of a passed one are
@@ -136,8 +136,8 @@ class AppNativeDfpAd(
         nativeBodyView.imageView?.visibility = View.GONE
         nativeBodyView.mediaView?.visibility = View.VISIBLE
 
-        nativeBodyView.icon = nativeAd.icon?.drawable
-        nativeBodyView.icon = nativeAd.icon?.drawable
+        nativeBodyView.setIcon(nativeAd.icon?.drawable)
+        nativeBodyView.setIcon(nativeAd.icon?.drawable)
 
         // For Facebook-network ads the advertiser name is shown as the title instead of the
         // headline.
@@ -223,7 +223,7 @@ class AppNativeDfpAd(
             nativeBodyViewStream
                 .take(1)
                 .switchMap { nativeBodyView ->
-                    observeFbMediaViewRatio(nativeBodyView, network)
+                    nativeBodyView.observeFbMediaViewRatio(network)
                 }
         } else {
             Observable.empty<Float>()
@@ -232,7 +232,7 @@ class AppNativeDfpAd(
     override fun updateFbMediaViewRatio(newRatio: Float) {
         // Before bind there is no body, so this does nothing.
         nativeBodyViewStream.value?.let { nativeBodyView ->
-            updateFbMediaConstraints(nativeBodyView, newRatio)
+            nativeBodyView.updateFbMediaConstraints(newRatio)
         }
     }
 }

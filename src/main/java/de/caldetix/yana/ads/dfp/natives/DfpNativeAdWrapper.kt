@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import de.caldetix.yana.ads.dfp.DfpAdListenerWrapper
 
 class DfpNativeAdWrapper(listener: AdListener? = null) :
-    DfpAdListenerWrapper(listener = listener) {
+    DfpAdListenerWrapper(listener) {
     /**
      * This is set only after a successful load. Reading it earlier throws
      * UninitializedPropertyAccessException.

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions
 import de.caldetix.yana.ads.AdvertisementModel
 import de.caldetix.yana.ads.IAdvertisement
 import de.caldetix.yana.ads.IAdvertisementViewFactory
+import de.caldetix.yana.ads.IGetAdCtaColorUseCase
 import de.caldetix.yana.ads.dfp.DfpAdListenerWrapper
 import de.caldetix.yana.ads.dfp.DfpServerParams
 import de.caldetix.yana.ads.dfp.IDfpParametersInteractor
@@ -42,7 +43,8 @@ internal class UnifiedDfpRequestProvider @Inject constructor(
     private val schedulers: ISchedulers,
     private val parametersInteractor: IDfpParametersInteractor,
     private val adFactory: NativeDfpAdFactory,
-    private val adRequestFailureProvider: IAdRequestFailureProvider
+    private val adRequestFailureProvider: IAdRequestFailureProvider,
+    private val getAdCtaColorUseCase: IGetAdCtaColorUseCase
 ) : IAdvertisementViewFactory {
 
     private fun getAdSizes(params: DfpServerParams): Array<AdSize> {
@@ -146,7 +148,7 @@ internal class UnifiedDfpRequestProvider @Inject constructor(
             .withAdListener(listener)
             .withNativeAdOptions(getNativeAdOptions(params))
             .build()
-            .loadAd(params.createPublisherAdRequest())
+            .loadAd(createPublisherAdRequest(params))
     }
 
     private fun getNativeAdOptions(params: DfpServerParams): NativeAdOptions {
@@ -160,7 +162,7 @@ internal class UnifiedDfpRequestProvider @Inject constructor(
     private fun onLoadAdFailed(emitter: SingleEmitter<IAdvertisement>) =
         object : AdListener() {
             override fun onAdFailedToLoad(addError: LoadAdError) {
-                val msg = addError.code.errorCodeMessage()
+                val msg = errorCodeMessage(addError.code)
                 Timber.w("Requesting UNIFIED DFP ad fail: $msg")
                 // The failure callback can arrive after disposal. Emitting only while the emitter
                 // is live keeps the error from being delivered there.
@@ -191,7 +193,7 @@ internal class UnifiedDfpRequestProvider @Inject constructor(
         // the native ad is wrapped and delivered on the computation scheduler
         schedulers.computation.scheduleDirect {
             wrapper.ad = ad
-            val adView = adFactory.create(wrapper, position)
+            val adView = adFactory.create(wrapper, position, getAdCtaColorUseCase())
             emitter.onSuccess(adView)
         }
     }

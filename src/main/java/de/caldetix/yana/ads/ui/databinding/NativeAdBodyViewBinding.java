@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.material.button.MaterialButton;
 
-import de.caldetix.yana.ads.ui.R$id;
-import de.caldetix.yana.ads.ui.R$layout;
+import de.caldetix.yana.ads.ui.R;
+import de.caldetix.yana.ads.ui.R;
 
 /**
  * Holds the child views of native_ad_body_view. There is no root of its own: the layout goes into
@@ -69,7 +69,7 @@ public final class NativeAdBodyViewBinding {
     }
     // The two-argument inflate attaches the new views to parent, so bind searches from parent
     // rather than from an inflated root.
-    inflater.inflate(R$layout.native_ad_body_view, parent);
+    inflater.inflate(R.layout.native_ad_body_view, parent);
     return bind(parent);
   }
 
@@ -80,7 +80,7 @@ public final class NativeAdBodyViewBinding {
     // of the first view not found, so this order decides which id is reported when several are
     // missing.
     missingId: {
-      id = R$id.advertisement_cta;
+      id = R.id.advertisement_cta;
       // A view found under this id but of another type fails with ClassCastException, not with the
       // missing-view message.
       MaterialButton advertisementCta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
@@ -88,37 +88,37 @@ public final class NativeAdBodyViewBinding {
         break missingId;
       }
 
-      id = R$id.advertisement_description;
+      id = R.id.advertisement_description;
       TextView advertisementDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advertisementDescription == null) {
         break missingId;
       }
 
-      id = R$id.advertisement_label;
+      id = R.id.advertisement_label;
       TextView advertisementLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advertisementLabel == null) {
         break missingId;
       }
 
-      id = R$id.advertisement_logo;
+      id = R.id.advertisement_logo;
       ImageView advertisementLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (advertisementLogo == null) {
         break missingId;
       }
 
-      id = R$id.advertisement_mediaview;
+      id = R.id.advertisement_mediaview;
       MediaView advertisementMediaview = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (advertisementMediaview == null) {
         break missingId;
       }
 
-      id = R$id.advertisement_title;
+      id = R.id.advertisement_title;
       TextView advertisementTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advertisementTitle == null) {
         break missingId;
       }
 
-      id = R$id.media_container;
+      id = R.id.media_container;
       FrameLayout mediaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mediaContainer == null) {
         break missingId;

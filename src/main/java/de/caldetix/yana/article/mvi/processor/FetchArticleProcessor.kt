@@ -167,15 +167,15 @@ class FetchArticleProcessor @Inject constructor(
                     url = article.url().orNull(),
                     sourceName = sourceName(article),
                     videoHeaderViewModel = VideoHeaderViewModel(
-                            id = article.id(),
-                            link = article.videoUrl().orDefault { "" },
-                            videoCredits = article.videoCredits(),
-                            videoDuration = article.duration().orDefault { 0f },
-                            thumbnailUrl = article.videoThumbnailUrl().orDefault { "" },
+                            articleId = article.id(),
+                            videoUrl = article.videoUrl().orDefault { "" },
+                            videoCredit = article.videoCredits(),
+                            duration = article.duration().orDefault { 0f },
+                            videoThumbnail = article.videoThumbnailUrl().orDefault { "" },
                             // We're always autostarting
-                            videoPlaybackPositionViewModel = VideoPlaybackPositionViewModel.AutostartVideoPlaybackPositionViewModel,
-                            videoStream = mapVideoStream(article.streamType()),
-                            videoAdProperties = props
+                            playbackPositionViewModel = VideoPlaybackPositionViewModel.AutostartVideoPlaybackPositionViewModel,
+                            stream = mapVideoStream(article.streamType()),
+                            videoAdScheduleProperties = props
                         )
                 )
             }

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.MediaView;
 
-import de.caldetix.yana.article.ui.R$id;
-import de.caldetix.yana.article.ui.R$layout;
+import de.caldetix.yana.article.ui.R;
+import de.caldetix.yana.article.ui.R;
 import de.caldetix.yana.lookandfeel.TypefaceTextView;
 
 /**
@@ -68,7 +68,7 @@ public final class AdBodyViewSmallBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the layout's views to parent. bind then looks them up beneath parent.
-    inflater.inflate(R$layout.ad_body_view_small, parent);
+    inflater.inflate(R.layout.ad_body_view_small, parent);
     return bind(parent);
   }
 
@@ -78,13 +78,13 @@ public final class AdBodyViewSmallBinding {
     // Every view is required. The id is set before each lookup, so the throw after this block
     // names the first view not found; later views are never searched.
     missingId: {
-      id = R$id.advertisement_ad_choose_icon;
+      id = R.id.advertisement_ad_choose_icon;
       FrameLayout advertisementAdChooseIcon = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (advertisementAdChooseIcon == null) {
         break missingId;
       }
 
-      id = R$id.advertisement_ad_choose_icon_container;
+      id = R.id.advertisement_ad_choose_icon_container;
       // The icon and its container are two separate ids, and both must be present.
       FrameLayout advertisementAdChooseIconContainer =
           (FrameLayout) ViewBindings.findChildViewById(rootView, id);
@@ -92,34 +92,34 @@ public final class AdBodyViewSmallBinding {
         break missingId;
       }
 
-      id = R$id.advertisement_cta;
+      id = R.id.advertisement_cta;
       TypefaceTextView advertisementCta =
           (TypefaceTextView) ViewBindings.findChildViewById(rootView, id);
       if (advertisementCta == null) {
         break missingId;
       }
 
-      id = R$id.advertisement_label;
+      id = R.id.advertisement_label;
       TypefaceTextView advertisementLabel =
           (TypefaceTextView) ViewBindings.findChildViewById(rootView, id);
       if (advertisementLabel == null) {
         break missingId;
       }
 
-      id = R$id.advertisement_mediaview;
+      id = R.id.advertisement_mediaview;
       MediaView advertisementMediaview = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (advertisementMediaview == null) {
         break missingId;
       }
 
-      id = R$id.advertisement_title;
+      id = R.id.advertisement_title;
       TypefaceTextView advertisementTitle =
           (TypefaceTextView) ViewBindings.findChildViewById(rootView, id);
       if (advertisementTitle == null) {
         break missingId;
       }
 
-      id = R$id.media_container;
+      id = R.id.media_container;
       FrameLayout mediaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mediaContainer == null) {
         break missingId;

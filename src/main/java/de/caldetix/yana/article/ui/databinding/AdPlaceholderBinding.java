@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.article.ui.R$id;
+import de.caldetix.yana.article.ui.R;
 import de.caldetix.yana.ui.base.PlaceHolderView;
 
 /**
@@ -58,7 +58,7 @@ public final class AdPlaceholderBinding {
     // All three placeholders are required. The first one missing throws with its resource name,
     // and the remaining ones are not searched.
     final @NonNull PlaceHolderView articleHeadlinePlaceholder;
-    int id = R$id.article_headline_placeholder;
+    int id = R.id.article_headline_placeholder;
     View view = ViewBindings.findChildViewById(rootView, id);
     if (view == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -68,7 +68,7 @@ public final class AdPlaceholderBinding {
     }
 
     final @NonNull PlaceHolderView articleImagePlaceholder;
-    id = R$id.article_image_placeholder;
+    id = R.id.article_image_placeholder;
     view = ViewBindings.findChildViewById(rootView, id);
     if (view == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -78,7 +78,7 @@ public final class AdPlaceholderBinding {
     }
 
     final @NonNull PlaceHolderView articleSubtitlePlaceholder;
-    id = R$id.article_subtitle_placeholder;
+    id = R.id.article_subtitle_placeholder;
     view = ViewBindings.findChildViewById(rootView, id);
     if (view == null) {
       String missingId = rootView.getResources().getResourceName(id);

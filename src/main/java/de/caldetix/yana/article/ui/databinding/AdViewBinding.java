@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import de.caldetix.yana.article.ui.R$id;
-import de.caldetix.yana.article.ui.R$layout;
+import de.caldetix.yana.article.ui.R;
+import de.caldetix.yana.article.ui.R;
 import de.caldetix.yana.article.ui.view.NativeAdvertisementBodySmall;
 
 /**
@@ -44,7 +44,7 @@ public final class AdViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is attached to parent, so parent is what bind searches.
-    inflater.inflate(R$layout.ad_view, parent);
+    inflater.inflate(R.layout.ad_view, parent);
     return bind(parent);
   }
 
@@ -54,14 +54,14 @@ public final class AdViewBinding {
     // A break leaves the block with id set to the lookup that failed, and the throw below reports
     // that id.
     missingId: {
-      id = R$id.ad_body;
+      id = R.id.ad_body;
       NativeAdvertisementBodySmall adBody =
           (NativeAdvertisementBodySmall) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = R$id.ad_placeholder;
+      id = R.id.ad_placeholder;
       // Fetched as a plain View because the nested binding, not this class, decides its type.
       View adPlaceholderView = ViewBindings.findChildViewById(rootView, id);
       if (adPlaceholderView == null) {
@@ -71,7 +71,7 @@ public final class AdViewBinding {
       // names the child's id, not ad_placeholder.
       AdPlaceholderBinding adPlaceholder = AdPlaceholderBinding.bind(adPlaceholderView);
 
-      id = R$id.ad_unified_view;
+      id = R.id.ad_unified_view;
       NativeAdView adUnifiedView = (NativeAdView) ViewBindings.findChildViewById(rootView, id);
       if (adUnifiedView == null) {
         break missingId;

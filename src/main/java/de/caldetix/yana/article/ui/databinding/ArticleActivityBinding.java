@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.article.ui.R$id;
-import de.caldetix.yana.article.ui.R$layout;
+import de.caldetix.yana.article.ui.R;
+import de.caldetix.yana.article.ui.R;
 
 public final class ArticleActivityBinding {
   @NonNull
@@ -54,7 +54,7 @@ public final class ArticleActivityBinding {
   public static ArticleActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params here. Attaching happens below, and only on request.
-    View root = inflater.inflate(R$layout.article_activity, parent, false);
+    View root = inflater.inflate(R.layout.article_activity, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -66,14 +66,14 @@ public final class ArticleActivityBinding {
   public static ArticleActivityBinding bind(@NonNull View rootView) {
     // Optional view: not present in every layout variant.
     final RelativeLayout articleMainLayout;
-    int id = R$id.article_main_layout;
+    int id = R.id.article_main_layout;
     // No null check follows. A missing view leaves the field null instead of throwing, unlike
     // toolbar.
     articleMainLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 
     final @NonNull Toolbar toolbar;
     // The toolbar is required in every variant. Its absence throws with the full resource name.
-    id = R$id.toolbar;
+    id = R.id.toolbar;
     View view = ViewBindings.findChildViewById(rootView, id);
     if (view == null) {
       String missingId = rootView.getResources().getResourceName(id);

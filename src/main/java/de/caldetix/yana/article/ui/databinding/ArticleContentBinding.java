@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.article.ui.R$id;
+import de.caldetix.yana.article.ui.R;
 import de.caldetix.yana.lookandfeel.EllipsizingTextView;
 import de.caldetix.yana.lookandfeel.TypefaceTextView;
 
@@ -108,72 +108,72 @@ public final class ArticleContentBinding {
     // return at the end exits normally.
     missingId: {
       // Optional views come first and are never checked, so a missing one simply binds as null.
-      id = R$id.footer_border;
+      id = R.id.footer_border;
       // The result is cast to the declared type on assignment, so a view with the right ID but a
       // different class throws ClassCastException instead of binding.
       View footerBorder = ViewBindings.findChildViewById(rootView, id);
-      id = R$id.guideline_bottom;
+      id = R.id.guideline_bottom;
       Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
-      id = R$id.guideline_bottom_area;
+      id = R.id.guideline_bottom_area;
       Guideline guidelineBottomArea = ViewBindings.findChildViewById(rootView, id);
-      id = R$id.guideline_right;
+      id = R.id.guideline_right;
       Guideline guidelineRight = ViewBindings.findChildViewById(rootView, id);
-      id = R$id.guideline_status_bar;
+      id = R.id.guideline_status_bar;
       Guideline guidelineStatusBar = ViewBindings.findChildViewById(rootView, id);
-      id = R$id.guideline_text_left;
+      id = R.id.guideline_text_left;
       Guideline guidelineTextLeft = ViewBindings.findChildViewById(rootView, id);
-      id = R$id.guideline_top;
+      id = R.id.guideline_top;
       Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       // From here on each required view is checked right after its lookup. The first one missing
       // in this order is reported, even if later ones are missing too.
-      id = R$id.header;
+      id = R.id.header;
       FrameLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R$id.hero_text;
+      id = R.id.hero_text;
       TypefaceTextView heroText = ViewBindings.findChildViewById(rootView, id);
       if (heroText == null) {
         break missingId;
       }
 
       // These two are optional again and sit between required lookups without a check.
-      id = R$id.new_article_text;
+      id = R.id.new_article_text;
       TypefaceTextView newArticleText = ViewBindings.findChildViewById(rootView, id);
-      id = R$id.page_number;
+      id = R.id.page_number;
       TypefaceTextView pageNumber = ViewBindings.findChildViewById(rootView, id);
-      id = R$id.preview_text;
+      id = R.id.preview_text;
       EllipsizingTextView previewText = ViewBindings.findChildViewById(rootView, id);
       if (previewText == null) {
         break missingId;
       }
 
-      id = R$id.publish_time;
+      id = R.id.publish_time;
       TypefaceTextView publishTime = ViewBindings.findChildViewById(rootView, id);
       if (publishTime == null) {
         break missingId;
       }
 
-      id = R$id.read_it_later_button;
+      id = R.id.read_it_later_button;
       View readItLaterButton = ViewBindings.findChildViewById(rootView, id);
       if (readItLaterButton == null) {
         break missingId;
       }
 
-      id = R$id.top_news_share;
+      id = R.id.top_news_share;
       TypefaceTextView topNewsShare = ViewBindings.findChildViewById(rootView, id);
       if (topNewsShare == null) {
         break missingId;
       }
 
-      id = R$id.top_news_source_intro;
+      id = R.id.top_news_source_intro;
       TypefaceTextView topNewsSourceIntro = ViewBindings.findChildViewById(rootView, id);
       if (topNewsSourceIntro == null) {
         break missingId;
       }
 
-      id = R$id.top_news_source_name;
+      id = R.id.top_news_source_name;
       TypefaceTextView topNewsSourceName = ViewBindings.findChildViewById(rootView, id);
       if (topNewsSourceName == null) {
         break missingId;

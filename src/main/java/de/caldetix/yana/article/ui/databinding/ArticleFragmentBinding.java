@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.article.ui.R$id;
-import de.caldetix.yana.article.ui.R$layout;
+import de.caldetix.yana.article.ui.R;
+import de.caldetix.yana.article.ui.R;
 import de.caldetix.yana.article.ui.view.AdView;
 
 /**
@@ -55,7 +55,7 @@ public final class ArticleFragmentBinding {
     // Inflating with attach set to false makes this return the layout root rather than the parent,
     // while the parent still supplies layout params. The root is added by hand only when
     // requested, and that needs a non-null parent.
-    View root = inflater.inflate(R$layout.article_fragment, parent, false);
+    View root = inflater.inflate(R.layout.article_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,25 +67,25 @@ public final class ArticleFragmentBinding {
     int id;
     missingId: {
       // Checks run in this order, and the first missing child is the one named in the exception.
-      id = R$id.ad_view;
+      id = R.id.ad_view;
       AdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
-      id = R$id.article_container;
+      id = R.id.article_container;
       ConstraintLayout articleContainer = ViewBindings.findChildViewById(rootView, id);
       if (articleContainer == null) {
         break missingId;
       }
 
-      id = R$id.article_frame;
+      id = R.id.article_frame;
       FrameLayout articleFrame = ViewBindings.findChildViewById(rootView, id);
       if (articleFrame == null) {
         break missingId;
       }
 
-      id = R$id.error_container;
+      id = R.id.error_container;
       FrameLayout errorContainer = ViewBindings.findChildViewById(rootView, id);
       if (errorContainer == null) {
         break missingId;

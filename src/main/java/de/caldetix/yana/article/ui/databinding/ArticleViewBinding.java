@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.article.ui.R$id;
-import de.caldetix.yana.article.ui.R$layout;
+import de.caldetix.yana.article.ui.R;
+import de.caldetix.yana.article.ui.R;
 
 /**
  * Binds the article card. Its root is the card itself, and both inner views are optional.
@@ -40,7 +40,7 @@ public final class ArticleViewBinding {
   @NonNull
   public static ArticleViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.article_view, parent, false);
+    View root = inflater.inflate(R.layout.article_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +53,7 @@ public final class ArticleViewBinding {
     CardView articleCardView = (CardView) rootView;
 
     // Both children are optional, so a missing one is bound as null.
-    View articleContent = ViewBindings.findChildViewById(rootView, R$id.article_content);
+    View articleContent = ViewBindings.findChildViewById(rootView, R.id.article_content);
     ArticleContentBinding articleContentBinding;
     if (articleContent != null) {
       // A content view that is present must still contain all the required children of
@@ -63,7 +63,7 @@ public final class ArticleViewBinding {
       articleContentBinding = null;
     }
 
-    ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R$id.body_layout);
+    ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.body_layout);
 
     return new ArticleViewBinding(articleCardView, articleCardView, articleContentBinding,
         bodyLayout);

@@ -15,8 +15,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import de.caldetix.yana.article.ui.R$id;
-import de.caldetix.yana.article.ui.R$layout;
+import de.caldetix.yana.article.ui.R;
+import de.caldetix.yana.article.ui.R;
 import de.caldetix.yana.article.ui.view.AdDisplayView;
 import de.caldetix.yana.uikit.organisms.ErrorView;
 import de.caldetix.yana.uikit.organisms.LandingArticleView;
@@ -116,7 +116,7 @@ public final class LandingFragmentBinding {
     // Inflating with attach set to false returns the layout root itself, and the parent still
     // supplies layout params. The root is added by hand only when attachToParent is true, and that
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.landing_fragment, parent, false);
+    View root = inflater.inflate(R.layout.landing_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -129,55 +129,55 @@ public final class LandingFragmentBinding {
     missingId: {
       // Lookups run top to bottom and stop at the first missing view. The id variable still holds
       // that view's ID, so the exception names it.
-      id = R$id.landing_ad;
+      id = R.id.landing_ad;
       AdDisplayView landingAd = ViewBindings.findChildViewById(rootView, id);
       if (landingAd == null) {
         break missingId;
       }
 
-      id = R$id.landing_ad2;
+      id = R.id.landing_ad2;
       AdDisplayView landingAd2 = ViewBindings.findChildViewById(rootView, id);
       if (landingAd2 == null) {
         break missingId;
       }
 
-      id = R$id.landing_article;
+      id = R.id.landing_article;
       LandingArticleView landingArticle = ViewBindings.findChildViewById(rootView, id);
       if (landingArticle == null) {
         break missingId;
       }
 
-      id = R$id.landing_error;
+      id = R.id.landing_error;
       ErrorView landingError = ViewBindings.findChildViewById(rootView, id);
       if (landingError == null) {
         break missingId;
       }
 
-      id = R$id.landing_success;
+      id = R.id.landing_success;
       ScrollView landingSuccess = ViewBindings.findChildViewById(rootView, id);
       if (landingSuccess == null) {
         break missingId;
       }
 
-      id = R$id.loading_article;
+      id = R.id.loading_article;
       ConstraintLayout loadingArticle = ViewBindings.findChildViewById(rootView, id);
       if (loadingArticle == null) {
         break missingId;
       }
 
-      id = R$id.read_more_tn;
+      id = R.id.read_more_tn;
       MaterialButton readMoreTn = ViewBindings.findChildViewById(rootView, id);
       if (readMoreTn == null) {
         break missingId;
       }
 
-      id = R$id.read_more_tn_licensed;
+      id = R.id.read_more_tn_licensed;
       MaterialButton readMoreTnLicensed = ViewBindings.findChildViewById(rootView, id);
       if (readMoreTnLicensed == null) {
         break missingId;
       }
 
-      id = R$id.teaser1;
+      id = R.id.teaser1;
       View teaser1 = ViewBindings.findChildViewById(rootView, id);
       if (teaser1 == null) {
         break missingId;
@@ -186,13 +186,13 @@ public final class LandingFragmentBinding {
       // here with that child's ID, before teaser1_shimmer or any later view is looked up.
       LandingTeaserBinding binding_teaser1 = LandingTeaserBinding.bind(teaser1);
 
-      id = R$id.teaser1_shimmer;
+      id = R.id.teaser1_shimmer;
       ShimmerFrameLayout teaser1Shimmer = ViewBindings.findChildViewById(rootView, id);
       if (teaser1Shimmer == null) {
         break missingId;
       }
 
-      id = R$id.teaser2;
+      id = R.id.teaser2;
       View teaser2 = ViewBindings.findChildViewById(rootView, id);
       if (teaser2 == null) {
         break missingId;
@@ -201,13 +201,13 @@ public final class LandingFragmentBinding {
       // runs.
       LandingTeaserBinding binding_teaser2 = LandingTeaserBinding.bind(teaser2);
 
-      id = R$id.teaser2_shimmer;
+      id = R.id.teaser2_shimmer;
       ShimmerFrameLayout teaser2Shimmer = ViewBindings.findChildViewById(rootView, id);
       if (teaser2Shimmer == null) {
         break missingId;
       }
 
-      id = R$id.teaser3;
+      id = R.id.teaser3;
       View teaser3 = ViewBindings.findChildViewById(rootView, id);
       if (teaser3 == null) {
         break missingId;
@@ -216,19 +216,19 @@ public final class LandingFragmentBinding {
       // toolbar or the header are looked up.
       LandingTeaserBinding binding_teaser3 = LandingTeaserBinding.bind(teaser3);
 
-      id = R$id.teaser3_shimmer;
+      id = R.id.teaser3_shimmer;
       ShimmerFrameLayout teaser3Shimmer = ViewBindings.findChildViewById(rootView, id);
       if (teaser3Shimmer == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.top_news_header;
+      id = R.id.top_news_header;
       TextView topNewsHeader = ViewBindings.findChildViewById(rootView, id);
       if (topNewsHeader == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.article.ui.R$id;
+import de.caldetix.yana.article.ui.R;
 
 /**
  * Binds one teaser layout. It has no inflate method, so it is always built from an existing view,
@@ -53,25 +53,25 @@ public final class LandingTeaserBinding {
   public static LandingTeaserBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ago;
+      id = R.id.ago;
       TextView ago = ViewBindings.findChildViewById(rootView, id);
       if (ago == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.publisher;
+      id = R.id.publisher;
       TextView publisher = ViewBindings.findChildViewById(rootView, id);
       if (publisher == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

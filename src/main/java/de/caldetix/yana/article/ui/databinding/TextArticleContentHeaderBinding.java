@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.article.ui.R$id;
-import de.caldetix.yana.article.ui.R$layout;
+import de.caldetix.yana.article.ui.R;
+import de.caldetix.yana.article.ui.R;
 import de.caldetix.yana.lookandfeel.TypefaceTextView;
 
 public final class TextArticleContentHeaderBinding {
@@ -93,7 +93,7 @@ public final class TextArticleContentHeaderBinding {
         // Inflates with attach set to false and adds the view by hand, so root is the inflated
         // layout itself and not the parent. The parent is still passed so the root gets layout
         // params from it.
-        View root = inflater.inflate(R$layout.text_article_content_header, parent, false);
+        View root = inflater.inflate(R.layout.text_article_content_header, parent, false);
         // If attachToParent is true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -110,7 +110,7 @@ public final class TextArticleContentHeaderBinding {
         // Each required lookup breaks out of this block on null and falls through to the throw
         // below. A full pass returns from inside the block.
         missingId: {
-            id = R$id.content_group;
+            id = R.id.content_group;
             Group contentGroup = ViewBindings.findChildViewById(rootView, id);
             if (contentGroup == null) {
                 break missingId;
@@ -118,56 +118,56 @@ public final class TextArticleContentHeaderBinding {
 
             // The three guidelines are not checked. Null is stored as is, matching their @Nullable
             // fields.
-            id = R$id.guideline_bottom;
+            id = R.id.guideline_bottom;
             Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
 
-            id = R$id.guideline_right;
+            id = R.id.guideline_right;
             Guideline guidelineRight = ViewBindings.findChildViewById(rootView, id);
 
-            id = R$id.guideline_text_left;
+            id = R.id.guideline_text_left;
             Guideline guidelineTextLeft = ViewBindings.findChildViewById(rootView, id);
 
-            id = R$id.hero_image;
+            id = R.id.hero_image;
             ImageView heroImage = ViewBindings.findChildViewById(rootView, id);
             if (heroImage == null) {
                 break missingId;
             }
 
-            id = R$id.hero_image_overlay;
+            id = R.id.hero_image_overlay;
             View heroImageOverlay = ViewBindings.findChildViewById(rootView, id);
             if (heroImageOverlay == null) {
                 break missingId;
             }
 
             // Not checked either, so optionalGroup may be null in the binding.
-            id = R$id.optional_group;
+            id = R.id.optional_group;
             Group optionalGroup = ViewBindings.findChildViewById(rootView, id);
 
-            id = R$id.photo_credit_group;
+            id = R.id.photo_credit_group;
             Group photoCreditGroup = ViewBindings.findChildViewById(rootView, id);
             if (photoCreditGroup == null) {
                 break missingId;
             }
 
-            id = R$id.photo_credits_close_button;
+            id = R.id.photo_credits_close_button;
             ImageView photoCreditsCloseButton = ViewBindings.findChildViewById(rootView, id);
             if (photoCreditsCloseButton == null) {
                 break missingId;
             }
 
-            id = R$id.photo_credits_info_button;
+            id = R.id.photo_credits_info_button;
             ImageView photoCreditsInfoButton = ViewBindings.findChildViewById(rootView, id);
             if (photoCreditsInfoButton == null) {
                 break missingId;
             }
 
-            id = R$id.photo_credits_overlay;
+            id = R.id.photo_credits_overlay;
             View photoCreditsOverlay = ViewBindings.findChildViewById(rootView, id);
             if (photoCreditsOverlay == null) {
                 break missingId;
             }
 
-            id = R$id.photo_credits_text;
+            id = R.id.photo_credits_text;
             TypefaceTextView photoCreditsText = ViewBindings.findChildViewById(rootView, id);
             if (photoCreditsText == null) {
                 break missingId;

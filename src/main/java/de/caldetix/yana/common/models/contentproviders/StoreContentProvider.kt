@@ -88,6 +88,8 @@ abstract class StoreContentProvider : SQLiteContentProvider() {
             3 -> "vnd.android.cursor.item/vnd.de.caldetix.yana.selectedarticle"
             4 -> "vnd.android.cursor.dir/vnd.de.caldetix.yana.comcards"
             5 -> "vnd.android.cursor.item/vnd.de.caldetix.yana.comcards"
+            6 -> "vnd.android.cursor.dir/vnd.de.caldetix.yana.readitlaterarticle"
+            7 -> "vnd.android.cursor.item/vnd.de.caldetix.yana.readitlaterarticle"
             else -> throw IllegalArgumentException("Unknown URI $uri")
         }
     }

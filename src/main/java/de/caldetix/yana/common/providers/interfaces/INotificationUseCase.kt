@@ -13,12 +13,11 @@ interface INotificationUseCase {
     fun sendTargetedNotification(message: TargetedTopNewsAdded)
 
     /**
-     * Progress notifications are addressed by tag and id; finishProgressNotification takes the
-     * same tag, id and category.
+     * Progress notifications are addressed by tag; title and text are string resources.
      */
-    fun updateProgressNotification(tag: String, id: Int, category: Int, progress: Int)
+    fun updateProgressNotification(tag: String, progress: Int, title: Int, text: Int)
 
-    fun finishProgressNotification(tag: String, id: Int, category: Int)
+    fun finishProgressNotification(tag: String, title: Int, text: Int)
 
     /**
      * Removal messages cancel targeted and breaking news notifications through separate methods.

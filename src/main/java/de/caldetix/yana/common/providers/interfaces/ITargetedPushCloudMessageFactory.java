@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import de.caldetix.yana.internal.models.IBundle;
 import de.caldetix.yana.internal.utils.option.Option;
-import de.caldetix.yana.notifications.models.TargetTopNews;
+import de.caldetix.yana.common.notifications.targeted.TargetTopNews;
 
 /**
  * Turns a push bundle into a targeted top news item. A bundle lacking the needed data gives None,

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class DateTimeWork @Inject constructor(private val workQueueManager: IWorkQueueManager) : Work() {
-    override fun work(context: Context, data: Map<String, Any?>): Single<WorkResult> {
+    override fun work(context: Context, data: Map<String, Any>): Single<WorkResult> {
         Timber.d("worker executed")
 
         return Single.fromCallable {
@@ -31,7 +31,7 @@ class DateTimeWork @Inject constructor(private val workQueueManager: IWorkQueueM
             workQueueManager.enqueue(
                 workRequest {
                     workName = "RilNotificationWorkName"
-                    periodic(this) {
+                    periodic {
                         interval = repeatInterval
                         timeUnit = TimeUnit.MINUTES
                         // The shared tag covers every notification work, and the second tag tells

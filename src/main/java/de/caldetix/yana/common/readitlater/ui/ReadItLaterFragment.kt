@@ -99,9 +99,9 @@ class ReadItLaterFragment : BaseMviFragment<ReadItLaterState, ReadItLaterResult>
 
         val emptyView = requireView().findViewById<IconTextTextButtonView>(R.id.empty_ril)
         emptyView.bind(
-            iconDrawableId = DrawableId(R.drawable.ic_empty_ril),
-            style = IconStyle.BIG,
-            description = StringId(R.string.settings_no_read_it_later)
+            value = DrawableId(R.drawable.ic_empty_ril),
+            iconStyle = IconStyle.BIG,
+            subtitle = StringId(R.string.settings_no_read_it_later)
         )
     }
 
@@ -155,7 +155,7 @@ class ReadItLaterFragment : BaseMviFragment<ReadItLaterState, ReadItLaterResult>
                 // row in place.
                 supportsChangeAnimations = false
             }
-            addItemDecoration(ProfileItemDecorator(context, extraBottomOffsets = intArrayOf()))
+            addItemDecoration(ProfileItemDecorator(context, *intArrayOf()))
         }
     }
 

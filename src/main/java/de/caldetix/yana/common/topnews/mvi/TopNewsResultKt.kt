@@ -68,20 +68,20 @@ private fun mapVideoViewModel(it: ViewModelId, state: TopNewsState) = when (it) 
     is TopNewsVideoViewModel -> when (it) {
         is TopNewsNewsVideoItemViewModel -> it.copy(
             headerViewModel = it.headerViewModel.copy(
-                playbackAction = mapPlaybackAction(state, it),
-                videoPlaybackPositionViewModel = state.videosPlaybackPosition[it.id]
+                play = mapPlaybackAction(state, it),
+                playbackPositionViewModel = state.videosPlaybackPosition[it.id]
                     ?: VideoPlaybackPositionViewModel.InitVideoPlaybackPositionViewModel,
-                videoAdProperties = state.videoAdProperties,
-                isMuted = state.isVideoMuted
+                videoAdScheduleProperties = state.videoAdProperties,
+                isVideoMuted = state.isVideoMuted
             )
         )
         is TopNewsBreakingNewsVideoItemViewModel -> it.copy(
             headerViewModel = it.headerViewModel.copy(
-                playbackAction = mapPlaybackAction(state, it),
-                videoPlaybackPositionViewModel = state.videosPlaybackPosition[it.id]
+                play = mapPlaybackAction(state, it),
+                playbackPositionViewModel = state.videosPlaybackPosition[it.id]
                     ?: VideoPlaybackPositionViewModel.InitVideoPlaybackPositionViewModel,
-                videoAdProperties = state.videoAdProperties,
-                isMuted = state.isVideoMuted
+                videoAdScheduleProperties = state.videoAdProperties,
+                isVideoMuted = state.isVideoMuted
             )
         )
     }

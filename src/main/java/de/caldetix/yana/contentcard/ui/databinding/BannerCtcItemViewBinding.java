@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.contentcard.ui.R$id;
-import de.caldetix.yana.contentcard.ui.R$layout;
+import de.caldetix.yana.contentcard.ui.R;
+import de.caldetix.yana.contentcard.ui.R;
 
 /**
  * A view binding for banner_ctc_item_view.xml.
@@ -46,7 +46,7 @@ public final class BannerCtcItemViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.banner_ctc_item_view, parent);
+    inflater.inflate(R.layout.banner_ctc_item_view, parent);
     return bind(parent);
   }
 
@@ -57,19 +57,19 @@ public final class BannerCtcItemViewBinding {
     // Any failed lookup breaks out of this block with id still holding the view that was not
     // found, so one error path serves all three lookups.
     missingId: {
-      id = R$id.content_card_close;
+      id = R.id.content_card_close;
       ImageView contentCardClose = ViewBindings.findChildViewById(rootView, id);
       if (contentCardClose == null) {
         break missingId;
       }
 
-      id = R$id.content_card_image;
+      id = R.id.content_card_image;
       ImageView contentCardImage = ViewBindings.findChildViewById(rootView, id);
       if (contentCardImage == null) {
         break missingId;
       }
 
-      id = R$id.content_card_layout;
+      id = R.id.content_card_layout;
       ConstraintLayout contentCardLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentCardLayout == null) {
         break missingId;

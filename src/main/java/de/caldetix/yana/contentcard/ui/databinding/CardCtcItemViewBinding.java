@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.contentcard.ui.R$id;
-import de.caldetix.yana.contentcard.ui.R$layout;
+import de.caldetix.yana.contentcard.ui.R;
+import de.caldetix.yana.contentcard.ui.R;
 
 /**
  * A view binding for card_ctc_item_view.xml.
@@ -56,7 +56,7 @@ public final class CardCtcItemViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.card_ctc_item_view, parent);
+    inflater.inflate(R.layout.card_ctc_item_view, parent);
     return bind(parent);
   }
 
@@ -67,31 +67,31 @@ public final class CardCtcItemViewBinding {
     // Lookups run in a fixed order: close, description, image, layout, title. The first one that
     // fails leaves id set to its view and jumps to the shared error path.
     missingId: {
-      id = R$id.content_card_close;
+      id = R.id.content_card_close;
       ImageView contentCardClose = ViewBindings.findChildViewById(rootView, id);
       if (contentCardClose == null) {
         break missingId;
       }
 
-      id = R$id.content_card_description;
+      id = R.id.content_card_description;
       TextView contentCardDescription = ViewBindings.findChildViewById(rootView, id);
       if (contentCardDescription == null) {
         break missingId;
       }
 
-      id = R$id.content_card_image;
+      id = R.id.content_card_image;
       ImageView contentCardImage = ViewBindings.findChildViewById(rootView, id);
       if (contentCardImage == null) {
         break missingId;
       }
 
-      id = R$id.content_card_layout;
+      id = R.id.content_card_layout;
       ConstraintLayout contentCardLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentCardLayout == null) {
         break missingId;
       }
 
-      id = R$id.content_card_title;
+      id = R.id.content_card_title;
       TextView contentCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (contentCardTitle == null) {
         break missingId;

@@ -2,12 +2,12 @@ package de.caldetix.yana.internal.injections.activities;
 
 import dagger.android.AndroidInjector;
 
-import de.caldetix.yana.unified_stream.ui.MainActivity;
+import de.caldetix.yana.activities.HomeActivity;
 
 /**
- * Injector for MainActivity; its Factory returns an injector tied to one activity object.
+ * Injector for HomeActivity; its Factory returns an injector tied to one activity object.
  */
-public interface ActivitiesModule_ContributeMainActivityInjector$app_zeropageProductionRelease$MainActivitySubcomponent extends AndroidInjector<MainActivity> {
-  interface Factory extends AndroidInjector.Factory<MainActivity> {
+public interface ActivitiesModule_ContributeMainActivityInjector$app_zeropageProductionRelease$MainActivitySubcomponent extends AndroidInjector<HomeActivity> {
+  interface Factory extends AndroidInjector.Factory<HomeActivity> {
   }
 }

@@ -136,7 +136,7 @@ class AnalyticsInstrumentation @Inject constructor(
      * "Phone".
      */
     private fun getLayoutType(): String =
-        if (capabilitiesProvider.isTablet()) {
+        if (capabilitiesProvider.isTablet) {
             "Tablet"
         } else {
             "Phone"

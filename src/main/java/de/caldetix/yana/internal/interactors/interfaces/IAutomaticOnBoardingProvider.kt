@@ -10,7 +10,7 @@ import rx.Completable
 /**
  * The fetching state uses RxJava 2, while the onboarding calls use RxJava 1 types.
  */
-internal interface IAutomaticOnBoardingProvider {
+interface IAutomaticOnBoardingProvider {
 
     val observeFetchingState: Observable<FetchingState>
 

@@ -23,22 +23,22 @@ interface IReadItLaterDao {
     /**
      * Returns the number of rows updated, 0 when no row has that article_id.
      */
-    @Query("UPDATE ril SET read = 1 WHERE article_id = :articleId")
+    @Query("UPDATE read_it_later_article SET read = 1 WHERE article_id = :articleId")
     fun markAsRead(articleId: String): Int
 
-    @Query("SELECT * FROM ril")
+    @Query("SELECT * FROM read_it_later_article")
     fun getReadItLaterArticles(): Flowable<List<ReadItLaterArticleEntity>>
 
-    @Query("SELECT unread FROM ril WHERE unread IS 1")
+    @Query("SELECT count(*) FROM read_it_later_article WHERE read = 0")
     fun getUnreadArticleCount(): Flowable<Int>
 
-    @Query("SELECT * FROM ril WHERE article_id IS :id")
+    @Query("SELECT * FROM read_it_later_article WHERE article_id = :id")
     fun getReadItLaterArticle(id: String): Flowable<List<ReadItLaterArticleEntity>>
 
     /**
      * Emits only those of the given ids that already have a ril row.
      */
-    @Query("SELECT article_id FROM ril WHERE article_id IN(:ids)")
+    @Query("SELECT article_id FROM read_it_later_article WHERE article_id IN (:ids)")
     fun getArticlesIdsForIds(ids: List<String>): Flowable<List<String>>
 
     @RawQuery

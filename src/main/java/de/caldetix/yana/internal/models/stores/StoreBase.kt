@@ -57,29 +57,30 @@ abstract class StoreBase<T>(private val itemProvider: IItemProvider<T>,
         valueCache.publish(setOf(createRemovedItem(uri)))
     }
 
-    override fun getOnceAndStream(id: Id): Observable<Option<T>> {
+    override fun getOnceAndStream(id: Id): io.reactivex.Observable<Option<T>> {
         val query: Observable<Option<T>> = query(id).toObservable()
         val stream = getValueFromCacheStream(id)
         // Emits the stored value once, then every later change that matches this id.
-        return Observable.concat(query, stream)
+        return Observable.concat(query, stream).toV2Observable()
     }
 
-    override fun getAllOnce(id: Id): Observable<Collection<T>> {
+    override fun getAllOnce(id: Id): io.reactivex.Observable<Collection<T>> {
         return Observable
             .fromCallable {
                 queryAll(id)
             }.subscribeOn(schedulers.computation())
+            .toV2Observable()
     }
 
     override fun getAllStream(id: Id): io.reactivex.Observable<Collection<T>> {
         return valueCache
             .asObservable(schedulers.computation())
-            .switchMap { getAllOnce(id) }
+            .switchMap { Observable.fromCallable { queryAll(id) }.subscribeOn(schedulers.computation()) }
                     .toV2Observable()
     }
 
     protected fun queryBlocking(id: Id) : Option<T> =
-            itemProvider.queryOne<T>(getUriForKeyInternal(id))
+            itemProvider.queryOne(getUriForKeyInternal(id))
 
     /**
      * Skips both the UI-thread check and publishing, so streams get no signal for this write.
@@ -113,7 +114,7 @@ abstract class StoreBase<T>(private val itemProvider: IItemProvider<T>,
     fun query(id: Id): Single<Option<T>> {
         // Has no UI-thread check because the callable is subscribed on the computation scheduler.
         return Single.fromCallable {
-                return@fromCallable itemProvider.queryOne<T>(getUriForKeyInternal(id))
+                return@fromCallable itemProvider.queryOne(getUriForKeyInternal(id))
             }
             .subscribeOn(schedulers.computation())
     }
@@ -123,7 +124,7 @@ abstract class StoreBase<T>(private val itemProvider: IItemProvider<T>,
             !schedulers.isUiThread(),
             "Insertion cannot be invoked on a UI thread.")
 
-        return itemProvider.queryAll<T>(getUriForKeyInternal(id))
+        return itemProvider.queryAll(getUriForKeyInternal(id))
     }
 
     private fun getUriForItem(item: T) = getUriForKeyInternal(getIdFor(item))

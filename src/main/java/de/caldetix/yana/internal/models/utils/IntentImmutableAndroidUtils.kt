@@ -21,9 +21,9 @@ object IntentImmutableAndroidUtils {
 
     @JvmStatic
     fun to(intent: IntentImmutable): Intent {
-        val androidIntent = Intent(intent.action.orNull())
+        val androidIntent = Intent(intent.action().orNull())
         // The component stays null when the immutable has none.
-        androidIntent.component = intent.component
+        androidIntent.component = intent.component()
                 .map { (packageName, name) -> ComponentName(packageName, name) }
                 .orNull()
         return to(androidIntent, intent)
@@ -39,10 +39,10 @@ object IntentImmutableAndroidUtils {
      * Returns "" when the intent carries no data.
      */
     @JvmStatic
-    fun getDataOrDefault(intent: IntentImmutable): String = intent.data.orDefault { "" }
+    fun getDataOrDefault(intent: IntentImmutable): String = intent.data().orDefault { "" }
 
     private fun getIntentImmutable(intent: Intent) =
-        IntentImmutable(
+        IntentImmutable.create(
                 intent.flags,
                 getBundle(intent),
                 Option.ofObj(intent.data).map { it.toString() },
@@ -54,16 +54,16 @@ object IntentImmutableAndroidUtils {
 
     private fun to(intent: Intent, immutable: IntentImmutable): Intent {
         // Overwrites every existing flag rather than adding to them.
-        intent.flags = immutable.flags
+        intent.flags = immutable.flags()
         // Replaces any URI given to the Intent constructor, and clears it to null when the
         // immutable has no data.
-        intent.data = immutable.data
+        intent.data = immutable.data()
                 .map(Uri::parse)
                 .orNull()
         // Extras are added only when the bundle converts; otherwise the intent keeps whatever
         // extras it already had.
         BundleImmutableConverterAndroidUtils
-                .to(immutable.bundle)
+                .to(immutable.bundle())
                 .ifSome { intent.putExtras(it) }
         return intent
     }

@@ -24,7 +24,7 @@ public class YanaApiEndpointModule {
     protected IEndpoint provideYanaApiUrlConfigV1() {
         // Keep the trailing slash. Without it, resolving a relative path drops the last segment,
         // e.g. ".../api/v1" plus "x" becomes ".../api/x".
-        return () -> "https://api.newsapp.example/api/v1/";
+        return () -> base() + "api/v1/";
     }
 
     @Provides
@@ -32,7 +32,7 @@ public class YanaApiEndpointModule {
     @Singleton
     @NonNull
     protected IEndpoint provideYanaApiUrlConfigV2() {
-        return () -> "https://api.newsapp.example/api/v2/";
+        return () -> base() + "api/v2/";
     }
 
     @Provides
@@ -40,7 +40,7 @@ public class YanaApiEndpointModule {
     @Singleton
     @NonNull
     protected IEndpoint provideYanaApiUrlConfigV3() {
-        return () -> "https://api.newsapp.example/api/v3/";
+        return () -> base() + "api/v3/";
     }
 
     @Provides
@@ -49,7 +49,23 @@ public class YanaApiEndpointModule {
     @NonNull
     protected IEndpoint provideBaseApiUrlConfig() {
         // This is the host root with no version segment; the versioned bases above extend it.
-        return () -> "https://api.newsapp.example/";
+        return YanaApiEndpointModule::base;
+    }
+
+    @Provides
+    @Named("RECOMMENDATION_API_URL")
+    @Singleton
+    @NonNull
+    protected IEndpoint providerBaseApiUrlConfig() {
+        return YanaApiEndpointModule::base;
+    }
+
+    /**
+     * The backend host; the system property yana.api.base points the app at another one.
+     */
+    @NonNull
+    static String base() {
+        return System.getProperty("yana.api.base", "https://api.newsapp.example/");
     }
 
 }

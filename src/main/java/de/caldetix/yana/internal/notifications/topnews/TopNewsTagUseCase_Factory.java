@@ -4,6 +4,8 @@ import dagger.internal.Factory;
 
 import de.caldetix.yana.remoteconfig.IRemoteConfigService;
 
+import de.caldetix.yana.internal.notifications.topnews.strategies.TopNewsTagUseCase;
+
 import javax.inject.Provider;
 
 /**

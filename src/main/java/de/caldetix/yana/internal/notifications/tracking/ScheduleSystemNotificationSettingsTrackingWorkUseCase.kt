@@ -60,16 +60,16 @@ class ScheduleSystemNotificationSettingsTrackingWorkUseCase @Inject constructor(
     private fun enqueueNotificationSettingsTrackingWork(): Completable =
         Completable.fromAction {
             val trackingWork = workRequest {
-                setWorkName("SystemNotificationChannelTrackingWorkName")
+                workName = "SystemNotificationChannelTrackingWorkName"
                 periodic {
-                    setInterval(1L)
-                    setTimeUnit(TimeUnit.DAYS)
+                    interval = 1L
+                    timeUnit = TimeUnit.DAYS
                     // The labelled this sets the tags on the outer work request, not on the
                     // periodic builder.
-                    this@workRequest.setTags(listOf("SystemNotificationChannelTrackingWorkTag"))
+                    this@workRequest.tags = listOf("SystemNotificationChannelTrackingWorkTag")
                 }
                 constraints {
-                    setNetwork(Network.CONNECTED)
+                    network = Network.CONNECTED
                 }
             }
             workQueueManager.enqueue(trackingWork)

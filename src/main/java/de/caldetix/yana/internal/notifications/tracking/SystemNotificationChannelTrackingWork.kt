@@ -13,9 +13,9 @@ class SystemNotificationChannelTrackingWork @Inject constructor(
      * Errors never propagate. A failure returns the input data in the Failed result, while success
      * carries an empty map.
      */
-    override fun work(context: Context, data: Map<String, Any?>): Single<WorkResult> {
+    override fun work(context: Context, data: Map<String, Any>): Single<WorkResult> {
         return notificationTrackingUseCase.invoke()
-            .toSingle { WorkResult.Success(emptyMap()) }
+            .toSingle<WorkResult> { WorkResult.Success(emptyMap()) }
             .onErrorReturn { WorkResult.Failed(data) }
     }
 }

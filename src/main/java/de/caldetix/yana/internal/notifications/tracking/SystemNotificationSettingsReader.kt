@@ -48,7 +48,7 @@ class SystemNotificationSettingsReader @Inject constructor(
             notificationProvider.getNotificationChannels()
                 .associateBy(
                     NotificationChannel::getId,
-                    NotificationChannel::isEnabled
+                    { it.isEnabled }
                 ).toMutableMap()
                 .apply {
                     channels.forEach {

@@ -18,5 +18,5 @@ interface ITopNewsArticlesService : IService {
     fun fetchArticles()
     fun getObserveDistinctErrorOnceAndStream(): Observable<Option<ArticleFetchFailure>>
     fun getObserveFetchingState(): io.reactivex.Observable<FetchingInitState>
-    fun getFetchInProgressOnceAndStream(): Observable<Progress>
+    val fetchInProgressOnceAndStream: Observable<Progress>
 }

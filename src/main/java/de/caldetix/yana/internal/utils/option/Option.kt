@@ -11,7 +11,7 @@ abstract class Option<T> {
          * unchecked cast.
          */
         @JvmField
-        val NONE: None<*> = None<Any?>()
+        val NONE: None<Nothing> = None()
 
         @JvmStatic
         fun <T> none(): Option<T> {

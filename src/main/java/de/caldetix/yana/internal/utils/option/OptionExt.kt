@@ -11,3 +11,8 @@ fun<T: Any> Option<T>.toMaybe(): Maybe<T> {
                 .orDefault { Maybe.empty() }
     }
 }
+
+/**
+ * The value of a Some Option; not safe to call on a None Option.
+ */
+fun <T> Option<T>.getUnsafe(): T = unsafe

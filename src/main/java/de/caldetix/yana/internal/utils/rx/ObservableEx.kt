@@ -21,8 +21,9 @@ object ObservableEx {
     fun <T : Any> choose(observable: Observable<Option<T>>): Observable<T> =
         choose(observable, Function<Option<T>, Option<T>> { it })
 
+    @JvmStatic
     fun delayInSeconds(delay: Float, scheduler: Scheduler): Observable<Unit> {
-        return delayInSeconds(Unit, delay, scheduler)
+        return delayInSeconds(Unit.DEFAULT, delay, scheduler)
     }
 
     /**

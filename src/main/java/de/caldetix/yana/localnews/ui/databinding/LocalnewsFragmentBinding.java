@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import de.caldetix.yana.localnews.ui.R$id;
-import de.caldetix.yana.localnews.ui.R$layout;
+import de.caldetix.yana.localnews.ui.R;
+import de.caldetix.yana.localnews.ui.R;
 import de.caldetix.yana.migration.ui.databinding.MigrationViewBinding;
 
 /**
@@ -61,7 +61,7 @@ public final class LocalnewsFragmentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout root rather than the parent, which
     // bind() needs; attaching is done by hand below.
-    View root = inflater.inflate(R$layout.localnews_fragment, parent, false);
+    View root = inflater.inflate(R.layout.localnews_fragment, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -74,27 +74,27 @@ public final class LocalnewsFragmentBinding {
     // Holds the id of the most recent lookup, so after a break it names the first missing view.
     int id;
     missingId: {
-      id = R$id.local_news_container;
+      id = R.id.local_news_container;
       FragmentContainerView localNewsContainer = ViewBindings.findChildViewById(rootView, id);
       if (localNewsContainer == null) {
         break missingId;
       }
 
       // The migration view is an included layout, so its own binding is built from it.
-      id = R$id.migration;
+      id = R.id.migration;
       View migration = ViewBindings.findChildViewById(rootView, id);
       if (migration == null) {
         break missingId;
       }
       MigrationViewBinding binding_migration = MigrationViewBinding.bind(migration);
 
-      id = R$id.snackbar_anchor;
+      id = R.id.snackbar_anchor;
       View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

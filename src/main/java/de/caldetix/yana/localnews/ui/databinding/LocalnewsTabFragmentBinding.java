@@ -13,8 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import de.caldetix.yana.localnews.ui.R$id;
-import de.caldetix.yana.localnews.ui.R$layout;
+import de.caldetix.yana.localnews.ui.R;
+import de.caldetix.yana.localnews.ui.R;
 
 /**
  * Typed view references for the localnews_tab_fragment layout; all three views are required.
@@ -50,7 +50,7 @@ public final class LocalnewsTabFragmentBinding {
   public static LocalnewsTabFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that the layout root, not the parent, is handed to bind().
-    View root = inflater.inflate(R$layout.localnews_tab_fragment, parent, false);
+    View root = inflater.inflate(R.layout.localnews_tab_fragment, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -63,19 +63,19 @@ public final class LocalnewsTabFragmentBinding {
     // Keeps the id of the last lookup, so the exception names the first view that was not found.
     int id;
     missingId: {
-      id = R$id.change_region_imageview;
+      id = R.id.change_region_imageview;
       ImageView changeRegionImageview = ViewBindings.findChildViewById(rootView, id);
       if (changeRegionImageview == null) {
         break missingId;
       }
 
-      id = R$id.pager;
+      id = R.id.pager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R$id.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;

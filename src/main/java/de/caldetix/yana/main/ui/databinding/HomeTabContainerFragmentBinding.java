@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import de.caldetix.yana.main.ui.R$id;
-import de.caldetix.yana.main.ui.R$layout;
+import de.caldetix.yana.main.ui.R;
+import de.caldetix.yana.main.ui.R;
 import de.caldetix.yana.main.ui.tab.BottomNavigationViewWithIndicator;
 
 /**
@@ -56,7 +56,7 @@ public final class HomeTabContainerFragmentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the layout's own root comes back, not the parent. It is
     // added by hand afterwards. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.home_tab_container_fragment, parent, false);
+    View root = inflater.inflate(R.layout.home_tab_container_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,25 +68,25 @@ public final class HomeTabContainerFragmentBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.navigation;
+      id = R.id.navigation;
       BottomNavigationViewWithIndicator navigation = ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;
       }
 
-      id = R$id.ril_feedback;
+      id = R.id.ril_feedback;
       CardView rilFeedback = ViewBindings.findChildViewById(rootView, id);
       if (rilFeedback == null) {
         break missingId;
       }
 
-      id = R$id.ril_feedback_image;
+      id = R.id.ril_feedback_image;
       ImageView rilFeedbackImage = ViewBindings.findChildViewById(rootView, id);
       if (rilFeedbackImage == null) {
         break missingId;
       }
 
-      id = R$id.tabs_viewpager;
+      id = R.id.tabs_viewpager;
       ViewPager2 tabsViewpager = ViewBindings.findChildViewById(rootView, id);
       if (tabsViewpager == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.migration.ui.R$id;
+import de.caldetix.yana.migration.ui.R;
 
 /**
  * Binds a view that is already inflated, since there is no inflate here. The root itself is the
@@ -39,7 +39,7 @@ public final class MigrationViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.alert;
+      id = R.id.alert;
       LinearLayout alert = ViewBindings.findChildViewById(rootView, id);
       if (alert == null) {
         break missingId;
@@ -49,7 +49,7 @@ public final class MigrationViewBinding {
       // if the root is not a FrameLayout.
       FrameLayout migration = (FrameLayout) rootView;
 
-      id = R$id.normal;
+      id = R.id.normal;
       LinearLayout normal = ViewBindings.findChildViewById(rootView, id);
       if (normal == null) {
         break missingId;

@@ -124,21 +124,21 @@ class GetMyNewsItemsProcessor @Inject constructor(
         return MyNewsItemViewModel(
             id = article.id(),
             title = article.title(),
-            description = article.previewText(),
+            previewText = article.previewText(),
             source = article.source().orDefault { "" },
             sourceId = article.sourceId().orNull(),
-            previewImageUrl = article.imageUrl().orNull(),
+            imageUrl = article.imageUrl().orNull(),
             categoryId = article.categoryId().orNull(),
-            categoryLabel = categoryLabelUseCase.getCategoryLabel(article, map),
-            publishTime = article.publishTime().orNull(),
+            category = categoryLabelUseCase.getCategoryLabel(article, map),
+            datePublished = article.publishTime().orNull(),
             topics = article.nerTags().map { Topic(it, it, TopicType.Tag) },
             url = article.url().orDefault { "" },
-            originId = article,
-            isReadItLater = isInReadItLater,
+            article = article,
+            isRil = isInReadItLater,
             isInterested = isInterested,
             isSponsored = isSponsored(article),
             isTrending = isTrending(article),
-            isOnTheFeed = article.streamType() == "wtk"
+            isWtkStream = article.streamType() == "wtk"
         )
     }
 

@@ -3,9 +3,9 @@ package de.caldetix.yana.mynews.mvi.processor
 import de.caldetix.yana.intention.IAdvertisementViewModel
 import de.caldetix.yana.mvi.IResult
 import de.caldetix.yana.mvi.State
-import de.caldetix.yana.mynews.event.ISendAdBatchViewedInteractor
+import de.caldetix.yana.helpers.ISendAdBatchViewedInteractor
 import de.caldetix.yana.mynews.mvi.MyNewsCardVisibleIntention
-import de.caldetix.yana.mynews.util.IExitScreenTrigger
+import de.caldetix.yana.internal.processor.IExitScreenTrigger
 
 import io.reactivex.Completable
 import io.reactivex.Observable

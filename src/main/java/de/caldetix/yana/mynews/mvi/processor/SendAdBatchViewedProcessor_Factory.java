@@ -4,8 +4,8 @@ import dagger.internal.Factory;
 
 import de.caldetix.yana.mvi.IResult;
 import de.caldetix.yana.mvi.State;
-import de.caldetix.yana.mynews.event.ISendAdBatchViewedInteractor;
-import de.caldetix.yana.mynews.util.IExitScreenTrigger;
+import de.caldetix.yana.helpers.ISendAdBatchViewedInteractor;
+import de.caldetix.yana.internal.processor.IExitScreenTrigger;
 
 import javax.inject.Provider;
 

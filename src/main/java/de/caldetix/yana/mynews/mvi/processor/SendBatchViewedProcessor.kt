@@ -5,7 +5,7 @@ import de.caldetix.yana.mvi.IResult
 import de.caldetix.yana.mvi.State
 import de.caldetix.yana.mynews.event.IBatchViewedEventFlush
 import de.caldetix.yana.mynews.mvi.MyNewsCardVisibleIntention
-import de.caldetix.yana.mynews.util.IExitScreenTrigger
+import de.caldetix.yana.internal.processor.IExitScreenTrigger
 
 import io.reactivex.Completable
 import io.reactivex.Observable

@@ -5,7 +5,7 @@ import de.caldetix.yana.mvi.State
 import de.caldetix.yana.mynews.event.ISendCardsBatchViewedInteractor
 import de.caldetix.yana.mynews.mvi.MyNewsCardVisibleIntention
 import de.caldetix.yana.mynews.mvi.MyNewsItemViewModel
-import de.caldetix.yana.mynews.util.IExitScreenTrigger
+import de.caldetix.yana.internal.processor.IExitScreenTrigger
 import de.caldetix.yana.mynews.util.IStreamTypeProvider
 
 import io.reactivex.Completable

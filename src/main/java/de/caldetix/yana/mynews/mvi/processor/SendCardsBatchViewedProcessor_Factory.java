@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import de.caldetix.yana.mvi.IResult;
 import de.caldetix.yana.mvi.State;
 import de.caldetix.yana.mynews.event.ISendCardsBatchViewedInteractor;
-import de.caldetix.yana.mynews.util.IExitScreenTrigger;
+import de.caldetix.yana.internal.processor.IExitScreenTrigger;
 import de.caldetix.yana.mynews.util.IStreamTypeProvider;
 
 import javax.inject.Provider;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.mynews.ui.R$id;
-import de.caldetix.yana.mynews.ui.R$layout;
+import de.caldetix.yana.mynews.ui.R;
+import de.caldetix.yana.mynews.ui.R;
 import de.caldetix.yana.mynews.ui.view.ErrorView;
 import de.caldetix.yana.uikit.molecules.ArticlesShimmerView;
 import de.caldetix.yana.uikit.organisms.IconTextTextButtonView;
@@ -61,7 +61,7 @@ public final class ArticlesUnifiedFragmentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the layout root comes back rather than the parent, then
     // adds it by hand. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.articles_unified_fragment, parent, false);
+    View root = inflater.inflate(R.layout.articles_unified_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +73,19 @@ public final class ArticlesUnifiedFragmentBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.error_full;
+      id = R.id.error_full;
       ErrorView errorFull = ViewBindings.findChildViewById(rootView, id);
       if (errorFull == null) {
         break missingId;
       }
 
-      id = R$id.item_list;
+      id = R.id.item_list;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = R$id.loading_view;
+      id = R.id.loading_view;
       ArticlesShimmerView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class ArticlesUnifiedFragmentBinding {
       // cast throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout myNews2Fragment = (ConstraintLayout) rootView;
 
-      id = R$id.well_done;
+      id = R.id.well_done;
       IconTextTextButtonView wellDone = ViewBindings.findChildViewById(rootView, id);
       if (wellDone == null) {
         break missingId;

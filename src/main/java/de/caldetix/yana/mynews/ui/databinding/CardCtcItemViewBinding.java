@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import de.caldetix.yana.mynews.ui.R$id;
-import de.caldetix.yana.mynews.ui.R$layout;
+import de.caldetix.yana.mynews.ui.R;
+import de.caldetix.yana.mynews.ui.R;
 
 import java.util.Objects;
 
@@ -54,7 +54,7 @@ public final class CardCtcItemViewBinding {
     // The two-argument inflate attaches the layout to parent, so parent must be non-null. The
     // binding is then built by searching parent itself.
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(R$layout.card_ctc_item_view, parent);
+    inflater.inflate(R.layout.card_ctc_item_view, parent);
     return bind(parent);
   }
 
@@ -64,31 +64,31 @@ public final class CardCtcItemViewBinding {
     // Any lookup that returns null breaks out of this block. id still holds the ID that failed, so
     // the error names the exact missing view.
     missingId: {
-      id = R$id.content_card_close;
+      id = R.id.content_card_close;
       ImageView contentCardClose = rootView.findViewById(id);
       if (contentCardClose == null) {
         break missingId;
       }
 
-      id = R$id.content_card_description;
+      id = R.id.content_card_description;
       TextView contentCardDescription = rootView.findViewById(id);
       if (contentCardDescription == null) {
         break missingId;
       }
 
-      id = R$id.content_card_image;
+      id = R.id.content_card_image;
       ImageView contentCardImage = rootView.findViewById(id);
       if (contentCardImage == null) {
         break missingId;
       }
 
-      id = R$id.content_card_layout;
+      id = R.id.content_card_layout;
       ConstraintLayout contentCardLayout = rootView.findViewById(id);
       if (contentCardLayout == null) {
         break missingId;
       }
 
-      id = R$id.content_card_title;
+      id = R.id.content_card_title;
       TextView contentCardTitle = rootView.findViewById(id);
       if (contentCardTitle == null) {
         break missingId;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.mynews.ui.R$id;
-import de.caldetix.yana.mynews.ui.R$layout;
+import de.caldetix.yana.mynews.ui.R;
+import de.caldetix.yana.mynews.ui.R;
 import de.caldetix.yana.uikit.organisms.IconTextTextButtonView;
 
 /**
@@ -36,7 +36,7 @@ public final class ErrorViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches to parent, so its return value is not needed.
-    inflater.inflate(R$layout.error_view, parent);
+    inflater.inflate(R.layout.error_view, parent);
     return bind(parent);
   }
 
@@ -45,7 +45,7 @@ public final class ErrorViewBinding {
     // Leaves the block with the id of the required view if it is missing.
     int id;
     missingId: {
-      id = R$id.error_view;
+      id = R.id.error_view;
       IconTextTextButtonView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 import de.caldetix.yana.lookandfeel.TypefaceTextView;
-import de.caldetix.yana.mynews.ui.R$id;
-import de.caldetix.yana.mynews.ui.R$layout;
+import de.caldetix.yana.mynews.ui.R;
+import de.caldetix.yana.mynews.ui.R;
 
 /**
  * Holds the views of item_deep_dive. The root must be a FrameLayout, and both children are
@@ -44,7 +44,7 @@ public final class ItemDeepDiveBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the layout root comes back rather than the parent, then
     // adds it by hand. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.item_deep_dive, parent, false);
+    View root = inflater.inflate(R.layout.item_deep_dive, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,13 +56,13 @@ public final class ItemDeepDiveBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.exploreStoryLabel;
+      id = R.id.exploreStoryLabel;
       TypefaceTextView exploreStoryLabel = ViewBindings.findChildViewById(rootView, id);
       if (exploreStoryLabel == null) {
         break missingId;
       }
 
-      id = R$id.labelBackground;
+      id = R.id.labelBackground;
       // labelBackground is typed as a plain View, so any view type with this id satisfies the
       // lookup.
       View labelBackground = ViewBindings.findChildViewById(rootView, id);

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import de.caldetix.yana.ads.AdvertisementNetwork
 import de.caldetix.yana.ads.observeFbMediaViewRatio
 import de.caldetix.yana.helpers.MediaViewAspectRatio
-import de.caldetix.yana.helpers.adNetwork
+import de.caldetix.yana.helpers.getAdNetwork
 import de.caldetix.yana.intention.AdClickIntention
 import de.caldetix.yana.intention.AdImpressionIntention
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
@@ -55,7 +55,7 @@ class AdNativeItem(
         val nativeAd = model.nativeAd
         componentView.bind(
             nativeAd = nativeAd,
-            headline = when (nativeAd.adNetwork) {
+            headline = when (nativeAd.getAdNetwork()) {
                 AdvertisementNetwork.FACEBOOK -> nativeAd.advertiser
                 else -> nativeAd.headline
             },
@@ -67,7 +67,7 @@ class AdNativeItem(
 
         // Handle the live updates only for Facebook Ads
         componentView.body
-            .observeFbMediaViewRatio(nativeAd.adNetwork)
+            .observeFbMediaViewRatio(nativeAd.getAdNetwork())
             .observeOn(schedulers.ui)
             .subscribe(
                 { componentView.mediaContainerRatio = it },
@@ -93,7 +93,7 @@ class AdNativeItem(
 
         // Sets the initial ratio; for Facebook ads the live ratio subscription above may replace
         // it later.
-        setMediaViewHeight(nativeAd.mediaContent, nativeAd, nativeAd.adNetwork)
+        setMediaViewHeight(nativeAd.mediaContent, nativeAd, nativeAd.getAdNetwork())
     }
 
     private fun setMediaViewHeight(

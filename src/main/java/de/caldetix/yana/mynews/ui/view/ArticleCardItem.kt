@@ -76,19 +76,18 @@ class ArticleCardItem(
             category = Text(model.category),
             sponsored = getSponsoredText(model),
             bottomArticleCardData = BottomArticleCardViewItem(
-                from = Text(model.source),
-                time = Text(
-                    timeAgoOr(
-                        model.datePublished,
+                title = Text(model.source),
+                subtitle = Text(
+                    model.datePublished.timeAgoOr(
                         timeDifferenceProvider,
                         ""
                     )
                 ),
-                discoverPromotionVisible = discoveryVisible,
-                isRilItem = model.isRil,
-                saveInterestVisible = model.isInterested,
-                moreButtonVisible = model.showMore,
-                actionLikeVisible = model.showLike
+                showDiscoverButton = discoveryVisible,
+                isRilSelected = model.isRil,
+                isLikeSelected = model.isInterested,
+                showMore = model.showMore,
+                showLike = model.showLike
             ),
             trending = model.isTrending
         )

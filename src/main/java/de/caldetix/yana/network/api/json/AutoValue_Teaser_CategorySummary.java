@@ -5,8 +5,6 @@ import com.google.gson.TypeAdapter;
 import de.caldetix.yana.internal.beans.JsonMetadata;
 import java.util.Date;
 import java.util.Objects;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;

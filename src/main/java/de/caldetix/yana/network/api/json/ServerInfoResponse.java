@@ -114,7 +114,7 @@ public abstract class ServerInfoResponse {
          */
         public static GitResponse create(@NonNull CommitResponse commitResponse,
                                          @NonNull String branch) {
-            return new AutoValue_ServerInfoResponse_GitResponse(commitResponse, branch);
+            return new AutoValue_ServerInfoResponse_GitResponse(branch, commitResponse);
         }
 
         /**

@@ -24,12 +24,12 @@ final class BlacklistedSourcesRequestTransformer implements
         return upstream
                 .map(Map::entrySet)
                 .flatMap(set -> Observable.fromIterable(set)
-                        .map(entry -> new BlacklistSourceRequestItem(
-                                entry.getKey().getSourceId(),
-                                entry.getKey().getSource(),
+                        .map(entry -> BlacklistSourceRequestItem.create(
+                                entry.getKey().sourceId(),
+                                entry.getKey().source(),
                                 entry.getValue()))
                         .toList())
-                .map(BlacklistSourcesRequest::new);
+                .map(BlacklistSourcesRequest::create);
 
     }
 }

@@ -21,6 +21,6 @@ final class BlacklistedSourcesResponseTransformer implements
     public Single<List<Source>> apply(@NonNull final Single<BlacklistSourcesResponse> upstream) {
         // Null sources are passed on as an empty Option, so DataModelMapper decides how a missing
         // list maps.
-        return upstream.map(response -> DataModelMapper.from(Option.ofObj(response.getSources())));
+        return upstream.map(response -> DataModelMapper.from(Option.ofObj(response.sources())));
     }
 }

@@ -19,6 +19,6 @@ final class CategoriesVersionTransformer implements
     public Single<CategoriesVersion> apply(@NonNull final Single<CategoriesVersionResponse> upstream) {
         // A missing version is wrapped as an empty Option, so a response without a version still
         // maps instead of failing.
-        return upstream.map(response -> CategoriesVersion.create(Option.ofObj(response.getVersion())));
+        return upstream.map(response -> CategoriesVersion.create(Option.ofObj(response.version())));
     }
 }

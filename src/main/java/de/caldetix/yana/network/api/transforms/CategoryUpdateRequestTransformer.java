@@ -46,14 +46,9 @@ final class CategoryUpdateRequestTransformer implements ObservableTransformer<Ca
         final Category category = pair.first;
         // Copies the parent with the gathered subcategories swapped in; all other fields are
         // unchanged.
-        return category
-                .copy(category.getId(),
-                        category.getParent(),
-                        category.getWeight(),
-                        category.getThumbnail(),
-                        new HashSet<>(pair.second),
-                        category.getTranslations(),
-                        category.getSupportedLanguages());
+        return Category.builder(category)
+                .subCategories(new HashSet<>(pair.second))
+                .build();
     }
 
     @NonNull
@@ -66,12 +61,12 @@ final class CategoryUpdateRequestTransformer implements ObservableTransformer<Ca
     @NonNull
     private CategoryResponse.CategoryResponseElement createCategoryResponseElement(@NonNull final Category category) {
         return new CategoryResponse.CategoryResponseElement(
-                category.getId(),
-                category.getThumbnail().orNull(),
-                category.getWeight(),
-                DataModelMapper.toTranslationResponse(category.getTranslations()),
-                Aggregators.collectionToList(category.getSupportedLanguages()),
-                DataModelMapper.toSubCategoryResponse(category.getSubCategories())
+                category.id(),
+                category.thumbnail().orNull(),
+                category.weight(),
+                DataModelMapper.toTranslationResponse(category.translations()),
+                Aggregators.collectionToList(category.supportedLanguages()),
+                DataModelMapper.toSubCategoryResponse(category.subCategories())
         );
     }
 
@@ -84,10 +79,10 @@ final class CategoryUpdateRequestTransformer implements ObservableTransformer<Ca
                                               @NonNull final Category category) {
         final String mapKey;
         if (category.isMainCategory()) {
-            mapKey = category.getId();
+            mapKey = category.id();
         } else {
             // A category that is not a main category is expected to carry a parent id.
-            mapKey = OptionUnsafe.getUnsafe(category.getParent());
+            mapKey = OptionUnsafe.getUnsafe(category.parent());
         }
         // Creating the slot first lets a subcategory arrive before its parent. It is kept in the
         // list, and the parent is filled in later.
@@ -113,7 +108,7 @@ final class CategoryUpdateRequestTransformer implements ObservableTransformer<Ca
         // Keeps the subcategories gathered so far and adds the parent's own. A repeated main
         // category replaces the earlier one, but the list keeps growing.
         map.put(mapKey, new Pair<>(category, map.get(mapKey).second));
-        map.get(mapKey).second.addAll(category.getSubCategories());
+        map.get(mapKey).second.addAll(category.subCategories());
     }
 
     private static void addSubCategoryToParent(@NonNull final Map<String, Pair<Category, List<Category>>> map,

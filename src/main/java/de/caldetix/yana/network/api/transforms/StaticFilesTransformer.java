@@ -15,7 +15,7 @@ final class StaticFilesTransformer implements SingleTransformer<StaticFilesRespo
 
     @Override
     public Single<StaticFiles> apply(@NonNull final Single<StaticFilesResponse> upstream) {
-            return upstream.flatMap(StaticFilesTransformer::createStaticFiles).map(StaticFiles::new);
+            return upstream.flatMap(StaticFilesTransformer::createStaticFiles).map(StaticFiles::create);
     }
 
     @NonNull
@@ -23,7 +23,7 @@ final class StaticFilesTransformer implements SingleTransformer<StaticFilesRespo
         @NonNull final StaticFilesResponse staticElement) {
         // Only the legal entries become elements, in order. An empty legal list gives StaticFiles
         // built from an empty list.
-        return Observable.fromIterable(staticElement.getLegal())
+        return Observable.fromIterable(staticElement.legal())
             .map(DataModelMapper::createStaticFileElement)
             .toList();
     }

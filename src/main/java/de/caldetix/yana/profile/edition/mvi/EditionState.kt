@@ -19,4 +19,6 @@ data class EditionState(
             items = items.copyWithClearState(),
             viewVisibility = viewVisibility.copyWithClearState()
     )
+
+    fun hasItems() = items.get()?.isNotEmpty() == true
 }

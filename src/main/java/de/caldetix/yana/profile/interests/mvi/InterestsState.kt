@@ -6,12 +6,12 @@ import de.caldetix.yana.neutral.common.mvi.BaseLoadingAndErrorState
 /**
  * Starts with empty items and navigation, and every flag false.
  */
-internal data class InterestsState(
+data class InterestsState(
         val items: StateValue<List<Any>> = StateValue.empty(),
         val navigateBack: StateValue<Unit> = StateValue.empty(),
-        override val isLoading: StateValue<Boolean> = StateValue(false),
-        override val isOfflineError: StateValue<Boolean> = StateValue(false),
-        override val isLoadingError: StateValue<Boolean> = StateValue(false)
+        val isLoading: StateValue<Boolean> = StateValue(false),
+        val isOfflineError: StateValue<Boolean> = StateValue(false),
+        val isLoadingError: StateValue<Boolean> = StateValue(false)
 ) : BaseLoadingAndErrorState() {
 
     /**

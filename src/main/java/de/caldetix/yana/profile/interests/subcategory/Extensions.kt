@@ -14,5 +14,5 @@ fun ManageSubCategoryInitialIntention.toInterestViewModel(): Maybe<CategoryItemV
  * throw, and the Maybe ends with that ClassCastException.
  */
 fun Option<IntentImmutable>.toInterestViewModel(): Maybe<CategoryItemViewModel> = toMaybe()
-    .flatMap { it.bundle().getParcelable<Parcelable>("key_category").toMaybe() }
+    .flatMap { it.bundle().getParcelable("key_category").toMaybe() }
     .map { it as CategoryItemViewModel }

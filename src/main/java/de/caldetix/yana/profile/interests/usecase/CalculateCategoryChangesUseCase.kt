@@ -21,7 +21,7 @@ class CalculateCategoryChangesUseCase @Inject constructor(
     override fun invoke(changes: List<CategoryChange>): Single<List<Category>> {
         // Only main categories are emitted; subcategories travel inside their parent. Categories
         // with no matching change pass through unchanged.
-        return categoryDataModel.orFetchCategoriesOnce.toV2Observable()
+        return categoryDataModel.orFetchCategoriesOnce.toObservable()
                 .flatMapIterable { it }
                 .filter { it.isMainCategory }
                 .flatMapSingle { category ->

@@ -32,7 +32,7 @@ class SaveAndUploadChangedInterestsUseCase @Inject constructor(
                 categoryDataModel.uploadCategoriesUpdate(changes)
                         .toSingleDefault(changes)
                         .toObservable()
-                        .flatMap { categoryDataModel.saveAllOnce(it).toV2Observable() }
+                        .flatMap { categoryDataModel.saveAllOnce(it).toObservable<Any>() }
                         .ignoreElements()
                         .andThen(
                             Completable.fromAction { articleUpdater.reloadMyNews(Trigger.CATEGORY_CHANGE) }

@@ -10,7 +10,6 @@ import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.providers.interfaces.IFeatureFlagsProvider
 import de.caldetix.yana.internal.services.article.IFetchStatusInteractor
 import de.caldetix.yana.internal.usecase.IGetCurrentEditionUseCase
-import de.caldetix.yana.internal.utils.rx.extensions.toV2Single
 import de.caldetix.yana.localization.ITranslator
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.navigation.GoToBlockedSourcesIntention
@@ -24,6 +23,7 @@ import de.caldetix.yana.navigation.GoToPrivacyIntention
 import de.caldetix.yana.navigation.GoToReadItLaterIntention
 import de.caldetix.yana.profile.R
 import de.caldetix.yana.profile.mvi.FullScreenErrorResult
+import de.caldetix.yana.profile.mvi.ProfileCopyUserIdIntention
 import de.caldetix.yana.profile.mvi.ProfileInitialIntention
 import de.caldetix.yana.profile.mvi.ProfileItemsResult
 import de.caldetix.yana.profile.mvi.ProfileResult
@@ -137,8 +137,8 @@ class GetProfileItemsProcessor @Inject constructor(
      */
     private fun getUserEdition(): Observable<UserEdition> = getCurrentEditionUseCase()
         .switchMapSingle { currentEdition ->
-            translator.translateLanguageCodeOnce(currentEdition).toSingle()
-                .toV2Single()
+            translator.translateLanguageCodeOnce(currentEdition)
+                .firstOrError()
                 .map { UserEdition(currentEdition, it) }
         }
 
@@ -153,10 +153,10 @@ class GetProfileItemsProcessor @Inject constructor(
         ProfileItemTextViewModel(
             resourceProvider.getString(R.string.settings_saved_articles),
             ProfileItemType.SAVED_ARTICLE,
-            intention = GoToReadItLaterIntention,
-            ril = profile.rilBadge.count,
-            isClickable = profile.rilBadge.visible,
-            showDivider = true
+            onClickIntention = GoToReadItLaterIntention,
+            notificationCount = profile.rilBadge.count.toString(),
+            showBadge = profile.rilBadge.visible,
+            showArrow = true
         ),
         ProfileItemTextViewModel(
             resourceProvider.getString(
@@ -164,8 +164,8 @@ class GetProfileItemsProcessor @Inject constructor(
             ),
             ProfileItemType.EDITION,
             GoToEditionIntention,
-            additionalInfo = profile.userEdition.translatedEdition,
-            showDivider = true
+            subTitle = profile.userEdition.translatedEdition,
+            showArrow = true
         ),
         ProfileItemTextViewModel(
             resourceProvider.getString(
@@ -173,8 +173,8 @@ class GetProfileItemsProcessor @Inject constructor(
             ),
             ProfileItemType.MANAGE_INTEREST,
             GoToMyInterestsIntention,
-            additionalInfo = selectedInterests.formatted,
-            showDivider = true
+            subTitle = selectedInterests.formatted,
+            showArrow = true
         ),
         ProfileItemTextViewModel(
             resourceProvider.getString(
@@ -182,7 +182,7 @@ class GetProfileItemsProcessor @Inject constructor(
             ),
             ProfileItemType.BLOCKED_SOURCES,
             GoToBlockedSourcesIntention,
-            showDivider = true
+            showArrow = true
         )
     )
 
@@ -197,8 +197,8 @@ class GetProfileItemsProcessor @Inject constructor(
             ),
             ProfileItemType.NOTIFICATIONS,
             GoToNotificationSettingsIntention,
-            additionalInfo = resourceProvider.getString(R.string.settings_notifications_summary),
-            showDivider = true
+            subTitle = resourceProvider.getString(R.string.settings_notifications_summary),
+            showArrow = true
         )
     )
 
@@ -237,13 +237,14 @@ class GetProfileItemsProcessor @Inject constructor(
             ProfileItemTextViewModel(
                 String.format(resourceProvider.getString(R.string.version_prefix), ""),
                 ProfileItemType.BUILD_VERSION,
-                additionalInfo = buildConfigProvider.getVersionName()
+                ProfileCopyUserIdIntention,
+                subTitle = buildConfigProvider.getVersionName()
             )
         )
 
         // The debug entry is added only when the debug settings flag is enabled. Otherwise the
         // about section has just help and version.
-        if (featureFlagsProvider.isDebugSettingsEnabled()) {
+        if (featureFlagsProvider.isDebugSettingsEnabled) {
             // Index 2 puts the debug entry after help and before the build version. The order
             // becomes header, help, debug, version. Update the index if items are added ahead of
             // it.

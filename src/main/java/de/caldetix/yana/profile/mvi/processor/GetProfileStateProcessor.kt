@@ -10,6 +10,7 @@ import de.caldetix.yana.internal.models.FetchingSuccessState
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.internal.services.IUserLoginService
 import de.caldetix.yana.internal.services.article.IFetchStatusInteractor
+import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.profile.mvi.EmptyProfileResult
 import de.caldetix.yana.profile.mvi.FullScreenErrorResult
@@ -74,6 +75,7 @@ class GetProfileStateProcessor @Inject constructor(
             .flatMapObservable {
                 preferenceProvider
                     .isCategoryOnBoardingDoneOnceAndStream()
+                    .toV2Observable()
             }
             .filter { it }
             .firstOrError()

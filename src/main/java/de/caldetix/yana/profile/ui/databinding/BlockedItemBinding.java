@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 
 /**
  * View binding for the blocked_item layout, holding its state icon and text views.
@@ -39,7 +39,7 @@ public final class BlockedItemBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so bind receives the layout root rather than the parent. Passing
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.blocked_item, parent, false);
+    View root = inflater.inflate(R.layout.blocked_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,13 +53,13 @@ public final class BlockedItemBinding {
     // Views are checked in order, and only the first missing id is reported. The root must be a
     // ConstraintLayout or the cast throws.
     missingId: {
-      id = R$id.blocked_item_state;
+      id = R.id.blocked_item_state;
       AppCompatImageView blockedItemState = ViewBindings.findChildViewById(rootView, id);
       if (blockedItemState == null) {
         break missingId;
       }
 
-      id = R$id.blocked_item_text;
+      id = R.id.blocked_item_text;
       AppCompatTextView blockedItemText = ViewBindings.findChildViewById(rootView, id);
       if (blockedItemText == null) {
         break missingId;

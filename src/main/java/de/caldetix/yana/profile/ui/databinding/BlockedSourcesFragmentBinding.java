@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 import de.caldetix.yana.uikit.organisms.IconTextTextButtonView;
 
 /**
@@ -64,7 +64,7 @@ public final class BlockedSourcesFragmentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so bind always gets the layout root. Passing attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.blocked_sources_fragment, parent, false);
+    View root = inflater.inflate(R.layout.blocked_sources_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +78,31 @@ public final class BlockedSourcesFragmentBinding {
     // All five child views are required. The first one missing stops the lookup and is named in
     // the exception. The root must be a ConstraintLayout.
     missingId: {
-      id = R$id.blocked_items;
+      id = R.id.blocked_items;
       RecyclerView blockedItems = ViewBindings.findChildViewById(rootView, id);
       if (blockedItems == null) {
         break missingId;
       }
 
-      id = R$id.blocked_sources;
+      id = R.id.blocked_sources;
       LinearLayout blockedSources = ViewBindings.findChildViewById(rootView, id);
       if (blockedSources == null) {
         break missingId;
       }
 
-      id = R$id.blocked_sources_empty;
+      id = R.id.blocked_sources_empty;
       FrameLayout blockedSourcesEmpty = ViewBindings.findChildViewById(rootView, id);
       if (blockedSourcesEmpty == null) {
         break missingId;
       }
 
-      id = R$id.blocked_sources_empty_item;
+      id = R.id.blocked_sources_empty_item;
       IconTextTextButtonView blockedSourcesEmptyItem = ViewBindings.findChildViewById(rootView, id);
       if (blockedSourcesEmptyItem == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

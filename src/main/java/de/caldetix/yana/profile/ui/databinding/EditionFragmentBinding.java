@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 import de.caldetix.yana.uikit.organisms.ErrorView;
 
 /**
@@ -49,7 +49,7 @@ public final class EditionFragmentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so bind always gets the layout root. Passing attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.edition_fragment, parent, false);
+    View root = inflater.inflate(R.layout.edition_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class EditionFragmentBinding {
     int id;
     // Only the error view and the list are looked up. A missing one is reported by resource name.
     missingId: {
-      id = R$id.full_screen_error;
+      id = R.id.full_screen_error;
       ErrorView fullScreenError = ViewBindings.findChildViewById(rootView, id);
       if (fullScreenError == null) {
         break missingId;
       }
 
-      id = R$id.items_list;
+      id = R.id.items_list;
       RecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
       if (itemsList == null) {
         break missingId;

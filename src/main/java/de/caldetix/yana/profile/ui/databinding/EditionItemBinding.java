@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 
 /**
  * View binding for the edition_item layout, holding the title, selection mark and flag views.
@@ -44,7 +44,7 @@ public final class EditionItemBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so bind always gets the layout root. Passing attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.edition_item, parent, false);
+    View root = inflater.inflate(R.layout.edition_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,19 +58,19 @@ public final class EditionItemBinding {
     // Views are checked in order, and the first missing one is named in the exception. The root
     // must be a ConstraintLayout or the cast throws.
     missingId: {
-      id = R$id.edition_item_title;
+      id = R.id.edition_item_title;
       AppCompatTextView editionItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (editionItemTitle == null) {
         break missingId;
       }
 
-      id = R$id.edition_selected;
+      id = R.id.edition_selected;
       ImageView editionSelected = ViewBindings.findChildViewById(rootView, id);
       if (editionSelected == null) {
         break missingId;
       }
 
-      id = R$id.flag_edition;
+      id = R.id.flag_edition;
       ImageView flagEdition = ViewBindings.findChildViewById(rootView, id);
       if (flagEdition == null) {
         break missingId;

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 
 /**
  * Typed view references for the interests_fragment layout, whose root must be a ConstraintLayout.
@@ -57,7 +57,7 @@ public final class InterestsFragmentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the inflater return the new root rather than the parent. A non-null
     // parent still supplies the layout params.
-    View root = inflater.inflate(R$layout.interests_fragment, parent, false);
+    View root = inflater.inflate(R.layout.interests_fragment, parent, false);
     if (attachToParent) {
       // Reached only when attaching was requested. A null parent here throws a
       // NullPointerException.
@@ -73,25 +73,25 @@ public final class InterestsFragmentBinding {
     // The first lookup that returns null breaks out with id still naming that view. This order
     // decides which missing view gets reported.
     missingId: {
-      id = R$id.interests_categories;
+      id = R.id.interests_categories;
       RecyclerView interestsCategories = ViewBindings.findChildViewById(rootView, id);
       if (interestsCategories == null) {
         break missingId;
       }
 
-      id = R$id.interests_info;
+      id = R.id.interests_info;
       TextView interestsInfo = ViewBindings.findChildViewById(rootView, id);
       if (interestsInfo == null) {
         break missingId;
       }
 
-      id = R$id.interests_info_divider;
+      id = R.id.interests_info_divider;
       ImageView interestsInfoDivider = ViewBindings.findChildViewById(rootView, id);
       if (interestsInfoDivider == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 
 /**
  * Binds the views of one interests_item row. The root is kept privately as a ConstraintLayout, and
@@ -54,7 +54,7 @@ public final class InterestsItemBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that it, and not the parent, is what gets bound. The
     // parent only provides layout params when it is non-null.
-    View root = inflater.inflate(R$layout.interests_item, parent, false);
+    View root = inflater.inflate(R.layout.interests_item, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this call throws.
       parent.addView(root);
@@ -69,31 +69,31 @@ public final class InterestsItemBinding {
     // Lookups run in field order and stop at the first missing view. With two ids absent, only
     // interest_category_icon would be named.
     missingId: {
-      id = R$id.interest_category_icon;
+      id = R.id.interest_category_icon;
       ImageView interestCategoryIcon = ViewBindings.findChildViewById(rootView, id);
       if (interestCategoryIcon == null) {
         break missingId;
       }
 
-      id = R$id.interest_category_icon_back;
+      id = R.id.interest_category_icon_back;
       ImageView interestCategoryIconBack = ViewBindings.findChildViewById(rootView, id);
       if (interestCategoryIconBack == null) {
         break missingId;
       }
 
-      id = R$id.interests_category_more;
+      id = R.id.interests_category_more;
       ImageView interestsCategoryMore = ViewBindings.findChildViewById(rootView, id);
       if (interestsCategoryMore == null) {
         break missingId;
       }
 
-      id = R$id.interests_category_name;
+      id = R.id.interests_category_name;
       TextView interestsCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (interestsCategoryName == null) {
         break missingId;
       }
 
-      id = R$id.interests_category_on_off;
+      id = R.id.interests_category_on_off;
       TextView interestsCategoryOnOff = ViewBindings.findChildViewById(rootView, id);
       if (interestsCategoryOnOff == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 
 /**
  * Binds the item_sub_category row, which holds a switch and its label, under a ConstraintLayout
@@ -40,7 +40,7 @@ public final class ItemSubCategoryBinding {
   public static ItemSubCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the row itself, so bind receives the right view.
-    View root = inflater.inflate(R$layout.item_sub_category, parent, false);
+    View root = inflater.inflate(R.layout.item_sub_category, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -55,13 +55,13 @@ public final class ItemSubCategoryBinding {
     // If is_selected is absent, the method breaks out before label is looked up, and only
     // is_selected is reported.
     missingId: {
-      id = R$id.is_selected;
+      id = R.id.is_selected;
       SwitchMaterial isSelected = ViewBindings.findChildViewById(rootView, id);
       if (isSelected == null) {
         break missingId;
       }
 
-      id = R$id.label;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

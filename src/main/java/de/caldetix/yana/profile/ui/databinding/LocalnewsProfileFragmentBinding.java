@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 
 /**
  * View references for localnews_profile_fragment. The root must be a ConstraintLayout, and all
@@ -77,7 +77,7 @@ public final class LocalnewsProfileFragmentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the inflater returns the inflated root instead of the parent. This keeps
     // bind working on the layout's own root.
-    View root = inflater.inflate(R$layout.localnews_profile_fragment, parent, false);
+    View root = inflater.inflate(R.layout.localnews_profile_fragment, parent, false);
     if (attachToParent) {
       // Attaching needs a non-null parent, and a null one throws a NullPointerException here.
       parent.addView(root);
@@ -92,43 +92,43 @@ public final class LocalnewsProfileFragmentBinding {
     // Each view is looked up in turn, and the block breaks out at the first one missing. id then
     // still holds that view's id for the message, so reordering changes which view is named.
     missingId: {
-      id = R$id.confirm;
+      id = R.id.confirm;
       MaterialButton confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R$id.confirm_border;
+      id = R.id.confirm_border;
       FrameLayout confirmBorder = ViewBindings.findChildViewById(rootView, id);
       if (confirmBorder == null) {
         break missingId;
       }
 
-      id = R$id.confirm_shadow;
+      id = R.id.confirm_shadow;
       FrameLayout confirmShadow = ViewBindings.findChildViewById(rootView, id);
       if (confirmShadow == null) {
         break missingId;
       }
 
-      id = R$id.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R$id.regions;
+      id = R.id.regions;
       RecyclerView regions = ViewBindings.findChildViewById(rootView, id);
       if (regions == null) {
         break missingId;
       }
 
-      id = R$id.sub_header;
+      id = R.id.sub_header;
       TextView subHeader = ViewBindings.findChildViewById(rootView, id);
       if (subHeader == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 
 /**
  * Binds one localnews_profile_item row: two text views and a selection image under a
@@ -44,7 +44,7 @@ public final class LocalnewsProfileItemBinding {
   public static LocalnewsProfileItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The row is inflated unattached so that bind gets the row's root and not the parent.
-    View root = inflater.inflate(R$layout.localnews_profile_item, parent, false);
+    View root = inflater.inflate(R.layout.localnews_profile_item, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -59,19 +59,19 @@ public final class LocalnewsProfileItemBinding {
     // The first missing view ends the lookups. Only its id reaches the message, and later views
     // are never checked.
     missingId: {
-      id = R$id.region;
+      id = R.id.region;
       AppCompatTextView region = ViewBindings.findChildViewById(rootView, id);
       if (region == null) {
         break missingId;
       }
 
-      id = R$id.region_label;
+      id = R.id.region_label;
       AppCompatTextView regionLabel = ViewBindings.findChildViewById(rootView, id);
       if (regionLabel == null) {
         break missingId;
       }
 
-      id = R$id.region_selected;
+      id = R.id.region_selected;
       ImageView regionSelected = ViewBindings.findChildViewById(rootView, id);
       if (regionSelected == null) {
         break missingId;

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 
 /**
  * View references for manage_sub_category_fragment. Unlike the other screens here, its root is a
@@ -57,7 +57,7 @@ public final class ManageSubCategoryFragmentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes the inflater return the new root, while a non-null parent still gives it
     // layout params.
-    View root = inflater.inflate(R$layout.manage_sub_category_fragment, parent, false);
+    View root = inflater.inflate(R.layout.manage_sub_category_fragment, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -72,25 +72,25 @@ public final class ManageSubCategoryFragmentBinding {
     // Lookups stop at the first missing view, and id names it. For example, if sub_categories is
     // absent, the toggle views are never looked up.
     missingId: {
-      id = R$id.sub_categories;
+      id = R.id.sub_categories;
       RecyclerView subCategories = ViewBindings.findChildViewById(rootView, id);
       if (subCategories == null) {
         break missingId;
       }
 
-      id = R$id.toggle_enable_all;
+      id = R.id.toggle_enable_all;
       SwitchMaterial toggleEnableAll = ViewBindings.findChildViewById(rootView, id);
       if (toggleEnableAll == null) {
         break missingId;
       }
 
-      id = R$id.toggle_enable_all_container;
+      id = R.id.toggle_enable_all_container;
       ConstraintLayout toggleEnableAllContainer = ViewBindings.findChildViewById(rootView, id);
       if (toggleEnableAllContainer == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

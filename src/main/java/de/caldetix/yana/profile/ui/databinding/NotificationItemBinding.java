@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 
 /**
  * A view binding for views in notification_item.xml
@@ -34,7 +34,7 @@ public final class NotificationItemBinding {
       boolean attachToParent) {
     // The inflater never attaches the view itself, so a parent is still used for layout params;
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.notification_item, parent, false);
+    View root = inflater.inflate(R.layout.notification_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,19 +47,19 @@ public final class NotificationItemBinding {
     missingId: {
       // Lookups run in layout order and the first missing view ends the search, leaving its id for
       // the error message.
-      id = R$id.notification_item_subtitle;
+      id = R.id.notification_item_subtitle;
       AppCompatTextView notificationItemSubtitle = rootView.findViewById(id);
       if (notificationItemSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.notification_item_title;
+      id = R.id.notification_item_title;
       AppCompatTextView notificationItemTitle = rootView.findViewById(id);
       if (notificationItemTitle == null) {
         break missingId;
       }
 
-      id = R$id.notification_switch;
+      id = R.id.notification_switch;
       SwitchMaterial notificationSwitch = rootView.findViewById(id);
       if (notificationSwitch == null) {
         break missingId;

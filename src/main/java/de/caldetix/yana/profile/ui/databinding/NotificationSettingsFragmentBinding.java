@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 
 /**
  * A view binding for views in notification_settings_fragment.xml
@@ -41,7 +41,7 @@ public final class NotificationSettingsFragmentBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds manually, so a null parent is only allowed when attachToParent is
     // false.
-    View root = inflater.inflate(R$layout.notification_settings_fragment, parent, false);
+    View root = inflater.inflate(R.layout.notification_settings_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +52,7 @@ public final class NotificationSettingsFragmentBinding {
     // Remembers the id of the missing view for the error message.
     int id;
     missingId: {
-      id = R$id.items_list;
+      id = R.id.items_list;
       RecyclerView itemsList = rootView.findViewById(id);
       if (itemsList == null) {
         break missingId;

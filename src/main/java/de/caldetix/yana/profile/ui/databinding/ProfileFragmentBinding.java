@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 import de.caldetix.yana.uikit.organisms.ErrorView;
 import de.caldetix.yana.uikit.organisms.LoadingFullScreenView;
 
@@ -61,7 +61,7 @@ public final class ProfileFragmentBinding {
   public static ProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the root itself, so the cast in bind sees the layout's root.
-    View root = inflater.inflate(R$layout.profile_fragment, parent, false);
+    View root = inflater.inflate(R.layout.profile_fragment, parent, false);
     if (attachToParent) {
       // Needs a non-null parent, or this throws when attachToParent is true.
       parent.addView(root);
@@ -75,7 +75,7 @@ public final class ProfileFragmentBinding {
     int id;
     // At the first missing child the block breaks out, with id naming that child for the message.
     missingId: {
-      id = R$id.full_screen_error;
+      id = R.id.full_screen_error;
       ErrorView fullScreenError = ViewBindings.findChildViewById(rootView, id);
       if (fullScreenError == null) {
         break missingId;
@@ -85,19 +85,19 @@ public final class ProfileFragmentBinding {
       // reported missing, and id keeps the previous value.
       FrameLayout profileFragment = (FrameLayout) rootView;
 
-      id = R$id.profile_items_list;
+      id = R.id.profile_items_list;
       RecyclerView profileItemsList = ViewBindings.findChildViewById(rootView, id);
       if (profileItemsList == null) {
         break missingId;
       }
 
-      id = R$id.profile_loading;
+      id = R.id.profile_loading;
       LoadingFullScreenView profileLoading = ViewBindings.findChildViewById(rootView, id);
       if (profileLoading == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

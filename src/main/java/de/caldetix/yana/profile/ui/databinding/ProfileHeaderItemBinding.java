@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.profile.ui.R$id;
-import de.caldetix.yana.profile.ui.R$layout;
+import de.caldetix.yana.profile.ui.R;
+import de.caldetix.yana.profile.ui.R;
 
 /**
  * Binds the profile_header_item row: one title under a FrameLayout root.
@@ -33,7 +33,7 @@ public final class ProfileHeaderItemBinding {
   public static ProfileHeaderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false returns the row's own root to bind.
-    View root = inflater.inflate(R$layout.profile_header_item, parent, false);
+    View root = inflater.inflate(R.layout.profile_header_item, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true but parent is null.
       parent.addView(root);
@@ -47,7 +47,7 @@ public final class ProfileHeaderItemBinding {
     int id;
     // The title is the only lookup, so a failure always names profile_item_title.
     missingId: {
-      id = R$id.profile_item_title;
+      id = R.id.profile_item_title;
       TextView profileItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (profileItemTitle == null) {
         break missingId;

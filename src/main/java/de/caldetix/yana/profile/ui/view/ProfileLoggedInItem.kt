@@ -30,7 +30,7 @@ class ProfileLoggedInItem(
 
     private val imageView: ImageView get() = componentView.profileImageView
 
-    override fun getView(): View = componentView
+    override val view: View get() = componentView
 
     /**
      * Changes view content based on model

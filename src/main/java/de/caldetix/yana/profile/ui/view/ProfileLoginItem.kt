@@ -27,7 +27,7 @@ class ProfileLoginItem(
         // The actions capture this model, so a click dispatches the intentions of the model it was
         // bound with.
         componentView.bind(
-            ItemAction { dispatchIntention.invoke(model.googleLoginIntention) },
+            ItemAction { dispatchIntention.invoke(model.GoogleLoginIntention) },
             ItemAction { dispatchIntention.invoke(model.faceBookIntention) }
         )
     }

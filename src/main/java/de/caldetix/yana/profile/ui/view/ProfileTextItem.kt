@@ -30,12 +30,12 @@ class ProfileTextItem(
     override fun bind(model: ProfileItemTextViewModel) {
         componentView.bind(
             title = Text(model.title),
-            caption = Text(model.subTitle),
-            showBadge = model.showBadge,
+            subTitle = Text(model.subTitle),
+            hasBadge = model.showBadge,
             showArrow = model.showArrow,
-            itemAction = ItemAction { model.onClickIntention?.let { dispatchIntention.invoke(it) } },
-            startIcon = DrawableId(mapIcon(model.itemType)),
-            notificationCount = Text(model.notificationCount)
+            onClick = ItemAction { model.onClickIntention?.let { dispatchIntention.invoke(it) } },
+            icon = DrawableId(mapIcon(model.itemType)),
+            count = Text(model.notificationCount)
         )
     }
 

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import de.caldetix.yana.mynews.ui.view.ErrorView;
-import de.caldetix.yana.stream.ui.R$id;
-import de.caldetix.yana.stream.ui.R$layout;
+import de.caldetix.yana.stream.ui.R;
+import de.caldetix.yana.stream.ui.R;
 import de.caldetix.yana.uikit.molecules.ArticlesShimmerView;
 import de.caldetix.yana.uikit.organisms.IconTextTextButtonView;
 
@@ -65,7 +65,7 @@ public final class Stream2FragmentBinding {
         // The layout is inflated detached so the returned view is always the layout root, not the
         // parent; passing parent still lets the root take the parent's layout params. With
         // attachToParent true, parent must not be null, or addView throws.
-        View root = inflater.inflate(R$layout.stream2_fragment, parent, false);
+        View root = inflater.inflate(R.layout.stream2_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,25 +84,25 @@ public final class Stream2FragmentBinding {
         // Each lookup stores its ID in id before searching, so a break leaves id naming the first
         // required child that was not found.
         missingId: {
-            id = R$id.error_full;
+            id = R.id.error_full;
             ErrorView errorFull = ViewBindings.findChildViewById(rootView, id);
             if (errorFull == null) {
                 break missingId;
             }
 
-            id = R$id.item_list;
+            id = R.id.item_list;
             RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }
 
-            id = R$id.loading_view;
+            id = R.id.loading_view;
             ArticlesShimmerView loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
-            id = R$id.well_done;
+            id = R.id.well_done;
             IconTextTextButtonView wellDone = ViewBindings.findChildViewById(rootView, id);
             if (wellDone == null) {
                 break missingId;

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.caldetix.yana.mynews.ui.view.ErrorView;
-import de.caldetix.yana.stream.ui.R$id;
-import de.caldetix.yana.stream.ui.R$layout;
+import de.caldetix.yana.stream.ui.R;
+import de.caldetix.yana.stream.ui.R;
 import de.caldetix.yana.uikit.molecules.ArticlesShimmerView;
 import de.caldetix.yana.uikit.organisms.IconTextTextButtonView;
 
@@ -46,7 +46,7 @@ public final class Stream2FragmentTabletBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout's own root is returned rather than the parent. A
     // null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.stream2_fragment_tablet, parent, false);
+    View root = inflater.inflate(R.layout.stream2_fragment_tablet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,25 +57,25 @@ public final class Stream2FragmentTabletBinding {
     int id;
     // id always holds the last ID looked up, so after a break it names the view that was missing.
     missingId: {
-      id = R$id.error_full;
+      id = R.id.error_full;
       ErrorView errorFull = rootView.findViewById(id);
       if (errorFull == null) {
         break missingId;
       }
 
-      id = R$id.item_list;
+      id = R.id.item_list;
       RecyclerView itemList = rootView.findViewById(id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = R$id.loading_view;
+      id = R.id.loading_view;
       ArticlesShimmerView loadingView = rootView.findViewById(id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = R$id.well_done;
+      id = R.id.well_done;
       IconTextTextButtonView wellDone = rootView.findViewById(id);
       if (wellDone == null) {
         break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import de.caldetix.yana.topnews.ui.R$id;
-import de.caldetix.yana.topnews.ui.R$layout;
+import de.caldetix.yana.topnews.ui.R;
+import de.caldetix.yana.topnews.ui.R;
 import de.caldetix.yana.uikit.molecules.TopNewsAdvertisementBody;
 
 /**
@@ -41,7 +41,7 @@ public final class TopNewsAdNativeItemViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent, which is why bind searches
     // parent itself.
-    inflater.inflate(R$layout.top_news_ad_native_item_view, parent);
+    inflater.inflate(R.layout.top_news_ad_native_item_view, parent);
     return bind(parent);
   }
 
@@ -50,20 +50,20 @@ public final class TopNewsAdNativeItemViewBinding {
     // Leaves the block with the ID of the first missing view.
     int id;
     missingId: {
-      id = R$id.ad_blur_background;
+      id = R.id.ad_blur_background;
       ImageView adBlurBackground = rootView.findViewById(id);
       if (adBlurBackground == null) {
         break missingId;
       }
 
       // ad_body must be present for binding to succeed, even though no field keeps it.
-      id = R$id.ad_body;
+      id = R.id.ad_body;
       TopNewsAdvertisementBody adBody = rootView.findViewById(id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = R$id.ad_container;
+      id = R.id.ad_container;
       NativeAdView adContainer = rootView.findViewById(id);
       if (adContainer == null) {
         break missingId;

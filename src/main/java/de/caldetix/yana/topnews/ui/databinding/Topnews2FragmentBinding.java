@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import de.caldetix.yana.topnews.ui.R$id;
-import de.caldetix.yana.topnews.ui.R$layout;
+import de.caldetix.yana.topnews.ui.R;
+import de.caldetix.yana.topnews.ui.R;
 import de.caldetix.yana.uikit.molecules.FullArticleErrorView;
 import de.caldetix.yana.uikit.molecules.FullArticleShimmerView;
 import de.caldetix.yana.uikit.organisms.PageIndicatorView;
@@ -62,7 +62,7 @@ public final class Topnews2FragmentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root layout params from parent and
     // leaves attaching to the caller.
-    View root = inflater.inflate(R$layout.topnews2_fragment, parent, false);
+    View root = inflater.inflate(R.layout.topnews2_fragment, parent, false);
     // Passing attachToParent as true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -77,31 +77,31 @@ public final class Topnews2FragmentBinding {
     // Lookups run in this fixed order. When several views are missing, only the first one in this
     // sequence is named.
     missingId: {
-      id = R$id.error_view;
+      id = R.id.error_view;
       FullArticleErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = R$id.loading_first_article_view;
+      id = R.id.loading_first_article_view;
       FullArticleShimmerView loadingFirstArticleView = rootView.findViewById(id);
       if (loadingFirstArticleView == null) {
         break missingId;
       }
 
-      id = R$id.loading_view;
+      id = R.id.loading_view;
       FullArticleShimmerView loadingView = rootView.findViewById(id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = R$id.pauseResume;
+      id = R.id.pauseResume;
       FrameLayout pauseResume = rootView.findViewById(id);
       if (pauseResume == null) {
         break missingId;
       }
 
-      id = R$id.progress;
+      id = R.id.progress;
       PageIndicatorView progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
@@ -111,7 +111,7 @@ public final class Topnews2FragmentBinding {
       // ClassCastException rather than the missing-ID error.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.viewpager;
+      id = R.id.viewpager;
       ViewPager2 viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

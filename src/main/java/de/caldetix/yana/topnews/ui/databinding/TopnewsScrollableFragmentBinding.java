@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import de.caldetix.yana.migration.ui.databinding.MigrationViewBinding;
-import de.caldetix.yana.topnews.ui.R$id;
-import de.caldetix.yana.topnews.ui.R$layout;
+import de.caldetix.yana.topnews.ui.R;
+import de.caldetix.yana.topnews.ui.R;
 import de.caldetix.yana.uikit.databinding.ToolbarBinding;
 import de.caldetix.yana.uikit.molecules.ArticlesShimmerView;
 import de.caldetix.yana.uikit.organisms.ErrorView;
@@ -92,7 +92,7 @@ public final class TopnewsScrollableFragmentBinding {
     public static TopnewsScrollableFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated detached so the returned view is always the layout root. Passing
         // parent still supplies layout params. With attachToParent true, parent must not be null.
-        View root = inflater.inflate(R$layout.topnews_scrollable_fragment, parent, false);
+        View root = inflater.inflate(R.layout.topnews_scrollable_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -111,25 +111,25 @@ public final class TopnewsScrollableFragmentBinding {
         // Each lookup sets id before searching, so any break leaves id naming the first required
         // view that was not found.
         missingId: {
-            id = R$id.error_view;
+            id = R.id.error_view;
             ErrorView errorView = ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
-            id = R$id.loading_first_article_view;
+            id = R.id.loading_first_article_view;
             ArticlesShimmerView loadingFirstArticleView = ViewBindings.findChildViewById(rootView, id);
             if (loadingFirstArticleView == null) {
                 break missingId;
             }
 
-            id = R$id.loading_view;
+            id = R.id.loading_view;
             ArticlesShimmerView loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
-            id = R$id.migration;
+            id = R.id.migration;
             // migration is an included layout, so it is found as a plain View and then wrapped in
             // its own binding.
             View migration = ViewBindings.findChildViewById(rootView, id);
@@ -140,7 +140,7 @@ public final class TopnewsScrollableFragmentBinding {
             // inside that call, before any later IDs here are checked.
             MigrationViewBinding binding_migration = MigrationViewBinding.bind(migration);
 
-            id = R$id.recyclerview;
+            id = R.id.recyclerview;
             RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
             if (recyclerview == null) {
                 break missingId;
@@ -151,13 +151,13 @@ public final class TopnewsScrollableFragmentBinding {
             // checked later are present.
             ConstraintLayout root = (ConstraintLayout) rootView;
 
-            id = R$id.snackbar_anchor;
+            id = R.id.snackbar_anchor;
             CoordinatorLayout snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
             if (snackbarAnchor == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
+            id = R.id.toolbar;
             View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
@@ -166,7 +166,7 @@ public final class TopnewsScrollableFragmentBinding {
             // in ToolbarBinding.bind, before top_news_load_more is checked.
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-            id = R$id.top_news_load_more;
+            id = R.id.top_news_load_more;
             SmoothRefreshLayout topNewsLoadMore = ViewBindings.findChildViewById(rootView, id);
             if (topNewsLoadMore == null) {
                 break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.topnews.ui.R$id;
-import de.caldetix.yana.topnews.ui.R$layout;
+import de.caldetix.yana.topnews.ui.R;
+import de.caldetix.yana.topnews.ui.R;
 import de.caldetix.yana.uikit.organisms.LoadingView;
 
 /**
@@ -41,7 +41,7 @@ public final class TransitionMessageBinding {
     public static TransitionMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated detached, so the value returned is the layout root itself. If
         // attachToParent is true and parent is null, addView throws.
-        View root = inflater.inflate(R$layout.transition_message, parent, false);
+        View root = inflater.inflate(R.layout.transition_message, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,7 +60,7 @@ public final class TransitionMessageBinding {
         // transition_loading is the only required child; if it is absent, the break reaches the
         // exception below with id set to its ID.
         missingId: {
-            id = R$id.transition_loading;
+            id = R.id.transition_loading;
             LoadingView transitionLoading = ViewBindings.findChildViewById(rootView, id);
             if (transitionLoading == null) {
                 break missingId;

@@ -1,6 +1,7 @@
 package de.caldetix.yana.ui.base.adapter
 
 import androidx.recyclerview.widget.DiffUtil
+import de.caldetix.yana.internal.ui.adapters.AdapterDiffCallback
 import de.caldetix.yana.mvi.ViewModelId
 import de.caldetix.yana.recyclerview.FactoryViewAdapter
 

@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import de.caldetix.yana.unified_stream.ui.R$id;
-import de.caldetix.yana.unified_stream.ui.R$layout;
+import de.caldetix.yana.unified_stream.ui.R;
+import de.caldetix.yana.unified_stream.ui.R;
 
 /**
  * Binding for activity_main. The root must be a FrameLayout, and feedback_button and
@@ -42,7 +42,7 @@ public final class ActivityMainBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches by hand. When attachToParent is true, parent must be
     // non-null.
-    View root = inflater.inflate(R$layout.activity_main, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,13 +55,13 @@ public final class ActivityMainBinding {
     // Views are looked up in order. The first missing one leaves the block, and id still holds its
     // resource id.
     missingId: {
-      id = R$id.feedback_button;
+      id = R.id.feedback_button;
       ExtendedFloatingActionButton feedbackButton = rootView.findViewById(id);
       if (feedbackButton == null) {
         break missingId;
       }
 
-      id = R$id.home_tab_fragment;
+      id = R.id.home_tab_fragment;
       FragmentContainerView homeTabFragment = rootView.findViewById(id);
       if (homeTabFragment == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import de.caldetix.yana.unified_stream.ui.R$id;
-import de.caldetix.yana.unified_stream.ui.R$layout;
+import de.caldetix.yana.unified_stream.ui.R;
+import de.caldetix.yana.unified_stream.ui.R;
 
 /**
  * Binding for home_tab_container_fragment. All four looked-up views are required, so a layout
@@ -44,7 +44,7 @@ public final class HomeTabContainerFragmentBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation. Attaching happens below, and a null
     // parent with attachToParent true throws.
-    View root = inflater.inflate(R$layout.home_tab_container_fragment, parent, false);
+    View root = inflater.inflate(R.layout.home_tab_container_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,25 +57,25 @@ public final class HomeTabContainerFragmentBinding {
     // Lookups run in a fixed order: navigation, tabs_viewpager, top_news_toolbar, upday_logo. Only
     // the first missing view is reported.
     missingId: {
-      id = R$id.navigation;
+      id = R.id.navigation;
       BottomNavigationView navigation = rootView.findViewById(id);
       if (navigation == null) {
         break missingId;
       }
 
-      id = R$id.tabs_viewpager;
+      id = R.id.tabs_viewpager;
       ViewPager2 tabsViewpager = rootView.findViewById(id);
       if (tabsViewpager == null) {
         break missingId;
       }
 
-      id = R$id.top_news_toolbar;
+      id = R.id.top_news_toolbar;
       ConstraintLayout topNewsToolbar = rootView.findViewById(id);
       if (topNewsToolbar == null) {
         break missingId;
       }
 
-      id = R$id.upday_logo;
+      id = R.id.upday_logo;
       ImageButton updayLogo = rootView.findViewById(id);
       if (updayLogo == null) {
         break missingId;

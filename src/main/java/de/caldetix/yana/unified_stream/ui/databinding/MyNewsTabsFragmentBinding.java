@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
-import de.caldetix.yana.unified_stream.ui.R$id;
-import de.caldetix.yana.unified_stream.ui.R$layout;
+import de.caldetix.yana.unified_stream.ui.R;
+import de.caldetix.yana.unified_stream.ui.R;
 
 /**
  * Binding for my_news_tabs_fragment, whose root is a ConstraintLayout holding pager, tab_layout
@@ -42,7 +42,7 @@ public final class MyNewsTabsFragmentBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params. A null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(R$layout.my_news_tabs_fragment, parent, false);
+    View root = inflater.inflate(R.layout.my_news_tabs_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,19 +55,19 @@ public final class MyNewsTabsFragmentBinding {
     // Checks pager, then tab_layout, then toolbar. The first null one ends the block, and id keeps
     // its value for the error.
     missingId: {
-      id = R$id.pager;
+      id = R.id.pager;
       ViewPager2 pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R$id.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBindings;
 
-import de.caldetix.yana.article.licensed.ui.R$id;
-import de.caldetix.yana.article.licensed.ui.R$layout;
+import de.caldetix.yana.article.licensed.ui.R;
+import de.caldetix.yana.article.licensed.ui.R;
 
 /**
  * Binding for article_licensed_activity. The FrameLayout root is returned by getRoot and is also
@@ -49,7 +49,7 @@ public final class ArticleLicensedActivityBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so parent only supplies layout params. The view returned
     // is the inflated root, never parent.
-    View root = inflater.inflate(R$layout.article_licensed_activity, parent, false);
+    View root = inflater.inflate(R.layout.article_licensed_activity, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null. Adding is done here so bind still
       // receives the inflated root.
@@ -61,7 +61,7 @@ public final class ArticleLicensedActivityBinding {
   @NonNull
   public static ArticleLicensedActivityBinding bind(@NonNull View rootView) {
     final FragmentContainerView articleFragment;
-    int id = R$id.article_fragment;
+    int id = R.id.article_fragment;
     View view = ViewBindings.findChildViewById(rootView, id);
     if (view == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -26,14 +26,7 @@ val MIGRATIONS: Array<Migration> by lazy {
             Migration42To43(),
             Migration43to44(),
             Migration44to45(),
-            Migration45to46(),
-            Migration46to47(),
-            Migration47to48(),
-            Migration48to49(),
-            Migration49to50(),
-            Migration50to51(),
-            Migration51to52(),
-            Migration52to53())
+            Migration45to46())
 }
 
 internal fun UpgradeVersion.toRoomMigration(): Migration {

@@ -52,7 +52,7 @@ abstract class BaseReadItLaterItemView<T : ReadItLaterItem>(
         } ?: ""
 
         // Square picture of ril_picture_size, center-cropped, then given rounded corners.
-        Picasso.with(context)
+        Picasso.get()
             .load(model.article.imageUrl)
             .resizeDimen(R.dimen.ril_picture_size, R.dimen.ril_picture_size)
             .centerCrop()

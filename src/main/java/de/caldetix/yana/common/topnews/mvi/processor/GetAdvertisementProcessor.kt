@@ -77,7 +77,7 @@ class GetAdvertisementProcessor @Inject constructor(
         .takeUntil { it == IHomeNavigationInteractor.HomePage.TOPNEWS }
         .ignoreElements()
 
-    private fun getOffset() = PropertyUnsafe.asConstant(remoteConfigService.getAdPrefetchOffsetProperty()).toInt()
+    private fun getOffset() = PropertyUnsafe.asConstant(remoteConfigService.adPrefetchOffsetProperty).toInt()
 
     /**
      * The final distinctUntilChanged drops repeated equal results, such as two failures in a row.
@@ -241,7 +241,7 @@ class GetAdvertisementProcessor @Inject constructor(
 
     // no fetching on tablets
     private fun isFetchingEnabled() =
-        remoteConfigService.isInStreamAdvertisementEnabled() &&
+        remoteConfigService.isInStreamAdvertisementEnabled &&
                 !deviceCapabilities.isTablet
 
     private data class IndexChange(private val prevIndex: Int, val currentIndex: Int) {

@@ -49,13 +49,13 @@ data class TopNewsBreakingNewsVideoItemViewModel(
             bottomAd = bottomAd,
             label = label,
             headerViewModel = VideoHeaderViewModel(
-                id = article.id(),
-                url = article.videoUrl().orDefault { "" },
-                credits = article.videoCredits(),
+                articleId = article.id(),
+                videoUrl = article.videoUrl().orDefault { "" },
+                videoCredit = article.videoCredits(),
                 duration = article.duration().orDefault { 0f }.toFloat(),
-                imageUrl = article.videoThumbnailUrl().orNull(),
-                videoStream = mapVideoStream(article.streamType()),
-                trackingPosition = trackingPosition
+                videoThumbnail = article.videoThumbnailUrl().orNull(),
+                stream = mapVideoStream(article.streamType()),
+                position = trackingPosition
             ),
             description = description
         )

@@ -16,7 +16,7 @@ import de.caldetix.yana.ads.AdvertisementNetwork
 import de.caldetix.yana.ads.INativeAdvertisementBody
 import de.caldetix.yana.ads.observeFbMediaViewRatio
 import de.caldetix.yana.ads.updateFbMediaConstraints
-import de.caldetix.yana.helpers.adNetwork
+import de.caldetix.yana.helpers.getAdNetwork
 import de.caldetix.yana.helpers.MediaViewAspectRatio
 import de.caldetix.yana.home.R
 import de.caldetix.yana.home.mvi.viewmodel.MainAdContentItemViewModel
@@ -69,7 +69,7 @@ abstract class MainAdContentItemView<T : MainAdContentItemViewModel> : FrameLayo
 
         adBody.setIcon(model.ad.icon?.drawable)
         // Facebook ads use the advertiser as title. All other networks use the headline.
-        if (model.ad.adNetwork != AdvertisementNetwork.FACEBOOK) {
+        if (model.ad.getAdNetwork() != AdvertisementNetwork.FACEBOOK) {
             adBody.setAdTitle(model.ad.headline?.toString())
         } else {
             adBody.setAdTitle(model.ad.advertiser?.toString())
@@ -87,7 +87,7 @@ abstract class MainAdContentItemView<T : MainAdContentItemViewModel> : FrameLayo
         nativeAdView.setNativeAd(model.ad)
         // Ratio updates change view constraints, so they are handled on the UI thread. Errors are
         // only logged.
-        disposable = adBody.observeFbMediaViewRatio(model.ad.adNetwork)
+        disposable = adBody.observeFbMediaViewRatio(model.ad.getAdNetwork())
                 .observeOn(schedulers.ui)
                 .subscribe({
 

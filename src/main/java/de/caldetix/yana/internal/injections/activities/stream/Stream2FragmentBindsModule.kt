@@ -12,6 +12,6 @@ interface Stream2FragmentBindsModule {
         @JvmStatic
         fun providesExploreStoriesSortKeyProvider(service: IRemoteConfigService)
             : ExploreStoriesSortKeyUseCase =
-                ExploreStoriesSortKeyUseCase(service.getMyNewsDeepDiveOptionsSortKeys())
+                ExploreStoriesSortKeyUseCase(service.myNewsDeepDiveOptionsSortKeys)
     }
 }

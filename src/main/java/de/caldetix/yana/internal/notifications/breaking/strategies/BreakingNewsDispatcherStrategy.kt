@@ -52,7 +52,7 @@ class BreakingNewsDispatcherStrategy @Inject constructor(
      * empty string, gives POOR.
      */
     private fun String.toNotificationType(): NotificationType =
-            this.toLowerCase().let {
+            this.lowercase().let {
                 when (it) {
                     NotificationType.BIG_PICTURE.type -> NotificationType.BIG_PICTURE
                     NotificationType.RICH.type -> NotificationType.RICH

@@ -12,7 +12,7 @@ import de.caldetix.yana.internal.notifications.breaking.transformations.ColorFil
 import de.caldetix.yana.internal.picasso.targets.SingleEmitterKeyTarget
 import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
-import de.caldetix.yana.notifications.models.PushNotificationAddedMessage
+import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
 import de.caldetix.yana.picasso.IPicassoProvider
 import de.caldetix.yana.zeropage.R
 
@@ -43,7 +43,7 @@ class RichBreakingNewsOld @Inject constructor(
     ) = Single.create<Bitmap> { emitter ->
         picasso.load(imageUrl)
             .transform(listOf(ColorFilterTransformation(resources.getColor(R.color.notification_overlay))))
-            .into(SingleEmitterKeyTarget(message.id + BIG_CONTENT, emitter))
+            .into(SingleEmitterKeyTarget(message.id() + BIG_CONTENT, emitter))
             .subscribeOn(schedulers.ui).observeOn(schedulers.computation)
             .subscribe({}, emitter::onError)
             .also { emitter.setDisposable(it) }
@@ -80,22 +80,22 @@ class RichBreakingNewsOld @Inject constructor(
     ): NotificationCompat.Builder {
         val openIntent = intents.asOpenIntent(message)
         // The dismiss intent carries the message id and language.
-        val dismissIntent = intents.asDismissNotificationIntent(2, message.id, message.language)
-        val headsUpView: RemoteViews = headsUpViews(message.title, message, image)
-        val contentView: RemoteViews = contentViews(message.title, image)
-        val bigContentView: RemoteViews = bigContentViews(message.title, message, bigImage)
+        val dismissIntent = intents.asDismissNotificationIntent(2, message.id(), message.language())
+        val headsUpView: RemoteViews = headsUpViews(message.title(), message, image)
+        val contentView: RemoteViews = contentViews(message.title(), image)
+        val bigContentView: RemoteViews = bigContentViews(message.title(), message, bigImage)
         val builder: NotificationCompat.Builder = notificationFactory.create()
             .setStyle(NotificationCompat.DecoratedCustomViewStyle())
             .setColor(resources.getColor(R.color.upday_primary))
             .setCustomHeadsUpContentView(headsUpView)
             .setCustomContentView(contentView)
             .setCustomBigContentView(bigContentView)
-            .setContentText(message.title)
+            .setContentText(message.title())
             .setContentIntent(openIntent)
             .setDeleteIntent(dismissIntent)
         // Extras are added only when the message has an image URL. Text-only messages return the
         // builder as set up above.
-        if (message.imageUrl != null) decorateWithExtras(builder)
+        if (message.imageUrl().isSome) decorateWithExtras(builder)
         return builder
     }
 

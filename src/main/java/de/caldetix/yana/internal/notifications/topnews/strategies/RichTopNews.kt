@@ -10,7 +10,7 @@ import de.caldetix.yana.internal.notifications.NotificationIntents
 import de.caldetix.yana.internal.notifications.topnews.ITopNewsNotificationStrategy
 import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.utils.BitmapAndroidUtils
-import de.caldetix.yana.notifications.models.TargetedTopNewsAdded
+import de.caldetix.yana.common.notifications.targeted.TargetedTopNewsAdded
 import de.caldetix.yana.zeropage.R
 
 /**
@@ -33,13 +33,13 @@ abstract class RichTopNews constructor(
             = NotificationCompat.Builder(context, "no_sound_top_news_notification_channel_id")
         builder.setSmallIcon(R.drawable.notification)
         // No large icon is set when the image URL is null or no bitmap is obtained.
-        builder.setLargeIcon(message.pushNotification.imageUrl
+        builder.setLargeIcon(message.pushNotification.imageUrl().orNull()
             ?.let { largeIconNotificationBitmap(it) })
         builder.setStyle(NotificationCompat.BigTextStyle()
-            .bigText(message.pushNotification.title))
+            .bigText(message.pushNotification.title()))
         builder.setAutoCancel(true)
-        builder.setContentText(message.pushNotification.title)
-        builder.setContentIntent(intents.asOpenIntent(message))
+        builder.setContentText(message.pushNotification.title())
+        builder.setContentIntent(intents.asOpenIntent(message.pushNotification))
         return builder
             .setDeleteIntent(dismissNotificationIntent(message))
     }
@@ -49,7 +49,7 @@ abstract class RichTopNews constructor(
      * corners by corner_radius.
      */
     protected fun notificationBitmap(message: TargetedTopNewsAdded): Bitmap = ThumbnailUtils.extractThumbnail(
-            BitmapAndroidUtils.getBitmap(message.pushNotification.imageUrl ?: ""),
+            BitmapAndroidUtils.getBitmap(message.pushNotification.imageUrl().orDefault { "" }),
             resources.getDimensionInPixel(R.dimen.notification_image_size),
             resources.getDimensionInPixel(R.dimen.notification_image_size))
             .let { bitmap -> BitmapAndroidUtils.roundCorners(bitmap, resources.getDimensionInPixel(R.dimen.corner_radius)) }
@@ -60,7 +60,7 @@ abstract class RichTopNews constructor(
     protected fun saveArticleIntent(message: TargetedTopNewsAdded) = intents.asReadItLaterIntent(
         message.pushNotification,
         3,
-        tagUseCase(message.pushNotification.id),
+        tagUseCase(message.pushNotification.id()),
         "ntk"
     )
 
@@ -82,7 +82,7 @@ abstract class RichTopNews constructor(
      */
     private fun dismissNotificationIntent(added: TargetedTopNewsAdded) = intents.asDismissNotificationIntent(
         3,
-        added.pushNotification.id,
-        added.pushNotification.language
+        added.pushNotification.id(),
+        added.pushNotification.language()
     )
 }

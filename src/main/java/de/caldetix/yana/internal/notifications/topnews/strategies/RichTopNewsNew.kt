@@ -6,7 +6,7 @@ import android.widget.RemoteViews
 
 import de.caldetix.yana.internal.notifications.NotificationIntents
 import de.caldetix.yana.internal.providers.IResourceProvider
-import de.caldetix.yana.notifications.models.TargetedTopNewsAdded
+import de.caldetix.yana.common.notifications.targeted.TargetedTopNewsAdded
 import de.caldetix.yana.zeropage.R
 
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class RichTopNewsNew @Inject constructor(
      */
     private fun customView(added: TargetedTopNewsAdded): RemoteViews {
         val remoteViews = RemoteViews(context.packageName, R.layout.notification_top_news_big_text_view)
-        remoteViews.setTextViewText(com.pubmatic.sdk.omsdk.R.id.text, added.pushNotification.title)
+        remoteViews.setTextViewText(com.pubmatic.sdk.omsdk.R.id.text, added.pushNotification.title())
         remoteViews.setImageViewBitmap(com.pubmatic.sdk.omsdk.R.id.image, notificationBitmap(added))
         remoteViews.setOnClickPendingIntent(R.id.save, saveArticleIntent(added))
         remoteViews.setOnClickPendingIntent(R.id.share, shareIntent(added))

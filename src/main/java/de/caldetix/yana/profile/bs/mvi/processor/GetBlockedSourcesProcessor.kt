@@ -21,6 +21,6 @@ class GetBlockedSourcesProcessor @Inject constructor(
     override fun processIntentions(intentions: Observable<Any>): Observable<BlockedSourcesResult> =
         intentions
             .ofType(BlockedSourcesInitialIntention::class.java)
-            .switchMap { model.blacklistedSourcesOnceAndStream.toV2Observable() }
+            .switchMap { model.blacklistedSourcesOnceAndStream }
             .map { BlockedSourcesItemsResult(it.toList()) }
 }

@@ -53,8 +53,8 @@ class GetInterestsItemsProcessor @Inject constructor(
         val (enabled, disabled) = change.items.partition { it.isEnabled }
 
         return model.copy(
-            isSelected = change.enabled || enabled.isNotEmpty(),
-            subtitle = if (enabled.isNotEmpty() && disabled.isNotEmpty()) {
+            enabled = change.enabled || enabled.isNotEmpty(),
+            enabledDetails = if (enabled.isNotEmpty() && disabled.isNotEmpty()) {
                 format(enabled)
             } else null
         )
@@ -68,7 +68,7 @@ class GetInterestsItemsProcessor @Inject constructor(
     private fun getCategories(): Observable<List<CategoryItemViewModel>> =
         categoryDataModel
             .orFetchCategoriesOnce
-            .toV2Observable()
+            .toObservable()
             .map(::isMainCategory)
             .switchMapSingle(::filterSupportedAndTranslate)
             .map { list -> list.sortedBy { it.name } }
@@ -97,7 +97,7 @@ class GetInterestsItemsProcessor @Inject constructor(
         language: String,
         category: Category):
         Observable<CategoryItemViewModel> =
-        translator.getTranslation(language.asObj(), category).first().toV2Observable().map {
+        translator.getTranslation(language.asObj(), category).take(1).map {
             val subcategories = category.subCategories()
                 .filter { it.isSelected && it.supportedLanguages().contains(language) }
             val remainingSubcategories = category.subCategories()
@@ -127,8 +127,8 @@ class GetInterestsItemsProcessor @Inject constructor(
      */
     private fun translate(category: Category, language: String): String =
         category.translations()
-            .firstOrNull { it.language() == language }
-            ?.translation()
+            .firstOrNull { it.language == language }
+            ?.translation
             ?: ""
 
     data class LanguageAndCategory(val language: String, val category: Category)

@@ -35,7 +35,6 @@ class FetchSubCategoryUseCase @Inject constructor(
         categoryId: Id
     ): Observable<Map<Category, String>> = categoryDataModel
         .getCategoryOnceAndStream(categoryId)
-        .toV2Observable()
         .switchMapSingle { filterSupportedAndTranslate(it.subCategories()) }
 
     /**
@@ -73,8 +72,7 @@ class FetchSubCategoryUseCase @Inject constructor(
     private fun translateCategoryToLanguage(language: String, category: Category) =
         categoryTranslation
             .getTranslation(Option.ofObj(language), category)
-            .first()
-            .toV2Observable()
+            .take(1)
             .map { CategoryAndLanguage(category, it) }
 
     private fun doesCategorySupportLanguage(

@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.caldetix.yana.migration.ui.databinding.MigrationViewBinding;
 import de.caldetix.yana.uikit.databinding.ToolbarBinding;
-import de.caldetix.yana.unifiedstream.tabs.ui.R$id;
-import de.caldetix.yana.unifiedstream.tabs.ui.R$layout;
+import de.caldetix.yana.unifiedstream.tabs.ui.R;
+import de.caldetix.yana.unifiedstream.tabs.ui.R;
 
 public final class MyNewsTabsFragmentBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class MyNewsTabsFragmentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so parent only supplies layout parameters; attaching is done below
     // when requested.
-    View root = inflater.inflate(R$layout.my_news_tabs_fragment, parent, false);
+    View root = inflater.inflate(R.layout.my_news_tabs_fragment, parent, false);
     if (attachToParent) {
       // Parent is nullable, but passing null with attachToParent true throws NullPointerException
       // here.
@@ -71,13 +71,13 @@ public final class MyNewsTabsFragmentBinding {
   public static MyNewsTabsFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.direct_interests;
+      id = R.id.direct_interests;
       ImageView directInterests = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (directInterests == null) {
         break missingId;
       }
 
-      id = R$id.migration;
+      id = R.id.migration;
       View migration = ViewBindings.findChildViewById(rootView, id);
       if (migration == null) {
         break missingId;
@@ -86,19 +86,19 @@ public final class MyNewsTabsFragmentBinding {
       // any exception it raises surfaces ahead of a later missing-view error.
       MigrationViewBinding binding_migration = MigrationViewBinding.bind(migration);
 
-      id = R$id.pager;
+      id = R.id.pager;
       ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R$id.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -1,0 +1,7 @@
+package com.zendevia.errorreporting
+
+import com.zendevia.error.FwError
+
+fun interface FwErrorReporter {
+    fun report(error: FwError)
+}

@@ -1,0 +1,3 @@
+package com.zendevia.player.common
+
+data class AspectRatio(val width: Int, val height: Int)

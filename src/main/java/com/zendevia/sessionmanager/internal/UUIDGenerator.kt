@@ -1,0 +1,7 @@
+package com.zendevia.sessionmanager.internal
+
+import java.util.UUID
+
+internal class UUIDGenerator {
+    fun generate(): String = UUID.randomUUID().toString()
+}

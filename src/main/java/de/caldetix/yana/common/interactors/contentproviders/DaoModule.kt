@@ -1,0 +1,22 @@
+package de.caldetix.yana.common.interactors.contentproviders
+
+import dagger.Module
+import dagger.Provides
+import de.caldetix.yana.common.db.room.UpdayRoomDatabase
+import de.caldetix.yana.internal.models.dao.ICustomDimensionDao
+import de.caldetix.yana.internal.models.dao.IReadItLaterDao
+
+/**
+ * Hands out the DAOs of the app's database.
+ */
+@Module
+object DaoModule {
+
+    @JvmStatic
+    @Provides
+    fun provideReadItLaterDao(database: UpdayRoomDatabase): IReadItLaterDao = database.readItLaterDao()
+
+    @JvmStatic
+    @Provides
+    fun provideCustomDimensionDao(database: UpdayRoomDatabase): ICustomDimensionDao = database.customDimensionDao()
+}

@@ -1,0 +1,5 @@
+package de.caldetix.yana.common.providers.interfaces
+
+interface IOrientationProvider {
+    fun isPortrait(): Boolean
+}

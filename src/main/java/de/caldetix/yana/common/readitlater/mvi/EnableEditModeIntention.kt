@@ -1,0 +1,3 @@
+package de.caldetix.yana.common.readitlater.mvi
+
+object EnableEditModeIntention : ReadItLaterIntention()

@@ -1,0 +1,8 @@
+package de.caldetix.yana.common.services.article
+
+import de.caldetix.yana.internal.beans.Article
+
+/**
+ * The breaking and top news of one fetch.
+ */
+data class TopNewsArticleResult(val articles: List<Article>)

@@ -1,0 +1,6 @@
+package de.caldetix.yana.contentcard.provider
+
+/**
+ * A card of a type that the app does not show.
+ */
+object UnknownContentCard : ContentCard()

@@ -1,0 +1,9 @@
+package de.caldetix.yana.contentcard.usecase
+
+import de.caldetix.yana.contentcard.provider.ContentCard
+
+import io.reactivex.Completable
+
+interface ILogContentCardClickUseCase {
+    operator fun invoke(contentCard: ContentCard): Completable
+}

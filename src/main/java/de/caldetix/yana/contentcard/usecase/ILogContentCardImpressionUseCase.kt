@@ -1,0 +1,9 @@
+package de.caldetix.yana.contentcard.usecase
+
+import de.caldetix.yana.contentcard.provider.ContentCard
+
+import io.reactivex.Completable
+
+interface ILogContentCardImpressionUseCase {
+    operator fun invoke(contentCard: ContentCard): Completable
+}

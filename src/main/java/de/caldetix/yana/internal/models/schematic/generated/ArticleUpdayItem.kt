@@ -1,0 +1,6 @@
+package de.caldetix.yana.internal.models.schematic.generated
+
+/**
+ * The single-article items of UpdayContentProvider (articles/{article_id}).
+ */
+class ArticleUpdayItem

@@ -1,0 +1,8 @@
+package de.caldetix.yana.legal.provider;
+
+/**
+ * Restarts the app from its launcher activity.
+ */
+public interface IRestartAppProvider {
+    void restartApp();
+}

@@ -1,0 +1,6 @@
+package de.caldetix.yana.main
+
+/**
+ * Sent when the main activity pauses.
+ */
+object MainActivityPauseIntention

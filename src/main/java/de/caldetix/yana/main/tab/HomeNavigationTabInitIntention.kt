@@ -1,0 +1,6 @@
+package de.caldetix.yana.main.tab
+
+/**
+ * the intention used for initializing the navigation tab
+ */
+object HomeNavigationTabInitIntention

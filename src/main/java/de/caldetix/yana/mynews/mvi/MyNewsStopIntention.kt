@@ -1,0 +1,6 @@
+package de.caldetix.yana.mynews.mvi
+
+/**
+ * The My News screen stopped.
+ */
+object MyNewsStopIntention : MyNewsIntention()

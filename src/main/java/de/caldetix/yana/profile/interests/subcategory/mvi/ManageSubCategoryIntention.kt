@@ -1,0 +1,3 @@
+package de.caldetix.yana.profile.interests.subcategory.mvi
+
+sealed class ManageSubCategoryIntention

@@ -1,0 +1,6 @@
+package de.caldetix.yana.topnews.mvi
+
+/**
+ * Start of the top news pager.
+ */
+object TopNews2InitialIntention : TopNews2Intention(), TopNewsInitIntention

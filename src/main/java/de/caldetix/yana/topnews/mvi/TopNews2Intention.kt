@@ -1,0 +1,6 @@
+package de.caldetix.yana.topnews.mvi
+
+/**
+ * Base of the intentions of the top news pager.
+ */
+abstract class TopNews2Intention

@@ -1,0 +1,6 @@
+package de.caldetix.yana.topnews.mvi
+
+/**
+ * The top news screen was paused.
+ */
+object TopNewsPauseIntention : TopNewsIntention()

@@ -1,8 +1,0 @@
-package de.caldetix.yana.unified_stream
-
-import de.caldetix.yana.mvi.IResult
-
-/**
- * Sealed, so every result reducing this state lives in this module and package.
- */
-sealed class MainActivityResult : IResult<MainActivityViewState>

@@ -1,8 +1,0 @@
-package de.caldetix.yana.unified_stream
-
-import de.caldetix.yana.internal.services.IntentResult
-
-/**
- * Data class, so intentions wrapping equal intent results compare equal.
- */
-data class MainActivityResultIntention(val intentResult: IntentResult)

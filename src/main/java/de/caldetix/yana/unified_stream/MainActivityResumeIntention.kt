@@ -1,9 +1,0 @@
-package de.caldetix.yana.unified_stream
-
-import de.caldetix.yana.internal.models.IntentImmutable
-import de.caldetix.yana.internal.utils.option.Option
-
-/**
- * Unlike the new-intent intention, this is not a top news intention.
- */
-data class MainActivityResumeIntention(override val intent: Option<IntentImmutable>) : IMainActivityIntentIntention

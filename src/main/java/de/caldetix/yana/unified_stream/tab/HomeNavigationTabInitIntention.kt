@@ -1,6 +1,0 @@
-package de.caldetix.yana.unified_stream.tab
-
-/**
- * the intention used for initializing the navigation tab
- */
-object HomeNavigationTabInitIntention

@@ -1,0 +1,12 @@
+// Stand-in for the Braze (Appboy) SDK (not served by any registry here): keeps the sessions, custom
+// events, user attributes and push tokens it is given in memory, serves the content cards a test
+// puts in, and posts the Braze push notifications it receives.
+package com.appboy;
+
+import com.braze.BrazeUser;
+
+public class AppboyUser extends BrazeUser {
+    AppboyUser(String userId) {
+        super(userId);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Sourcepoint consent SDK (cmplibrary; not served by any registry here): shows a
+// plain consent message / privacy manager with accept and reject buttons, and reports the choice
+// through SpClient. The vendors and categories that "accept all" grants are those that a test puts
+// in SpServer; consents are kept per user for the process.
+package com.sourcepoint.cmplibrary.model
+
+import com.sourcepoint.cmplibrary.exception.CampaignType
+import com.sourcepoint.gdpr_cmplibrary.ActionTypes
+
+/** What the user chose in a message or the privacy manager. */
+class ConsentAction(
+    val actionType: ActionTypes,
+    val campaignType: CampaignType
+)

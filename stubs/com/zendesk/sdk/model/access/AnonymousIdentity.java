@@ -1,0 +1,15 @@
+// Stand-in for the Zendesk Support SDK 1.x (not served by any registry here): keeps the
+// configuration, identity and ticket custom fields it is given, where a test can read them.
+package com.zendesk.sdk.model.access;
+
+/** A user known to Zendesk by no name or e-mail. */
+public class AnonymousIdentity implements Identity {
+    private AnonymousIdentity() {
+    }
+
+    public static class Builder {
+        public AnonymousIdentity build() {
+            return new AnonymousIdentity();
+        }
+    }
+}
