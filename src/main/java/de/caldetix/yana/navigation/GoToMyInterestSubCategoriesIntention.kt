@@ -1,6 +1,6 @@
 package de.caldetix.yana.navigation
 
-import de.caldetix.yana.common.upvote.model.CategoryItemViewModel
+import de.caldetix.yana.neutral.common.beans.CategoryItemViewModel
 
 /**
  * Open the sub categories of an interest.

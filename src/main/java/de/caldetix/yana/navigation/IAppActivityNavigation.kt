@@ -1,7 +1,7 @@
 package de.caldetix.yana.navigation
 
 import de.caldetix.yana.common.models.tags.ExploreStoryModel
-import de.caldetix.yana.common.upvote.model.CategoryItemViewModel
+import de.caldetix.yana.neutral.common.beans.CategoryItemViewModel
 import de.caldetix.yana.internal.models.IntentImmutable
 
 /**
@@ -12,7 +12,7 @@ interface IAppActivityNavigation {
      * Opens an article
      * @param position the item position (if given)
      */
-    fun goToArticle(title: String, article: String, position: Int? = null)
+    fun goToArticle(articleId: String, streamType: String, position: Int? = null)
 
     /**
      * Go to top news

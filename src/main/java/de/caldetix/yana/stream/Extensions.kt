@@ -40,7 +40,7 @@ fun IBundle.toStoryModel(): Option<ExploreStoryModel> =
                 .map { it.model }
 
 
-fun Article.mapToViewModel(streamId: String): ViewModelId {
+fun Article.mapToViewModel(category: String?): ViewModelId {
     // Only "ctk" streams are mapped; any other stream type throws IllegalArgumentException.
     return when (streamType()) {
         "ctk" -> {
@@ -54,10 +54,10 @@ fun Article.mapToViewModel(streamId: String): ViewModelId {
                     sourceId = sourceId().orNull(),
                     imageUrl = imageUrl().orNull(),
                     categoryId = categoryId().orNull(),
-                    streamId = streamId,
-                    publishTime = publishTime().orNull(),
+                    category = category,
+                    datePublished = publishTime().orNull(),
                     topics = nerTags().map { Topic(it, it, TopicType.Tag) },
-                    targetUrl = url().orDefault { "" },
+                    url = url().orDefault { "" },
                     article = this,
                     false,
                     false,

@@ -80,6 +80,7 @@ class TopNewsViewsFactory(
             is ResultModel.TopNewsResult -> {
                 list = ret.list
             }
+            else -> Unit
         }
     }
 

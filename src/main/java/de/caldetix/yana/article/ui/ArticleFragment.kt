@@ -135,7 +135,7 @@ class ArticleFragment : BaseMviFragment<ArticleState, ArticleResult>() {
      * Each half starts the other from its end action. Alpha swings from 1 down to 0.5 and back,
      * 1000 ms per cycle, repeating for as long as end actions keep firing.
      */
-    private fun startPulseDownAnimation() = requireView().findViewById<View>(R.id.ad_placeholder)?.run {
+    private fun startPulseDownAnimation(): Unit? = requireView().findViewById<View>(R.id.ad_placeholder)?.run {
         animate()
             ?.setDuration(500)
             ?.alpha(0.5f)
@@ -143,7 +143,7 @@ class ArticleFragment : BaseMviFragment<ArticleState, ArticleResult>() {
             ?.start()
     }
 
-    private fun startPulseUpAnimation() = requireView().findViewById<View>(R.id.ad_placeholder)?.run {
+    private fun startPulseUpAnimation(): Unit? = requireView().findViewById<View>(R.id.ad_placeholder)?.run {
         animate()
             ?.setDuration(500)
             ?.alpha(1f)
@@ -168,7 +168,7 @@ class ArticleFragment : BaseMviFragment<ArticleState, ArticleResult>() {
                 context = it,
                 dispatchIntention = dispatchIntention,
                 resourceProvider = resourceProvider,
-                videoSpannableProvider = videoSpannableProvider,
+                spannableProvider = videoSpannableProvider,
                 picasso = picasso
             )
             requireView().findViewById<ConstraintLayout>(R.id.article_container).addView(articleView)

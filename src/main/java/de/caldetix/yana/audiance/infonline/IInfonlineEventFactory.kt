@@ -4,7 +4,7 @@ import rx.Observable
 
 interface IInfonlineEventFactory {
     /**
-     * Emits the category for the event; the emitted value may be null.
+     * Emits the category for the event.
      */
-    fun createCategoryOnce(event: InfonlineEvent): Observable<String?>
+    fun createCategoryOnce(event: InfonlineEvent): Observable<String>
 }

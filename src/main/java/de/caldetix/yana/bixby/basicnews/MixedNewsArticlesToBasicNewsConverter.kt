@@ -40,7 +40,7 @@ class MixedNewsArticlesToBasicNewsConverter @Inject constructor(
                 // Only the label text is upper-cased, using the default locale; the other
                 // properties are kept.
                 item.copy(label = field.copy(label =
-                field.label.toUpperCase()))
+                field.label.uppercase()))
             }
 
     private fun openIntent(article: Article): IntentImmutable {

@@ -13,7 +13,7 @@ constructor(private val csvParser: ICSVParser) {
     fun parse(configuration: String): List<SlotType> =
         csvParser.parse(configuration)
                 .asSequence()
-                .map(String::toUpperCase)
+                .map(String::uppercase)
                 .map(::transformCell)
                 .map(::transformValue)
                 .flatMap(this::chooseSlot)
@@ -22,7 +22,7 @@ constructor(private val csvParser: ICSVParser) {
     // Yields every SlotType whose uppercased type equals the value, or nothing when none matches.
     private fun chooseSlot(remoteValue: String) =
             SlotType.values().asSequence()
-                    .map { if (it.type.toUpperCase() == remoteValue) it else null }
+                    .map { if (it.type.uppercase() == remoteValue) it else null }
                     .filterNotNull()
 }
 

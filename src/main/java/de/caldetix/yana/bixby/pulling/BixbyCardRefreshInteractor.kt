@@ -68,15 +68,15 @@ class BixbyCardRefreshInteractor @Inject constructor(
         workRequest {
             // Every request shares this work name, so only uniqueWorkName tells the requests
             // apart.
-            setWorkName("BixbyUpdateWorkName")
-            setData(dataMap(cardId, allCards))
+            workName = "BixbyUpdateWorkName"
+            data = dataMap(cardId, allCards)
             initialDelay {
-                setInterval(delayMinutes)
-                setTimeUnit(TimeUnit.MINUTES)
+                interval = delayMinutes
+                timeUnit = TimeUnit.MINUTES
             }
             constraints {
                 // The refresh waits until a network connection is available.
-                setNetwork(Network.CONNECTED)
+                network = Network.CONNECTED
             }
         }
                               )

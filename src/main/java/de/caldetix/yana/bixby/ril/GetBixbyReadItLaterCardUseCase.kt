@@ -28,7 +28,7 @@ class GetBixbyReadItLaterCardUseCase @Inject constructor(
     override operator fun invoke(
         fallbackWhenEmpty: Observable<CardContent>
     ): Observable<CardContent> =
-        readItLaterDao.unreadArticleCount
+        readItLaterDao.getUnreadArticleCount()
             .flatMapMaybe { createCardUseCase(fallbackWhenEmpty, it) }
             .toObservable()
 

@@ -51,7 +51,7 @@ class CustomTabsEventProvider @Inject constructor(private val onActivityResultPr
             customTabsCallbacks.forEach { it.onNavigationEvent(navigationEvent, extras) }
         }
 
-        override fun extraCallback(callbackName: String?, args: Bundle?) {
+        override fun extraCallback(callbackName: String, args: Bundle?) {
             customTabsCallbacks.forEach { it.extraCallback(callbackName, args) }
         }
     }
@@ -129,7 +129,7 @@ class CustomTabsEventProvider @Inject constructor(private val onActivityResultPr
     override fun registerArticle(article: BrowsableArticle) {
         // Replaces any earlier article; it stays until a BROWSER_CLOSED event passes through the
         // stream.
-        this.article.set(asObj(article))
+        this.article.set(article.asObj())
     }
 
     override fun registeredArticle(): Option<BrowsableArticle> {

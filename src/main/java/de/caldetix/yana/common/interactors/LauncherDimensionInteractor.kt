@@ -5,7 +5,7 @@ import de.caldetix.yana.analytics.DimensionId
 import de.caldetix.yana.analytics.IEventsAnalytics
 import de.caldetix.yana.analytics.Launcher
 import de.caldetix.yana.analytics.Value
-import de.caldetix.yana.common.interactors.interfaces.ICarnivalDeepLinkInteractor
+import de.caldetix.yana.internal.deeplink.ICarnivalDeepLinkInteractor
 import de.caldetix.yana.common.interactors.interfaces.ILauncherDimensionInteractor
 import de.caldetix.yana.internal.models.IntentImmutable
 import de.caldetix.yana.internal.utils.asObj

@@ -52,7 +52,7 @@ class ShareInteractor @Inject constructor(
     ): Completable {
         // With both present, the article is shared only when its URL matches the current page;
         // otherwise the current URL is shared instead.
-        if (!article.isNone() && !currentUrl.isNone()) {
+        if (article.isSome && currentUrl.isSome) {
             return getCompletableFromArticleAndUrl(
                 article.getUnsafe(),
                 currentUrl.getUnsafe(),
@@ -61,14 +61,14 @@ class ShareInteractor @Inject constructor(
             )
         }
 
-        if (!article.isNone()) {
+        if (article.isSome) {
             // take(1) ends the Completable after the first share, so one call shares at most once.
             return shareStream(article, from, fromPushLandingPage)
                 .take(1)
                 .ignoreElements()
         }
 
-        if (!currentUrl.isNone()) {
+        if (currentUrl.isSome) {
             return shareUrl(currentUrl, from)
         }
 
@@ -85,7 +85,7 @@ class ShareInteractor @Inject constructor(
         fromPushLandingPage: Boolean
     ): Completable {
         // A null article URL is compared as an empty string instead of failing.
-        return if (areTwoUrlsEquals(article.url ?: "", currentUrl))
+        return if (areTwoUrlsEquals(article.url().orNull() ?: "", currentUrl))
             share(article, from, fromPushLandingPage).ignoreElement()
                     else shareUrl(Option.ofObj(currentUrl), from)
     }
@@ -95,12 +95,12 @@ class ShareInteractor @Inject constructor(
         val domainOfFirst = decodeURL(first).map { it.toHttpUrlOrNull() }
         val domainOfSecond = decodeURL(second).map { it.toHttpUrlOrNull() }
 
-        val firstDomain = domainOfFirst.map { it.topPrivateDomain() }
-        val secondDomain = domainOfSecond.map { it.topPrivateDomain() }
+        val firstDomain = domainOfFirst.map { it?.topPrivateDomain() }
+        val secondDomain = domainOfSecond.map { it?.topPrivateDomain() }
         val areDomainsEquals = firstDomain == secondDomain
 
-        val firstPath = domainOfFirst.map { it.encodedPath }
-        val secondPath = domainOfSecond.map { it.encodedPath }
+        val firstPath = domainOfFirst.map { it?.encodedPath }
+        val secondPath = domainOfSecond.map { it?.encodedPath }
         val arePathsEquals = firstPath == secondPath
 
         return areDomainsEquals && arePathsEquals

@@ -20,6 +20,8 @@ import de.caldetix.yana.internal.utils.time.Seconds
 import de.caldetix.yana.internal.utils.time.Time
 import de.caldetix.yana.network.api.IYanaApiGateway
 import de.caldetix.yana.network.api.json.UserGcmData
+import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
+import hu.akarnokd.rxjava.interop.RxJavaInterop
 import io.reactivex.BackpressureStrategy
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -53,8 +55,7 @@ class GcmUserInfoSynchronizer
                     .materialize()
                     .doOnNext(this::notifyIfError)
                     .dematerialize<Any>()
-                    .retryWhen(
-                        retryStrategy())
+                    .retryWhen { retryStrategy().apply(it.toV2Observable()).toV1Observable(BackpressureStrategy.LATEST) }
                     .materialize()
                     .doOnNext(this::notifyIfError)
                     .filter { it.isOnNext }
@@ -64,12 +65,12 @@ class GcmUserInfoSynchronizer
     // seconds.
     internal fun retryStrategy() =
         ExponentialDelay(
-            ExponentialDelay.RetryArguments.create(
+            ExponentialDelay.RetryArguments(
 
                 Int.MAX_VALUE,
                 Seconds.seconds(2L)),
             "Syncing GCM topics.",
-            schedulers.time("Syncing GCM topics"))
+            RxJavaInterop.toV2Scheduler(schedulers.time("Syncing GCM topics")))
 
     // Only the current user snapshot is used. Incomplete data (None) emits nothing, so nothing is
     // sent or saved.

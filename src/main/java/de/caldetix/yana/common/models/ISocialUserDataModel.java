@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import de.caldetix.yana.internal.beans.SocialUser;
 import de.caldetix.yana.internal.utils.option.Option;
 
-import io.reactivex.Observable;
+import rx.Observable;
 
 /**
  * Access to the stored social user. Absence is expressed as an empty Option rather than null.

@@ -42,13 +42,13 @@ class ShareProvider @Inject constructor(
             // subscribed on, not the caller's thread.
             Preconditions.assertWorkerThread()
             // Only ARTICLE items are tagged in analytics; other types are shared without an event.
-            if (article.type == BrowsableArticle.Type.ARTICLE) {
+            if (article.type() == BrowsableArticle.Type.ARTICLE) {
                 eventsAnalytics.tagEvent(getShareEvent(article, from, isTabsEnabled))
             }
         }
-        .andThen(getSendIntent(article.title, article.url.asObj()))
+        .andThen(getSendIntent(article.title(), article.url()))
         .map(::doShare)
-        .toCompletable()
+        .ignoreElement()
 
     override fun share(url: String, from: String) {
         Preconditions.assertWorkerThread()
@@ -98,7 +98,7 @@ class ShareProvider @Inject constructor(
             // "Type" is added only when tabs are enabled and the article has a stream type; an
             // empty stream type adds nothing.
             if (isTabsEnabled) {
-                article.streamType.asObj().let { streamType ->
+                article.streamType().let { streamType ->
                     streamType.matchAction(
                         { streamType ->
                             put("Type", streamType.getPushStreamTrackingType())

@@ -65,8 +65,10 @@ class ReactiveSyncService @Inject constructor(
             connectivityRegained(),
             topNewsChanged(),
             blacklistedSourcesSynchronizer.synchronize()
+                .toV2Observable()
                 .subscribe({}, { Timber.e(it, "Blacklisted sources are no longer synchronised.") }),
             gcmSynchronizer.synchronize()
+                .toV2Observable()
                 .subscribe({}, { Timber.e(it, "Push topics are no longer synchronised.") }),
             gcmUserInfoSynchronizer.synchronizeStream(preferencesProvider.topNewsVideoEnabled)
                 .toV2Observable()

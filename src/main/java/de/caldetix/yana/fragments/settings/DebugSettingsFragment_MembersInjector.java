@@ -2,7 +2,11 @@ package de.caldetix.yana.fragments.settings;
 
 import com.google.gson.Gson;
 
+import com.squareup.moshi.Moshi;
+
 import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import de.caldetix.yana.IDevPreferenceProvider;
 import de.caldetix.yana.ads.IAdSizeInteractor;
@@ -17,7 +21,7 @@ import de.caldetix.yana.internal.providers.IContextProvider;
 import de.caldetix.yana.internal.providers.INavigationProvider;
 import de.caldetix.yana.internal.providers.IResourceProvider;
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 import de.caldetix.yana.internal.ui.settings.ISettingsDataFactory;
 import de.caldetix.yana.internal.usecase.IFetchArticleUseCase;
 import de.caldetix.yana.lookandfeel.IActionbarProvider;
@@ -33,6 +37,105 @@ import java.util.Map;
  * instance.
  */
 public final class DebugSettingsFragment_MembersInjector implements MembersInjector<DebugSettingsFragment> {
+  private final Provider<IActionbarProvider> actionbarProvider;
+
+  private final Provider<IDataModel> dataModelProvider;
+
+  private final Provider<IPreferenceProvider> preferencesProvider;
+
+  private final Provider<IDevPreferenceProvider> devPreferencesProvider;
+
+  private final Provider<IResourceProvider> resourcesProvider;
+
+  private final Provider<ISettingsDataFactory> settingsFactoryProvider;
+
+  private final Provider<CmsGcmInteractor> gcmInteractorProvider;
+
+  private final Provider<ISpecialCardPositionProvider> specialCardPositionProviderProvider;
+
+  private final Provider<IDebug> debugServiceProvider;
+
+  private final Provider<ISchedulers> schedulersProvider;
+
+  private final Provider<IAdSizeInteractor> dfpAdSizeInteractorProvider;
+
+  private final Provider<IAdSizeInteractor> dfpMainAdSizeInteractorProvider;
+
+  private final Provider<IRemoteConfigService> remoteConfigProvider;
+
+  private final Provider<Map<IHomeNavigationInteractor.HomePage, IDfpParametersInteractor>> dfpParamsProvider;
+
+  private final Provider<INavigationProvider> navigationProviderProvider;
+
+  private final Provider<IFrameRateMeterProvider> frameRateMeterProvider;
+
+  private final Provider<IContextProvider> contextProviderProvider;
+
+  private final Provider<IAppUpdateCheckScheduler> updateSchedulerProvider;
+
+  private final Provider<IGetAllRemoteConfigUseCase> getAllRemoteConfigUseCaseProvider;
+
+  private final Provider<IFetchArticleUseCase> fetchArticleUseCaseProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Moshi> moshiProvider;
+
+  public DebugSettingsFragment_MembersInjector(Provider<IActionbarProvider> actionbarProvider, Provider<IDataModel> dataModelProvider, Provider<IPreferenceProvider> preferencesProvider, Provider<IDevPreferenceProvider> devPreferencesProvider, Provider<IResourceProvider> resourcesProvider, Provider<ISettingsDataFactory> settingsFactoryProvider, Provider<CmsGcmInteractor> gcmInteractorProvider, Provider<ISpecialCardPositionProvider> specialCardPositionProviderProvider, Provider<IDebug> debugServiceProvider, Provider<ISchedulers> schedulersProvider, Provider<IAdSizeInteractor> dfpAdSizeInteractorProvider, Provider<IAdSizeInteractor> dfpMainAdSizeInteractorProvider, Provider<IRemoteConfigService> remoteConfigProvider, Provider<Map<IHomeNavigationInteractor.HomePage, IDfpParametersInteractor>> dfpParamsProvider, Provider<INavigationProvider> navigationProviderProvider, Provider<IFrameRateMeterProvider> frameRateMeterProvider, Provider<IContextProvider> contextProviderProvider, Provider<IAppUpdateCheckScheduler> updateSchedulerProvider, Provider<IGetAllRemoteConfigUseCase> getAllRemoteConfigUseCaseProvider, Provider<IFetchArticleUseCase> fetchArticleUseCaseProvider, Provider<Gson> gsonProvider, Provider<Moshi> moshiProvider) {
+    this.actionbarProvider = actionbarProvider;
+    this.dataModelProvider = dataModelProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.devPreferencesProvider = devPreferencesProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.settingsFactoryProvider = settingsFactoryProvider;
+    this.gcmInteractorProvider = gcmInteractorProvider;
+    this.specialCardPositionProviderProvider = specialCardPositionProviderProvider;
+    this.debugServiceProvider = debugServiceProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.dfpAdSizeInteractorProvider = dfpAdSizeInteractorProvider;
+    this.dfpMainAdSizeInteractorProvider = dfpMainAdSizeInteractorProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.dfpParamsProvider = dfpParamsProvider;
+    this.navigationProviderProvider = navigationProviderProvider;
+    this.frameRateMeterProvider = frameRateMeterProvider;
+    this.contextProviderProvider = contextProviderProvider;
+    this.updateSchedulerProvider = updateSchedulerProvider;
+    this.getAllRemoteConfigUseCaseProvider = getAllRemoteConfigUseCaseProvider;
+    this.fetchArticleUseCaseProvider = fetchArticleUseCaseProvider;
+    this.gsonProvider = gsonProvider;
+    this.moshiProvider = moshiProvider;
+  }
+
+  public static MembersInjector<DebugSettingsFragment> create(Provider<IActionbarProvider> actionbarProvider, Provider<IDataModel> dataModelProvider, Provider<IPreferenceProvider> preferencesProvider, Provider<IDevPreferenceProvider> devPreferencesProvider, Provider<IResourceProvider> resourcesProvider, Provider<ISettingsDataFactory> settingsFactoryProvider, Provider<CmsGcmInteractor> gcmInteractorProvider, Provider<ISpecialCardPositionProvider> specialCardPositionProviderProvider, Provider<IDebug> debugServiceProvider, Provider<ISchedulers> schedulersProvider, Provider<IAdSizeInteractor> dfpAdSizeInteractorProvider, Provider<IAdSizeInteractor> dfpMainAdSizeInteractorProvider, Provider<IRemoteConfigService> remoteConfigProvider, Provider<Map<IHomeNavigationInteractor.HomePage, IDfpParametersInteractor>> dfpParamsProvider, Provider<INavigationProvider> navigationProviderProvider, Provider<IFrameRateMeterProvider> frameRateMeterProvider, Provider<IContextProvider> contextProviderProvider, Provider<IAppUpdateCheckScheduler> updateSchedulerProvider, Provider<IGetAllRemoteConfigUseCase> getAllRemoteConfigUseCaseProvider, Provider<IFetchArticleUseCase> fetchArticleUseCaseProvider, Provider<Gson> gsonProvider, Provider<Moshi> moshiProvider) {
+    return new DebugSettingsFragment_MembersInjector(actionbarProvider, dataModelProvider, preferencesProvider, devPreferencesProvider, resourcesProvider, settingsFactoryProvider, gcmInteractorProvider, specialCardPositionProviderProvider, debugServiceProvider, schedulersProvider, dfpAdSizeInteractorProvider, dfpMainAdSizeInteractorProvider, remoteConfigProvider, dfpParamsProvider, navigationProviderProvider, frameRateMeterProvider, contextProviderProvider, updateSchedulerProvider, getAllRemoteConfigUseCaseProvider, fetchArticleUseCaseProvider, gsonProvider, moshiProvider);
+  }
+
+  @Override
+  public void injectMembers(DebugSettingsFragment instance) {
+    injectActionbar(instance, actionbarProvider.get());
+    injectDataModel(instance, dataModelProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
+    injectDevPreferences(instance, devPreferencesProvider.get());
+    injectResources(instance, resourcesProvider.get());
+    injectSettingsFactory(instance, settingsFactoryProvider.get());
+    injectGcmInteractor(instance, gcmInteractorProvider.get());
+    injectSpecialCardPositionProvider(instance, specialCardPositionProviderProvider.get());
+    injectDebugService(instance, debugServiceProvider.get());
+    injectSchedulers(instance, schedulersProvider.get());
+    injectDfpAdSizeInteractor(instance, dfpAdSizeInteractorProvider.get());
+    injectDfpMainAdSizeInteractor(instance, dfpMainAdSizeInteractorProvider.get());
+    injectRemoteConfig(instance, remoteConfigProvider.get());
+    injectDfpParams(instance, dfpParamsProvider.get());
+    injectNavigationProvider(instance, navigationProviderProvider.get());
+    injectFrameRateMeter(instance, frameRateMeterProvider.get());
+    injectContextProvider(instance, contextProviderProvider.get());
+    injectUpdateScheduler(instance, updateSchedulerProvider.get());
+    injectGetAllRemoteConfigUseCase(instance, getAllRemoteConfigUseCaseProvider.get());
+    injectFetchArticleUseCase(instance, fetchArticleUseCaseProvider.get());
+    injectGson(instance, gsonProvider.get());
+    injectMoshi(instance, moshiProvider.get());
+  }
+
   public static void injectActionbar(DebugSettingsFragment instance,
       IActionbarProvider actionbar) {
     instance.actionbar = actionbar;
@@ -87,7 +190,7 @@ public final class DebugSettingsFragment_MembersInjector implements MembersInjec
    * This fragment takes ISchedulerProvider only, not ISchedulers.
    */
   public static void injectSchedulers(DebugSettingsFragment instance,
-      ISchedulerProvider schedulers) {
+      ISchedulers schedulers) {
     instance.schedulers = schedulers;
   }
 
@@ -152,5 +255,9 @@ public final class DebugSettingsFragment_MembersInjector implements MembersInjec
 
   public static void injectGson(DebugSettingsFragment instance, Gson gson) {
     instance.gson = gson;
+  }
+
+  public static void injectMoshi(DebugSettingsFragment instance, Moshi moshi) {
+    instance.moshi = moshi;
   }
 }

@@ -14,7 +14,7 @@ class SendContentCardClickEventUseCase @Inject constructor(
      */
     override operator fun invoke(id: String) = eventAnalytics.tagEvent(
         AnalyticsEvent(
-            name = "Content Card Clicked",
+            eventName = "Content Card Clicked",
             attributes = mapOf(("Id" to id))
         )
     )

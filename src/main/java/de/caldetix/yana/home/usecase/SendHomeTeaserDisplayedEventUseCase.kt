@@ -23,7 +23,7 @@ class SendHomeTeaserDisplayedEventUseCase @Inject constructor(
         return Completable.fromAction {
             eventAnalytics.tagEvent(
                 AnalyticsEvent(
-                    name = "Home Teasers Displayed",
+                    eventName = "Home Teasers Displayed",
                     attributes = getAttributes(teasers, discovery)
                 )
             )

@@ -19,8 +19,8 @@ class InfonlineEventFactory @Inject constructor(
     /**
      * Emits the event code plus a language suffix, e.g. language "en" appends "_en" to the code.
      */
-    override fun createCategoryOnce(event: InfonlineEvent): Observable<String?> =
-        languageProvider.contentLanguageOnce.map<String?> { event.code() + getLanguagePostfix(it) }
+    override fun createCategoryOnce(event: InfonlineEvent): Observable<String> =
+        languageProvider.contentLanguageOnce.map { event.code() + getLanguagePostfix(it) }
             .toObservable().toV1Observable(BackpressureStrategy.LATEST)
 
     companion object {

@@ -186,13 +186,12 @@ class AuthenticationService @Inject constructor(
     private fun logoutAuthenticator(authenticator: IAuthenticator): Completable {
         return authenticator.logout()
             .andThen(updayAuthenticator.logout())
-            .doOnCompleted {
+            .doOnComplete {
                 onLogout(authenticator)
             }
             .doOnError {
                 onLogoutError(authenticator, it)
             }
-            .toV2Completable()
     }
 
     private fun getAuthenticator(provider: Provider): IAuthenticator {
@@ -290,7 +289,6 @@ class AuthenticationService @Inject constructor(
     private fun loginUpday(user: SocialUser): Observable<Notification<SocialUser>> {
         Timber.i("Login Upday.")
         return updayAuthenticator.login(user)
-            .toV2Completable()
             .andThen(Observable.just(user))
             .materialize()
     }
@@ -298,7 +296,6 @@ class AuthenticationService @Inject constructor(
     private fun loginFirebase(credentials: Credentials): Observable<Notification<SocialUser>> {
         Timber.i("Login Firebase.")
         return firebase.login(credentials)
-            .toV2Single()
             .toObservable()
             .materialize()
     }
@@ -331,12 +328,12 @@ class AuthenticationService @Inject constructor(
 
     private fun getErrorStream(vararg authenticators: IAuthenticator): Observable<Exception> {
         return Observable.fromArray(*authenticators)
-            .flatMap { it.errorStream.toV2Observable() }
+            .flatMap { it.errorStream }
     }
 
     private fun getCredentialStream(vararg authenticators: IAuthenticator): Observable<Credentials> {
         return Observable.fromArray(*authenticators)
-            .flatMap { it.credentialStream.toV2Observable() }
+            .flatMap { it.credentialStream }
     }
 
     private fun switchToIdle() {
@@ -380,7 +377,7 @@ class AuthenticationService @Inject constructor(
 
     private fun updateFacebookData(credentials: Credentials, option: Option<SocialUser>): Single<SocialUser> =
         option.match(
-            { updayAuthenticator.updateFacebookData(credentials, it).toV2Single() },
+            { updayAuthenticator.updateFacebookData(credentials, it) },
             { Single.error<SocialUser>(IllegalStateException("updateFacebookData called with no user")) }
         )
 

@@ -114,6 +114,12 @@ public final class SocialAuthenticator implements IAuthenticator {
 
     @NonNull
     @Override
+    public rx.Single<Credentials> refreshToken() {
+        return mAuthenticatorClient.refreshToken();
+    }
+
+    @NonNull
+    @Override
     public Observable<Credentials> getCredentialStream() {
         return mAuthenticatorClient.getCredentialStream();
     }

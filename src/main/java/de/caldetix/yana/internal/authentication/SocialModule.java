@@ -9,6 +9,7 @@ import dagger.Provides;
 import de.caldetix.yana.analytics.IEventsAnalytics;
 import de.caldetix.yana.common.models.ISocialUserDataModel;
 import de.caldetix.yana.common.services.ServiceDisposer;
+import de.caldetix.yana.internal.authentication.facebook.interfaces.IFacebookRefreshTokenInteractor;
 import de.caldetix.yana.internal.authentication.firebase.interfaces.IFirebaseAuthenticationProvider;
 import de.caldetix.yana.internal.authentication.interfaces.IAuthenticator;
 import de.caldetix.yana.internal.authentication.interfaces.IUpdayAuthenticator;
@@ -62,14 +63,16 @@ public class SocialModule {
     @Provides
     protected AuthenticationService providesAuthenticationService(@NonNull final IFirebaseAuthenticationProvider firebase,
                                                                   @Named("google") @NonNull final IAuthenticator google,
+                                                                  @Named("facebook") @NonNull final IAuthenticator facebook,
                                                                   @NonNull final IUpdayAuthenticator updayAuthenticator,
                                                                   @NonNull final ISocialUserDataModel socialUserDataModel,
+                                                                  @NonNull final IFacebookRefreshTokenInteractor refreshTokenInteractor,
                                                                   @NonNull final ISchedulers schedulerProvider,
                                                                   @NonNull final IEventsAnalytics eventsAnalytics,
                                                                   @NonNull final ICustomDimensionDao customDimensionDao) {
         // With @Singleton the component reuses this instance, so AuthenticationService and
         // IAuthenticationService injections share one service.
-        return new AuthenticationService(firebase, google, updayAuthenticator, socialUserDataModel, schedulerProvider, eventsAnalytics, customDimensionDao);
+        return new AuthenticationService(firebase, google, facebook, updayAuthenticator, socialUserDataModel, refreshTokenInteractor, schedulerProvider, eventsAnalytics, customDimensionDao);
     }
 
     /**

@@ -30,6 +30,8 @@ import de.caldetix.yana.localnews.usecase.ILoadUserSelectedRegionUseCase;
 import de.caldetix.yana.network.api.IYanaApiGateway;
 import de.caldetix.yana.network.api.json.UserProfileServiceResponse;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -154,7 +156,7 @@ final class UpdayAuthenticator implements IUpdayAuthenticator {
     private Completable clearUser() {
         Timber.i("Login new user.");
 
-        return mLoginService.login();
+        return RxJavaInterop.toV2Completable(mLoginService.login());
     }
 
     @NonNull
@@ -192,15 +194,15 @@ final class UpdayAuthenticator implements IUpdayAuthenticator {
     private Single<UserProfileServiceResponse> updateToken(@NonNull final SocialUser socialUser) {
         // Only Google is supported. Any other provider fails login with
         // UnsupportedOperationException before the user is refreshed.
-        if (socialUser.getProvider() == Provider.GOOGLE) {
-            return mApiGateway.updateGoogleToken(socialUser.getFirebaseToken(),
-                                                 socialUser.getToken(),
-                                                 socialUser.getGrantedPermissions());
+        if (socialUser.provider() == Provider.GOOGLE) {
+            return mApiGateway.updateGoogleToken(socialUser.firebaseToken(),
+                                                 socialUser.token(),
+                                                 socialUser.grantedPermissions());
         }
 
         return Single.error(
                 new UnsupportedOperationException(
-                        socialUser.getProvider() + " Upday authentication is not supported."));
+                        socialUser.provider() + " Upday authentication is not supported."));
     }
 
     @NonNull
@@ -251,6 +253,25 @@ final class UpdayAuthenticator implements IUpdayAuthenticator {
                 () -> mMyNewsArticleService.get().fetchArticles(Trigger.FETCH_INITIAL));
     }
 
+    @NonNull
+    @Override
+    public Single<SocialUser> updateFacebookData(@NonNull final Credentials credentials,
+                                                 @NonNull final SocialUser socialUser) {
+        return mApiGateway.updateFacebookData(credentials.getToken(),
+                                              socialUser.firebaseToken(),
+                                              credentials.getPermissions())
+                          .map(response -> SocialUser.builder()
+                                  .token(credentials.getToken())
+                                  .firebaseToken(socialUser.firebaseToken())
+                                  .email(socialUser.email())
+                                  .displayName(socialUser.displayName())
+                                  .photoUrl(socialUser.photoUrl())
+                                  .provider(socialUser.provider())
+                                  .providers(socialUser.providers())
+                                  .grantedPermissions(credentials.getPermissions())
+                                  .build());
+    }
+
     @Override
     public void onError(@NonNull final Throwable throwable) {
         // Errors are only logged here and do not trigger a logout or any retry.
@@ -299,6 +320,6 @@ final class UpdayAuthenticator implements IUpdayAuthenticator {
         // came from earlier or from this login.
         return isOnboardingDone
                 ? Completable.complete()
-                : mAutomaticOnBoardingProvider.onBoard();
+                : RxJavaInterop.toV2Completable(mAutomaticOnBoardingProvider.onBoard());
     }
 }

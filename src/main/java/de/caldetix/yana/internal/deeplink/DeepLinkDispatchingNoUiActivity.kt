@@ -1,46 +1,48 @@
 package de.caldetix.yana.internal.deeplink
 
-import de.caldetix.yana.internal.models.IntentImmutable
+import android.app.AlertDialog
+import android.os.Bundle
+import de.caldetix.yana.internal.deeplink.mvi.DeepLinkReceivedIntention
+import de.caldetix.yana.internal.deeplink.mvi.DeeplinkResult
+import de.caldetix.yana.internal.deeplink.mvi.DeeplinkState
+import de.caldetix.yana.internal.deeplink.samsung.IChangeSamsungEditionUseCase
 import de.caldetix.yana.internal.models.utils.IntentImmutableAndroidUtils
-import de.caldetix.yana.internal.rx.choose
-import de.caldetix.yana.internal.utils.rx.extensions.plusAssign
-import de.caldetix.yana.ui.base.BaseActivity
-import java.util.concurrent.TimeUnit
-import javax.inject.Inject
-import rx.Observable
-import rx.subscriptions.CompositeSubscription
-import timber.log.Timber
+import de.caldetix.yana.mvi.ui.BaseMviActivity
+import de.caldetix.yana.zeropage.R
 
 /**
- * Activity without UI that hands the incoming deep link over to the view model and finishes.
+ * Activity without a screen of its own that routes an incoming deep link to its screen and then
+ * closes.
  */
-class DeepLinkDispatchingNoUiActivity : BaseActivity() {
+class DeepLinkDispatchingNoUiActivity : BaseMviActivity<DeeplinkState, DeeplinkResult>() {
 
-    @Inject
-    override lateinit var viewModel: DeepLinkDispatchingViewModel
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        IntentImmutableAndroidUtils.from(intent).ifSome {
+            dispatchIntention(DeepLinkReceivedIntention(it))
+        }
+    }
 
-    override fun onBind(subscription: CompositeSubscription) = subscription.let {
-        // Errors from the view model are only logged. The activity then stays open until
-        // shouldFinishActivity emits or onPause finishes it.
-        it += Observable.just(IntentImmutableAndroidUtils.from(intent))
-            .choose()
-            // Wait briefly before dispatching the deep link
-            .delay(timeoutMilliSeconds, TimeUnit.MILLISECONDS, schedulerProvider.time())
-            .flatMapCompletable { viewModel.onDeepLinkReceived(it) }
-            .subscribeOn(schedulerProvider.computation())
-            .observeOn(schedulerProvider.ui())
-            .subscribe(
-                    {},
-                    { Timber.e(it, "Cannot handle TopNews deep link ${intent?.dataString}") }
-            )
+    override fun render(viewState: DeeplinkState) {
+        viewState.editionDialog.get()?.let(::showEditionDialog)
+        viewState.finish.get()?.let { if (it && !isFinishing) finish() }
+    }
 
-        // Every emission finishes the activity, whatever value it carries.
-        it += viewModel.shouldFinishActivity
-            .subscribeOn(schedulerProvider.ui())
-            .observeOn(schedulerProvider.ui())
-            .subscribe(
-                    { finish() },
-                    { Timber.e(it, "Failed to finish DeepLinkDispatchingNoUiActivity") })
+    /**
+     * Asks whether to switch to the edition of the link; declining closes the activity.
+     */
+    private fun showEditionDialog(edition: String) {
+        AlertDialog.Builder(this)
+            .setMessage(getString(R.string.deep_link_change_edition, edition))
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                dispatchIntention(IChangeSamsungEditionUseCase.Selected(true))
+            }
+            .setNegativeButton(android.R.string.cancel) { _, _ ->
+                dispatchIntention(IChangeSamsungEditionUseCase.Selected(false))
+                finish()
+            }
+            .setCancelable(false)
+            .show()
     }
 
     override fun onPause() {
@@ -51,12 +53,5 @@ class DeepLinkDispatchingNoUiActivity : BaseActivity() {
         if (!isFinishing) {
             finish()
         }
-    }
-
-    private companion object {
-        /**
-         * Milliseconds to wait, on the time scheduler, before the view model gets the link.
-         */
-        const val timeoutMilliSeconds = 300L
     }
 }

@@ -1,5 +1,6 @@
 package de.caldetix.yana.internal.editions
 
+import dagger.Lazy
 import de.caldetix.yana.internal.providers.interfaces.IRandomProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.network.api.IYanaApiGateway
@@ -9,13 +10,13 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class UploadContentLanguageUseCase @Inject constructor(
-    private val gateway: IYanaApiGateway,
+    private val gateway: Lazy<IYanaApiGateway>,
     private val schedulers: ISchedulers,
     private val randomProvider: IRandomProvider
 ) : IUploadContentLanguageUseCase {
 
     override fun invoke(language: EditionLanguage): Observable<EditionLanguage> =
-        gateway.updateContentLanguage(language.language)
+        gateway.get().updateContentLanguage(language.language)
             .retryWhen { errors -> errors.zipWith(Flowable.range(1, MAX_RETRIES + 1), ::retryOrFail).flatMap { it } }
             .subscribeOn(schedulers.io)
             .andThen(Observable.just(language))

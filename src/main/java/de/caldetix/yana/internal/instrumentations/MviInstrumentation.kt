@@ -21,7 +21,9 @@ class MviInstrumentation @Inject constructor(private val remoteConfig: IRemoteCo
         RemoteStatics.myNewsV2Enabled = consts.map(UIV2Features::mynews).orDefault { false }
         RemoteStatics.unifiedStreamEnabled = consts.map(UIV2Features::unified).orDefault { false }
         RemoteStatics.deepDiveV2Enabled = consts.map(UIV2Features::deepdive).orDefault { false }
-        RemoteStatics.userThemeEnabled = consts.map(UIV2Features::usertheme).orDefault { false }
+        RemoteStatics.setUserThemeEnabled(consts.map(UIV2Features::usertheme).orDefault { false })
+        // Discover shows while the remote config lists discover sections
+        RemoteStatics.discoverEnabled = remoteConfig.getDiscoverConfig().asConstant().isNotBlank()
 
         Timber.tag("Upday")
     }

@@ -11,7 +11,7 @@ import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
 import de.caldetix.yana.common.notifications.targeted.TargetedTopNewsAdded
 import de.caldetix.yana.common.providers.interfaces.INotificationsAndroidProvider
 import de.caldetix.yana.internal.beans.BrowsableArticle
-import de.caldetix.yana.internal.deeplink.topnews.DeepLinkDispatchingNoUiActivity
+import de.caldetix.yana.internal.deeplink.DeepLinkDispatchingNoUiActivity
 import de.caldetix.yana.internal.providers.NotificationListener
 
 import io.reactivex.Observable

@@ -1,8 +1,16 @@
 package de.caldetix.yana.internal.providers
 
 /**
- * Only home navigation is declared, so callers need no activity class.
+ * Opens the main screens, so callers need no activity class.
  */
 interface IScreenNavigation {
+    fun openLegal()
+
+    fun openMyProfile()
+
+    fun openEdition()
+
     fun openHome()
+
+    fun openInterests()
 }

@@ -13,30 +13,33 @@ class RxSchedulers(
     private val uiScheduler: IUiSchedulerProvider
 ) : ISchedulers {
 
-    override fun getComputation(): Scheduler {
-        return Schedulers.computation()
-    }
+    override val computation: Scheduler
+        get() = Schedulers.computation()
 
     /**
      * Each worker from this scheduler gets its own new thread.
      */
-    override fun getNewThread(): Scheduler {
-        return Schedulers.newThread()
+    override val newThread: Scheduler
+        get() = Schedulers.newThread()
+
+    override val io: Scheduler
+        get() = Schedulers.io()
+
+    override val ui: Scheduler
+        get() = uiScheduler.ui
+
+    override val isUiThread: Boolean
+        get() = uiScheduler.isUiThread
+
+    fun getImmediate(): Scheduler {
+        return Schedulers.trampoline()
     }
 
-    override fun getUi(): Scheduler {
-        return uiScheduler.ui
-    }
-
-    override fun getImmediate(): Scheduler {
-        return ImmediateScheduler.instance
-    }
-
-    override fun time(description: String): Scheduler {
+    override fun time(name: String): Scheduler {
         return Schedulers.computation()
     }
 
-    override fun getSubscription(): Scheduler {
+    fun getSubscription(): Scheduler {
         return Schedulers.computation()
     }
 }

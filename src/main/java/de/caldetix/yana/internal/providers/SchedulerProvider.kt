@@ -52,6 +52,5 @@ class SchedulerProvider : ISchedulerProvider {
     /**
      * True only when the caller is the main looper's thread.
      */
-    override val isUiThread: Boolean
-        get() = Looper.getMainLooper().thread == Thread.currentThread()
+    override fun isUiThread(): Boolean = Looper.getMainLooper().thread == Thread.currentThread()
 }

@@ -89,7 +89,7 @@ public class ScreenNavigation implements  IScreenNavigation {
     private IntentImmutable createLegalInfoIntent() {
         final IntentImmutable.Builder builder = new IntentImmutable.Builder();
         builder.withExtra("onboarding_disclaimer", true);
-        builder.withComponent(componentFor("de.caldetix.yana.legal.LegalActivity"));
+        builder.withComponent(componentFor("de.caldetix.yana.legalui.LegalActivity"));
         return builder.build();
     }
 

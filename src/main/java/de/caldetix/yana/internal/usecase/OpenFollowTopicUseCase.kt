@@ -4,7 +4,7 @@ import de.caldetix.yana.activities.StreamActivity
 import de.caldetix.yana.common.models.tags.ExploreStoryModel
 import de.caldetix.yana.common.models.tags.Topic
 import de.caldetix.yana.followedtopics.usecase.IOpenFollowTopicUseCase
-import de.caldetix.yana.internal.deeplink.topnews.DeepLinkStreamViewHandler
+import de.caldetix.yana.internal.deeplink.DeepLinkStreamViewHandler
 import de.caldetix.yana.internal.models.IntentImmutable
 import de.caldetix.yana.internal.providers.INavigationProvider
 import de.caldetix.yana.internal.stream.StreamActivityPayload

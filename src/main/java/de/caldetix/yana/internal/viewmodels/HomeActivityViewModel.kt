@@ -13,7 +13,7 @@ import de.caldetix.yana.audiance.infonline.IInfonlineSurveySessionProvider.Infon
 import de.caldetix.yana.common.instantnews.InstantNewsUrlBase
 import de.caldetix.yana.common.interactors.FeatureDiscoveryInteractor.FeatureDiscoveryConfig
 import de.caldetix.yana.common.interactors.dialog.IDialogAggregator
-import de.caldetix.yana.common.interactors.interfaces.ICarnivalDeepLinkInteractor
+import de.caldetix.yana.internal.deeplink.ICarnivalDeepLinkInteractor
 import de.caldetix.yana.common.interactors.interfaces.IFeatureDiscoveryInteractor
 import de.caldetix.yana.common.interactors.interfaces.IHomeActivityDeepLinkInteractor
 import de.caldetix.yana.common.interactors.interfaces.IPermissionsInteractor

@@ -7,4 +7,4 @@ import de.caldetix.yana.migration.ShowMigrationIntention
 /**
  * We returned to this view after being away from it.
  */
-data class LocalNewsResumeIntention(private val intent: Option<IntentImmutable>) : LocalNewsIntention(), ShowMigrationIntention
+data class LocalNewsResumeIntention(val intent: Option<IntentImmutable>) : LocalNewsIntention(), ShowMigrationIntention

@@ -6,7 +6,6 @@ import de.caldetix.yana.internal.providers.IBuildConfigProvider
 import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.usecase.IGetCurrentEditionUseCase
 import de.caldetix.yana.internal.utils.IAndroidOsDataProvider
-import de.caldetix.yana.internal.utils.rx.extensions.toV2Single
 import de.caldetix.yana.localization.ITranslator
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.mynews.R
@@ -58,7 +57,7 @@ class HandleFeedbackClickProcessor @Inject constructor(
                         "?subject=" + resourceProvider.getString(R.string.feedback_button) +
                         " - app_version:" + getVersionCode()
 
-                OpenFeedbackLinkState(url, isMailTo = true)
+                OpenFeedbackLinkState(url, isMail = true)
             }
             else -> {
                 // Existing parameters of the link are kept, and Uri.Builder encodes these five
@@ -67,12 +66,12 @@ class HandleFeedbackClickProcessor @Inject constructor(
                         .buildUpon()
                         .appendQueryParameter("app_version", getVersionCode())
                         .appendQueryParameter("device", buildConfigProvider.getModel())
-                        .appendQueryParameter("os_v", osVersionProvider.getVersionCode().toString())
+                        .appendQueryParameter("os_v", osVersionProvider.versionCode.toString())
                         .appendQueryParameter("device_lang", Locale.getDefault().toString())
                         .appendQueryParameter("edition", edition)
                         .build().toString()
 
-                OpenFeedbackLinkState(url, isMailTo = false)
+                OpenFeedbackLinkState(url, isMail = false)
             }
         }
     }
@@ -96,8 +95,7 @@ class HandleFeedbackClickProcessor @Inject constructor(
                 .switchMapSingle { currentEdition ->
                     translator
                             .translateLanguageCodeOnce(currentEdition)
-                            .toSingle()
-                            .toV2Single()
+                            .singleOrError()
                 }
     }
 }

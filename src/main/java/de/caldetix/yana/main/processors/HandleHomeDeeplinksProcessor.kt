@@ -131,7 +131,6 @@ class HandleHomeDeeplinksProcessor @Inject constructor(
      */
     private fun createShortcut() =
             shortcutInteractor.createShortcut()
-                    .toV2Completable()
                     .subscribeOn(schedulerProvider.ui)
 
     /**

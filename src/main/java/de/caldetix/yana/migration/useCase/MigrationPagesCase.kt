@@ -14,9 +14,9 @@ class MigrationPagesCase @Inject constructor(
      */
     override fun getPages(): Observable<MigrationViewModel> =
         Observable.combineLatest(
-            cfg.migrationPages.asObservable().distinctUntilChanged(),
-            cfg.migrationPageUrl.asObservable().distinctUntilChanged(),
-            cfg.migrationPageText.asObservable().distinctUntilChanged(),
+            cfg.migrationPages.asObservableV2().distinctUntilChanged(),
+            cfg.migrationPageUrl.asObservableV2().distinctUntilChanged(),
+            cfg.migrationPageText.asObservableV2().distinctUntilChanged(),
             fun (pages: List<String>, url: String, text: Long) : MigrationViewModel {
                 // Entries are trimmed and lowercased, so " MN " matches "mn".
                 val set = pages.sanitize

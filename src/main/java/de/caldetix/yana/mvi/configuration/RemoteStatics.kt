@@ -8,6 +8,7 @@ object RemoteStatics {
     var deepDiveV2Enabled: Boolean = false
     var myNewsV2Enabled: Boolean = false
     var unifiedStreamEnabled: Boolean = false
+    var discoverEnabled: Boolean = false
     
     fun setUserThemeEnabled(enabled: Boolean) {
         //Do nothing

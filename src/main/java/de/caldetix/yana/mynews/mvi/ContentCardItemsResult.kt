@@ -8,5 +8,5 @@ data class ContentCardItemsResult(val items: List<PositionViewModelId>) : MyNews
      * Replaces the content card items, then re-merges them with the other items.
      */
     override fun reduceState(prevState: MyNewsState): MyNewsState =
-            prevState.copy(contentCardItems = items).mergeItems()
+            prevState.copy(contentCards = items).mergeItems()
 }

@@ -10,7 +10,7 @@ data class MyNewsAdsResult(
      * Replaces items and ad together, then merges them with the content cards.
      */
     override fun reduceState(prevState: MyNewsState): MyNewsState =
-            prevState.copy(items = items, ad = ad).mergeItems()
+            prevState.copy(ads = items, ad = ad).mergeItems()
 
     /**
      * Logs the item count instead of the full list.

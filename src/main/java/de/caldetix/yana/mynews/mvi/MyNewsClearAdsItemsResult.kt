@@ -17,7 +17,7 @@ internal object MyNewsClearAdsItemsResult : MyNewsResult() {
             prevState.copy(ads = listOf(),
                        ad = OneShotValue(
                                prevState.ads
-                               .filterIsInstance<AdItemViewModel>()
+                               .filterIsInstance<AdItemViewModel<*>>()
                                .map { it.ad }
                                .firstOrNull())).mergeItems()
         } else {

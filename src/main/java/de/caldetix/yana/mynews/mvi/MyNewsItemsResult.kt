@@ -5,6 +5,7 @@ import de.caldetix.yana.common.state.ArticlesItemsEmpty
 import de.caldetix.yana.common.state.ArticlesItemsNotEmpty
 import de.caldetix.yana.common.state.ArticlesItemsState
 import de.caldetix.yana.common.state.ArticlesShow
+import de.caldetix.yana.common.state.ArticlesViewState
 import de.caldetix.yana.common.state.LastItemEmpty
 import de.caldetix.yana.common.state.isOffline
 import de.caldetix.yana.mvi.StateValue
@@ -19,7 +20,7 @@ internal data class MyNewsItemsResult(private val items: List<ViewModelId>) : My
 
     override fun reduceState(prevState: MyNewsState): MyNewsState {
 
-        val viewVisibility = when {
+        val viewVisibility: StateValue<ArticlesViewState> = when {
             // An error stays shown while online; offline, or with no error, articles are shown.
             !prevState.isOffline && prevState.viewVisibility.get() is ArticlesError -> prevState.viewVisibility
             else -> StateValue(ArticlesShow)

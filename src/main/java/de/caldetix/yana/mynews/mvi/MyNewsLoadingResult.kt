@@ -11,6 +11,6 @@ internal object MyNewsLoadingResult : MyNewsResult() {
      */
     override fun reduceState(prevState: MyNewsState) =
             prevState.copy(items = StateValue(emptyList()),
-                    refresh = OneShotValue(Unit),
+                    goToTop = OneShotValue(Unit),
                     viewVisibility = StateValue(ArticlesLoading))
 }

@@ -272,7 +272,7 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
             }
         }
         // Ads handed over by the state are disposed once they leave the feed.
-        viewState.adToDestroy.invoke { it.dispose() }
+        viewState.adToDestroy.invoke { it?.dispose() }
         // The adapter is attached once, on the first state that has items. Setting it again would
         // reset the list's view holders.
         if (viewState.items.get() != null && cards?.adapter == null) {
@@ -284,9 +284,9 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
     private fun bindWellDone() {
         binding.wellDone.bind(
             model = IconTextTextButtonItem(
-                icon = DrawableId(R.drawable.ic_well_done),
+                imageResourceId = DrawableId(R.drawable.ic_well_done),
                 iconStyle = IconStyle.BIG,
-                subline = ButtonStringId(R.string.add_more_interests),
+                buttonText = ButtonStringId(R.string.add_more_interests),
                 action = ItemAction {
                     dispatchIntention(GoToMyInterestsIntention)
                 }
@@ -343,7 +343,7 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
     override fun createItemsVisibilityChangeIntention(
         firstIndex: Int,
         secondIndex: Int,
-        items: List<Any>
+        items: List<*>
     ): Any = MyNewsItemsVisibilityChangeIntention(
         fromIndex = firstIndex,
         toIndex = secondIndex,

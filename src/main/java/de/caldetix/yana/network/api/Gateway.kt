@@ -87,7 +87,7 @@ class Gateway @Inject constructor(
      * and results are not moved to the computation scheduler. Note that cacheControl comes first
      * in the API call's arguments, although it is the last parameter here.
      */
-    override fun getArticlesForCollection(deviceUserId: String, language: String, collection: String, page: Int, pageSize: Int, cacheControl: String): Single<ArticlesResponse> =
+    override fun getArticlesForCollection(deviceUserId: String, language: String, collection: String, page: Int, pageSize: Int, cacheControl: String): Single<ArticlesResponse?> =
         yanaApiV2.getArticlesForCollection(cacheControl, deviceUserId, language, collection, page, pageSize)
 
     override fun getArticlesFromSubcategory(
@@ -200,7 +200,7 @@ class Gateway @Inject constructor(
         yanaApiV2.updateInterests(deviceUserId, categories)
     }
 
-    override fun getWidgetConfiguration(deviceUserId: String): Single<WidgetConfigurationResponse> =
+    override fun getWidgetConfiguration(deviceUserId: String): Single<WidgetConfigurationResponse?> =
             request {
                 yanaApiV2.getWidgetConfiguration(deviceUserId)
             }

@@ -88,7 +88,7 @@ interface IGateway {
                                  collection: String,
                                  page: Int,
                                  pageSize: Int,
-                                 cacheControl: String): Single<ArticlesResponse>
+                                 cacheControl: String): Single<ArticlesResponse?>
 
     /**
      * There is no device user id because the NTK endpoint in IYanaApiV3 sends no

@@ -107,7 +107,7 @@ class RxJava2ErrorHandlingCallAdapterFactory private constructor(scheduler: Sche
                 is HttpException -> throwable.response().let {
                     // The URL is read from the raw OkHttp response's request, so it is the URL
                     // actually requested.
-                    RetrofitException.httpError((it?.raw() as okhttp3.Response).request().url().toString(), it, retrofit)
+                    RetrofitException.httpError((it?.raw() as okhttp3.Response).request.url.toString(), it, retrofit)
                 }
                 is IOException -> RetrofitException.networkError(throwable)
                 else -> RetrofitException.unexpectedError(throwable)

@@ -131,7 +131,7 @@ class YanaApiGateway @Inject constructor(
         pageSize: Int,
         cacheControl: String
     ): Single<List<Article>> =
-        deviceUserId().flatMap { gateway.getArticlesForCollection(it, language, collection, page, pageSize, cacheControl) }
+        deviceUserId().flatMap { gateway.getArticlesForCollection(it, language, collection, page, pageSize, cacheControl).body() }
             .compose(JsonTransformers.toArticles())
 
     override fun getNtkAndBreakingArticles(

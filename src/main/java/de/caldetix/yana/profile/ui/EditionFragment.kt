@@ -94,7 +94,7 @@ class EditionFragment : BaseMviFragment<EditionState, EditionResult>(),
 
         setupToolbar()
 
-        context?.let {
+        this.context?.let {
             loadingDialog = createLoadingDialog(it)
         }
     }

@@ -88,6 +88,7 @@ internal class LocalNewsProfileUI(
         // not add duplicate factories.
         when (!adapter.viewTypes.containsKey(LocalItemViewModel::class.java)) {
             true -> fill()
+            false -> Unit
         }
     }
 

@@ -58,7 +58,7 @@ class NotificationSettingsFragment :
     override fun render(viewState: NotificationState) {
         // A null result from items.get leaves the list as it is.
         viewState.items.get(viewState)?.let { items ->
-            adapter.items = items
+            adapter.setItems(items)
             // The adapter is attached on the first non-null render only, so later renders just
             // swap the items.
             if (binding.itemsList.adapter == null) {

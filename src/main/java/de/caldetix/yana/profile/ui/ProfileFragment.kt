@@ -138,7 +138,7 @@ class ProfileFragment : BaseMviFragment<ProfileState, ProfileResult>(),
         // If activity or context is null, the step is skipped, and loadingDialog then stays
         // uninitialised.
         activity?.let { setupAdapter(it) }
-        context?.let { loadingDialog = createLoadingDialog(it) }
+        this.context?.let { loadingDialog = createLoadingDialog(it) }
         setupToolbar()
         binding.toolbar.requestApplyInsetsWhenAttached()
     }
@@ -149,7 +149,7 @@ class ProfileFragment : BaseMviFragment<ProfileState, ProfileResult>(),
             // With change animations off, items updated in place by setItems are rebound without a
             // crossfade.
             itemAnimator = DefaultItemAnimator().apply { supportsChangeAnimations = false }
-            addItemDecoration(ProfileItemDecorator(context, intArrayOf(0)))
+            addItemDecoration(ProfileItemDecorator(context, *intArrayOf(0)))
         }
     }
 
@@ -178,7 +178,7 @@ class ProfileFragment : BaseMviFragment<ProfileState, ProfileResult>(),
 
     private fun showSnackBarMessage(message: String) {
         view?.let { view ->
-            context?.let {
+            this.context?.let {
                 // Snackbar accepts a custom duration in milliseconds, so this stays for 4 seconds.
                 val snackBar = Snackbar.make(view, message, 4000)
                 snackBar.setMargins()

@@ -31,7 +31,7 @@ class GetSelectedTranslatedInterestsCase
 
     private fun translateSelectedCategories(lang: String): Observable<List<String>> = categories
         .orFetchCategoriesOnce
-        .toV2Observable()
+        .toObservable()
         .flatMapIterable { it }
         .filter { allowed(it, lang) }
         .flatMap { translate(it, lang) }
@@ -47,5 +47,4 @@ class GetSelectedTranslatedInterestsCase
 
     private fun translate(category: Category, lang: String): Observable<String> =
         translator.getTranslation(lang.asObj(), category)
-            .toV2Observable()
 }

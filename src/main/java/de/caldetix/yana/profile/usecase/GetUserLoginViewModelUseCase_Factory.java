@@ -35,8 +35,8 @@ public final class GetUserLoginViewModelUseCase_Factory implements Factory<GetUs
 
   public static GetUserLoginViewModelUseCase_Factory create(
       Provider<IAuthenticationService> authenticationServiceProvider,
-      Provider<IDataModel> userDataModelProvider,
-      Provider<IResourceProvider> resourceProvider) {
+      Provider<IResourceProvider> resourceProvider,
+      Provider<IDataModel> userDataModelProvider) {
     return new GetUserLoginViewModelUseCase_Factory(authenticationServiceProvider, userDataModelProvider, resourceProvider);
   }
 

@@ -35,7 +35,7 @@ class GetSamsungFreeUserIdUseCase @Inject constructor(
             // java.util.Base64 exists only from API 26, so older devices get an empty string
             // instead of an id.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                encrypt(it.id)
+                encrypt(it.id())
             } else Single.just("")
         }
         .doOnError { Timber.e(it) }

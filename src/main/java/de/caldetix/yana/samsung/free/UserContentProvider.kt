@@ -45,7 +45,7 @@ class UserContentProvider : ContentProvider() {
         when (matcher.match(uri)) {
             // let yields null when no ID is stored, which reaches the elvis below.
             SINGLETON_USER ->
-                sharedPreferences.userId?.let {
+                sharedPreferences.getUserId()?.let {
                     cursor.newRow().add(it)
                 }
             else -> throw IllegalAccessError()

@@ -34,7 +34,7 @@ class WriteSharedUserUseCase @Inject internal constructor(
      * Every successful login state emits, so repeated successes fetch and save the ID again.
      */
     private fun newLogin() =
-        userLoginService.observeUserLoginState
+        userLoginService.getObserveUserLoginState()
             .filter { it is FetchingSuccessState }
             .map { true }
 
@@ -42,7 +42,7 @@ class WriteSharedUserUseCase @Inject internal constructor(
      * Emits once when the stored ID is null or empty, and otherwise completes without emitting.
      */
     private fun emptyUserId() =
-        Single.fromCallable { prferences().userId.isNullOrEmpty() }
+        Single.fromCallable { prferences().getUserId().isNullOrEmpty() }
             .toObservable()
             .filter { it }
 }

@@ -33,7 +33,7 @@ open class SamsungDeviceInfoProvider @Inject constructor(
      */
     private val versionCode: Int = when {
         configuration.isEnabled -> configuration.version
-        else -> packageProvider.versionCode
+        else -> packageProvider.getVersionCode()
     }
 
     /**
@@ -46,14 +46,14 @@ open class SamsungDeviceInfoProvider @Inject constructor(
                     configuration.isEnabled -> configuration.model
                     else -> deviceInfoProvider.model
                 },
-                deploymentStatusProvider.deploymentStatus
+                deploymentStatusProvider.getDeploymentStatus()
     )
 
     private val encodedImei: Option<String>
         get() = SamsungDeviceUtils.getEncodedImei(
                 when {
                     // When enabled, the configured serial stands in for the device IMEI.
-                    configuration.isEnabled -> asObj(configuration.serial)
+                    configuration.isEnabled -> configuration.serial.asObj()
                     else -> deviceInfoProvider.imei
                 }
         )
@@ -62,8 +62,8 @@ open class SamsungDeviceInfoProvider @Inject constructor(
      * Builds a new instance on each access, so the CSC and MCC/MNC values come from the current
      * context.
      */
-    override val deviceInfo: SamsungDeviceInfo
-        get() = SamsungDeviceInfo.builder(samsungDeviceId, SamsungDeviceUtils.getSdkVersion(),
+    override fun getDeviceInfo(): SamsungDeviceInfo =
+        SamsungDeviceInfo.builder(samsungDeviceId, SamsungDeviceUtils.getSdkVersion(),
                 SamsungDeviceUtils.getCsc(context))
                 .encodedImei(encodedImei)
                 .mccMnc(SamsungDeviceUtils.getMccMncPair(context))
@@ -73,6 +73,6 @@ open class SamsungDeviceInfoProvider @Inject constructor(
      * Uses the version code fixed at construction. The application id and deployment status are
      * read on each call.
      */
-    override val appInfo: AppInfo
-        get() = AppInfo.create(packageProvider.applicationId, versionCode, deploymentStatusProvider.deploymentStatus)
+    override fun getAppInfo(): AppInfo =
+        AppInfo.create(packageProvider.getApplicationId(), versionCode, deploymentStatusProvider.getDeploymentStatus())
 }

@@ -2,7 +2,7 @@ package de.caldetix.yana.source.blacklisted;
 
 import dagger.internal.Factory;
 
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -13,11 +13,11 @@ import javax.inject.Provider;
 public final class BlacklistApplyService_Factory implements Factory<BlacklistApplyService> {
   private final Provider<IBlacklistSourceChangeDataModel> dataModelProvider;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   public BlacklistApplyService_Factory(
       Provider<IBlacklistSourceChangeDataModel> dataModelProvider,
-      Provider<ISchedulerProvider> schedulerProvider) {
+      Provider<ISchedulers> schedulerProvider) {
     this.dataModelProvider = dataModelProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -31,7 +31,7 @@ public final class BlacklistApplyService_Factory implements Factory<BlacklistApp
 
   public static BlacklistApplyService_Factory create(
       Provider<IBlacklistSourceChangeDataModel> dataModelProvider,
-      Provider<ISchedulerProvider> schedulerProvider) {
+      Provider<ISchedulers> schedulerProvider) {
     return new BlacklistApplyService_Factory(dataModelProvider, schedulerProvider);
   }
 
@@ -39,7 +39,7 @@ public final class BlacklistApplyService_Factory implements Factory<BlacklistApp
    * Builds directly from values that are already resolved, without going through the providers.
    */
   public static BlacklistApplyService newInstance(
-      IBlacklistSourceChangeDataModel dataModel, ISchedulerProvider schedulerProvider) {
+      IBlacklistSourceChangeDataModel dataModel, ISchedulers schedulerProvider) {
     return new BlacklistApplyService(dataModel, schedulerProvider);
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.caldetix.yana.analytics.IEventsAnalytics;
 import de.caldetix.yana.internal.models.IBlacklistedSourcesDataModel;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ public final class BlacklistSourceChangeDataModel_Factory
 
   private final Provider<IEventsAnalytics> eventsAnalyticsProvider;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   /**
    * Only stores the three providers. Nothing is resolved until get().
@@ -26,7 +26,7 @@ public final class BlacklistSourceChangeDataModel_Factory
   public BlacklistSourceChangeDataModel_Factory(
       Provider<IBlacklistedSourcesDataModel> blacklistedSourcesDataModelProvider,
       Provider<IEventsAnalytics> eventsAnalyticsProvider,
-      Provider<ISchedulerProvider> schedulerProvider) {
+      Provider<ISchedulers> schedulerProvider) {
     this.blacklistedSourcesDataModelProvider = blacklistedSourcesDataModelProvider;
     this.eventsAnalyticsProvider = eventsAnalyticsProvider;
     this.schedulerProvider = schedulerProvider;
@@ -46,7 +46,7 @@ public final class BlacklistSourceChangeDataModel_Factory
   public static BlacklistSourceChangeDataModel_Factory create(
       Provider<IBlacklistedSourcesDataModel> blacklistedSourcesDataModelProvider,
       Provider<IEventsAnalytics> eventsAnalyticsProvider,
-      Provider<ISchedulerProvider> schedulerProvider) {
+      Provider<ISchedulers> schedulerProvider) {
     return new BlacklistSourceChangeDataModel_Factory(
         blacklistedSourcesDataModelProvider,
         eventsAnalyticsProvider,
@@ -59,7 +59,7 @@ public final class BlacklistSourceChangeDataModel_Factory
   public static BlacklistSourceChangeDataModel newInstance(
       IBlacklistedSourcesDataModel blacklistedSourcesDataModel,
       IEventsAnalytics eventsAnalytics,
-      ISchedulerProvider schedulerProvider) {
+      ISchedulers schedulerProvider) {
     return new BlacklistSourceChangeDataModel(
         blacklistedSourcesDataModel,
         eventsAnalytics,

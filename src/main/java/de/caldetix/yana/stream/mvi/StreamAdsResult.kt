@@ -13,12 +13,10 @@ internal data class StreamAdsResult(
      * the state.
      */
     override fun reduceState(prevState: StreamState) =
-        mergeItems(
-            newState = prevState.copy(
-                items = items,
+        prevState.copy(
+                ads = items,
                 ad = ad
-            )
-        )
+            ).mergeItems()
 
     /**
      * Logs only the item count, not the list.

@@ -13,16 +13,14 @@ internal object StreamClearAdsItemsResult : StreamResult() {
         if (null == state.ad) {
             val resetAd = state
                 .ads
-                .filterIsInstance<AdItemViewModel>()
+                .filterIsInstance<AdItemViewModel<*>>()
                 .map { it.ad }
                 .firstOrNull()
 
-            mergeItems(
-                newState = state.copy(
-                    adEvent = OneShotValue(resetAd),
-                    items = emptyList()
-                )
-            )
+            state.copy(
+                    adToDestroy = OneShotValue(resetAd),
+                    ads = emptyList()
+                ).mergeItems()
         } else {
             state
         }

@@ -13,12 +13,10 @@ internal data class StreamErrorResult(private val errorType: ErrorType) : Stream
      * list, shows the error and skips mergeItems.
      */
     override fun reduceState(prevState: StreamState): StreamState =
-        if (hasArticles(state = prevState) && (errorType == ErrorType.OFFLINE)) {
-            mergeItems(
-                newState = prevState.copy(
+        if (prevState.hasArticles() && (errorType == ErrorType.OFFLINE)) {
+            prevState.copy(
                     viewVisibility = StateValue(ArticlesShow)
-                )
-            )
+                ).mergeItems()
         } else {
             prevState.copy(viewVisibility = StateValue(ArticlesError(errorType = errorType)))
         }

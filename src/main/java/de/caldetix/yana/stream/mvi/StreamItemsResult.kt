@@ -16,11 +16,10 @@ internal data class StreamItemsResult(private val items: List<ViewModelId>) : St
      * the footer is reset.
      */
     override fun reduceState(prevState: StreamState) =
-        mergeItems(
-            newState = prevState.copy(
+        prevState.copy(
                 goToTopForNewArticles = prevState.goToTopForNewArticles,
                 // Show the articles unless (!isOffline && it's an error)
-                viewVisibility = if (!prevState.isOffline() && prevState.viewVisibility.get() is ArticlesError) {
+                viewVisibility = if (!prevState.isOffline && prevState.viewVisibility.get() is ArticlesError) {
                     prevState.viewVisibility
                 } else {
                     StateValue(ArticlesShow)
@@ -38,6 +37,5 @@ internal data class StreamItemsResult(private val items: List<ViewModelId>) : St
                 },
                 lastItem = LastItemEmpty,
                 page = prevState.page + 1
-            )
-        )
+            ).mergeItems()
 }

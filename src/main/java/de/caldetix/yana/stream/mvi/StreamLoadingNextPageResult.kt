@@ -7,5 +7,5 @@ internal object StreamLoadingNextPageResult : StreamResult() {
      * Marks only the footer as loading. Loaded articles and visibility stay as they are.
      */
     override fun reduceState(prevState: StreamState): StreamState =
-        mergeItems(newState = prevState.copy(lastItem = LastItemLoading))
+        prevState.copy(lastItem = LastItemLoading).mergeItems()
 }

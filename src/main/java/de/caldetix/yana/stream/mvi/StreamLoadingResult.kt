@@ -12,8 +12,8 @@ internal object StreamLoadingResult : StreamResult() {
     override fun reduceState(prevState: StreamState): StreamState =
         with(prevState) {
             copy(
-                feed = StateValue(emptyList()),
-                refreshEvent = OneShotValue(Unit),
+                items = StateValue(emptyList()),
+                goToTop = OneShotValue(Unit),
                 viewVisibility = StateValue(ArticlesLoading)
             )
         }

@@ -8,5 +8,5 @@ internal data class StreamNextPageErrorResult(private val errorType: ErrorType) 
      * A next-page failure affects only the footer, so articles already loaded stay visible.
      */
     override fun reduceState(prevState: StreamState) =
-        mergeItems(newState = prevState.copy(lastItem = LastItemError(errorType = errorType)))
+        prevState.copy(lastItem = LastItemError(errorType = errorType)).mergeItems()
 }

@@ -24,7 +24,7 @@ internal fun StreamState.mergeItems() =
 private fun ViewModelId.decorateRil(readItLaterArticles: Set<String>): ViewModelId =
     (this as? MyNewsItemViewModel)?.let { mynews ->
         mynews.copy(
-            readItLater = readItLaterArticles.any { it == mynews.id }
+            isRil = readItLaterArticles.any { it == mynews.id }
         )
     } ?: this
 

@@ -11,5 +11,5 @@ internal object StreamWellDoneResult : StreamResult() {
      * Only the articles state changes; items are not rebuilt here.
      */
     override fun reduceState(prevState: StreamState) =
-        prevState.copy(articles = StateValue(ArticlesWellDone))
+        prevState.copy(viewVisibility = StateValue(ArticlesWellDone))
 }

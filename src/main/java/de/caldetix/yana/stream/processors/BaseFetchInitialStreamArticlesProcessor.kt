@@ -57,8 +57,8 @@ internal abstract class BaseFetchInitialStreamArticlesProcessor(
         .flatMap { result ->
             getCategoriesTranslationsUseCase().map { categories ->
                 result.map { article ->
-                    mapToViewModel(
-                        article, categoryLabelUseCase.getCategoryLabel(article, categories)
+                    article.mapToViewModel(
+                        categoryLabelUseCase.getCategoryLabel(article, categories)
                     )
                 }
             }
@@ -72,6 +72,6 @@ internal abstract class BaseFetchInitialStreamArticlesProcessor(
         .toObservable()
         .startWith(StreamLoadingResult)
         .onErrorResumeNext { e: Throwable ->
-            Observable.just(StreamErrorResult(error = e.toErrorType()))
+            Observable.just(StreamErrorResult(errorType = e.toErrorType()))
         }
 }

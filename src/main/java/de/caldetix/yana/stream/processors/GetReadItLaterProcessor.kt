@@ -32,5 +32,5 @@ class GetReadItLaterProcessor @Inject constructor(
                     .distinctUntilChanged()
                     .switchMap { getRilArticleIdsUseCase(it) }
             }.distinctUntilChanged()
-            .map { StreamRilResult(it) as StreamResult }
+            .map { StreamRilResult(it.toSet()) as StreamResult }
 }

@@ -36,7 +36,7 @@ class RetryFetchInitialArticlesStreamProcessor @Inject constructor(
      * retry intentions again, through flatMap.
      */
     override fun processIntentions(intentions: Observable<Any>): Observable<StreamResult> =
-            intentions.getExploreStoryModel()
+            getExploreStoryModel(intentions)
                     .flatMap { getExploreStoryModel ->
                         intentions.ofType(StreamRetryIntention::class.java)
                                 .throttleFirst(DELAY, TimeUnit.MILLISECONDS, schedulers.time())

@@ -66,7 +66,7 @@ import de.caldetix.yana.viewmodel.AdNativeItemViewModel
 import io.reactivex.disposables.CompositeDisposable
 
 @LocalDispatch
-internal class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>() {
+internal open class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>() {
 
     private lateinit var binding: Stream2FragmentBinding
 
@@ -168,7 +168,9 @@ internal class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar()
+        // Only the stream screen's own action bar gets the up button; a stream shown in a tab of
+        // another screen leaves that screen's toolbar alone.
+        if (activity is StreamActivity) setupToolbar()
     }
 
     override fun render(viewState: StreamState) {
@@ -197,7 +199,7 @@ internal class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>(
         }
 
         // The ad named in the state is destroyed before the base render runs.
-        viewState.adToDestroy.run { it.destroy() }
+        viewState.adToDestroy.run { it?.dispose() }
 
         super.render(viewState)
     }
@@ -222,7 +224,7 @@ internal class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>(
         val cardVisibleDisposable =
             itemsRecyclerView
                 .appearedItemsFlat(
-                    scaleRatio = getPx(100)
+                    threshold = getPx(100)
                 )
                 .observeOn(schedulers.computation)
                 .subscribe { view: View ->
@@ -234,7 +236,7 @@ internal class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>(
         val cardNonVisibleDisposable =
             itemsRecyclerView
                 .disappearedItemsFlat(
-                    scaleRatio = getPx(100)
+                    threshold = getPx(100)
                 )
                 .observeOn(schedulers.computation)
                 .subscribe { view: View ->
@@ -248,8 +250,8 @@ internal class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>(
         val cardFullyVisibleDisposable =
             itemsRecyclerView
                 .appearedItemsFlat(
-                    visibilityPercentsMin = 95,
-                    scaleRatio = getPx(100)
+                    percent = 95,
+                    threshold = getPx(100)
                 )
                 .observeOn(schedulers.computation)
                 .subscribe { view: View ->
@@ -262,11 +264,11 @@ internal class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>(
     private fun bindWellDone() {
         wellDone.bind(
             IconTextTextButtonItem(
-                iconId = DrawableId(drawable.ic_well_done),
-                iconSize = IconStyle.BIG,
-                headerText = StringId(string.my_news_end_of_stream_choose_interests),
-                subTitleButtonText = ButtonStringId(string.add_more_interests),
-                buttonAction = ItemAction {}
+                imageResourceId = DrawableId(drawable.ic_well_done),
+                iconStyle = IconStyle.BIG,
+                title = StringId(string.my_news_end_of_stream_choose_interests),
+                buttonText = ButtonStringId(string.add_more_interests),
+                action = ItemAction {}
             )
         )
     }
@@ -278,12 +280,12 @@ internal class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>(
     override fun createItemsVisibilityChangeIntention(
         start: Int,
         end: Int,
-        items: List<Any>
-    ): Any? {
+        items: List<*>
+    ): Any {
         val itemsList = items.filterIsInstance<ViewModelId>()
         return StreamItemsVisibilityChangeIntention(
-            start = start,
-            end = end,
+            fromIndex = start,
+            toIndex = end,
             items = itemsList
         )
     }
@@ -326,10 +328,10 @@ internal class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>(
      * position arrives, not when the scroll happened.
      */
     private fun sendLastItemChangedIntention(position: Int) {
-        dispatcher.dispatchIntention(
+        dispatchIntention(
             LastVisibleArticleChangedIntention(
-                position = position,
-                count = adapter.itemCount
+                lastIndex = position,
+                itemCount = adapter.itemCount
             )
         )
     }
@@ -350,13 +352,13 @@ internal class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>(
      */
     private fun dispatchVisibleCardsIntention() {
         itemsRecyclerView
-            .visibleChildren(minimumPercentShown = 50)
+            .visibleChildren(percentage = 50)
             .forEach { view ->
                 dispatchCardVisibleIntention(view, true)
             }
 
         itemsRecyclerView
-            .visibleChildren(minimumPercentShown = 95)
+            .visibleChildren(percentage = 95)
             .forEach { view ->
                 dispatchFullyAppearedIntention(view)
             }
@@ -375,7 +377,7 @@ internal class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>(
                 MyNewsCardVisibleIntention(
                     model = this,
                     position = position,
-                    isVisible = isVisible,
+                    visible = isVisible,
                     minVisibleArea = 50
                 )
             )

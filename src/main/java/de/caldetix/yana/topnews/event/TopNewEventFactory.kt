@@ -8,8 +8,8 @@ import de.caldetix.yana.topnews.mvi.VideoPlaylistItemViewModel
  */
 fun VideoPlaylistItemViewModel.getViewedEvent(): AnalyticsEvent {
     return AnalyticsEvent(
-        name = "Firework Card Viewed",
-        properties = mapOf(
+        eventName = "Firework Card Viewed",
+        attributes = mapOf(
             Pair("Playlist Id", this.playlistId)
         )
     )

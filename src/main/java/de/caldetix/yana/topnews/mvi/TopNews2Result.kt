@@ -1,9 +1,12 @@
 package de.caldetix.yana.topnews.mvi
 
 import de.caldetix.yana.common.state.ads
+import de.caldetix.yana.common.topnews.mvi.PlaybackState
 import de.caldetix.yana.common.state.articles
 import de.caldetix.yana.mvi.ViewModelId
 import de.caldetix.yana.mvi.toStateValue
+import de.caldetix.yana.video.mvi.viewmodel.PlaybackAction
+import de.caldetix.yana.video.mvi.viewmodel.VideoPlaybackPositionViewModel
 
 /**
  * The pager's results are the top news results.
@@ -52,16 +55,33 @@ private fun ViewModelId.mapVideoViewModel(state: TopNewsState, index: Int): View
             headerViewModel = this.headerViewModel.copy(
                 videoAdScheduleProperties = state.videoAdProperties,
                 position = index,
-                isVideoMuted = state.isVideoMuted
+                isVideoMuted = state.isVideoMuted,
+                play = state.playbackAction(itemId),
+                playbackPositionViewModel = state.videosPlaybackPosition[id]
+                    ?: VideoPlaybackPositionViewModel.InitVideoPlaybackPositionViewModel
             )
         )
         is TopNewsBreakingNewsVideoItemViewModel -> this.copy(
             headerViewModel = this.headerViewModel.copy(
                 videoAdScheduleProperties = state.videoAdProperties,
                 position = index,
-                isVideoMuted = state.isVideoMuted
+                isVideoMuted = state.isVideoMuted,
+                play = state.playbackAction(itemId),
+                playbackPositionViewModel = state.videosPlaybackPosition[id]
+                    ?: VideoPlaybackPositionViewModel.InitVideoPlaybackPositionViewModel
             )
         )
     }
     else -> this
 }
+
+/**
+ * The play or pause that the video processors asked for the item [itemId]; none when they asked
+ * for nothing.
+ */
+private fun TopNewsState.playbackAction(itemId: String): PlaybackAction =
+    when (val playback = playbackState[itemId]) {
+        is PlaybackState.PlayPlaybackState -> PlaybackAction.PlayAction(playback.action)
+        is PlaybackState.PausePlaybackState -> PlaybackAction.PauseAction(playback.action)
+        else -> PlaybackAction.EmptyAction
+    }

@@ -6,6 +6,6 @@ import de.caldetix.yana.mvi.ViewModelId
  * A card of the stream became (almost) fully visible at [position].
  */
 data class TopNewsCardFullVisibleIntention(
-    val item: ViewModelId,
+    val model: ViewModelId,
     val position: Int
 ) : TopNewsIntention()

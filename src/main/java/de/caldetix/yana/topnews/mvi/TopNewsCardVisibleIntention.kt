@@ -6,7 +6,7 @@ import de.caldetix.yana.mvi.ViewModelId
  * A card of the stream appeared ([visible]) or disappeared at [position].
  */
 data class TopNewsCardVisibleIntention(
-    val item: ViewModelId,
+    val model: ViewModelId,
     val position: Int,
     val visible: Boolean
 ) : TopNewsIntention()

@@ -31,10 +31,10 @@ data class TopNewsState(
     private val goToTopForNewArticles: OneShotValue<Unit> = OneShotValue.empty(),
     override val selectedIds: List<String> = emptyList(),
     override val ads: List<PositionViewModelId> = emptyList(),
-    override val specialCards: List<PositionViewModelId> = emptyList(),
-    override val notShownSpecialCards: List<PositionViewModelId> = emptyList(),
-    override val ad: Any? = null,
-    override val hasFirstArticle: Boolean? = null,
+    val specialCards: List<PositionViewModelId> = emptyList(),
+    val notShownSpecialCards: List<PositionViewModelId> = emptyList(),
+    val ad: Any? = null,
+    val hasFirstArticle: Boolean? = null,
     val contentLanguage: String? = null,
     val firstArticleState: StateValue<FirstArticleViewState> = StateValue.empty(),
     private val articleCount: StateValue<Int> = StateValue(0),
@@ -54,7 +54,9 @@ data class TopNewsState(
     val rilFeedback: OneShotValue<String> = OneShotValue.empty(),
     val contentCards: List<PositionViewModelId> = emptyList(),
     val loadMoreFeatureAvailable: OneShotValue<Boolean> = OneShotValue.empty(),
-    override val page: StateValue<MigrationViewModel.Page> = StateValue.empty()
+    val page: StateValue<MigrationViewModel.Page> = StateValue.empty(),
+    val videoPlaylistItem: StateValue<VideoPlaylistItemViewModel> = StateValue.empty(),
+    val scrolledToBeginning: OneShotValue<Unit> = OneShotValue.empty()
 ) : ArticlesState(), IRilState {
 
     // Turns the last recorded selectedPosition back into a pending selectPosition, so a restored

@@ -17,8 +17,8 @@ import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.providers.interfaces.ITimeDifferenceProvider
 import de.caldetix.yana.mvi.ui.BaseMviFragment
 import de.caldetix.yana.recyclerview.FactoryViewAdapter
-import de.caldetix.yana.topnews.mvi.ArticlesError
-import de.caldetix.yana.topnews.mvi.ArticlesLoading
+import de.caldetix.yana.common.state.ArticlesError
+import de.caldetix.yana.common.state.ArticlesLoading
 import de.caldetix.yana.topnews.mvi.ErrorFirstArticleViewState
 import de.caldetix.yana.topnews.mvi.FirstArticleViewState
 import de.caldetix.yana.topnews.mvi.LoadedFirstArticleViewState
@@ -27,7 +27,7 @@ import de.caldetix.yana.topnews.mvi.SwapFirstArticleViewState
 import de.caldetix.yana.topnews.mvi.TopNews2InitialIntention
 import de.caldetix.yana.topnews.mvi.TopNews2Result
 import de.caldetix.yana.topnews.mvi.TopNews2RetryIntention
-import de.caldetix.yana.topnews.mvi.TopNews2State
+import de.caldetix.yana.topnews.mvi.TopNewsState
 import de.caldetix.yana.topnews.mvi.TopNewsBreakingNewsTextItemViewModel
 import de.caldetix.yana.topnews.mvi.TopNewsBreakingNewsVideoItemViewModel
 import de.caldetix.yana.topnews.mvi.TopNewsChangedPageIntention
@@ -63,7 +63,7 @@ import de.caldetix.yana.viewmodel.AdNativeItemViewModel
 import javax.inject.Inject
 
 class TopNews2Fragment :
-    BaseMviFragment<TopNews2State, TopNews2Result>() {
+    BaseMviFragment<TopNewsState, TopNews2Result>() {
 
     /**
      * Time difference provider
@@ -212,7 +212,7 @@ class TopNews2Fragment :
         binding.progress.bindAdapter(adapter) {
             // Returns true for ad items and for any index at or past the end of items, so a stale
             // index never reads outside the list.
-            it >= adapter.items.size || adapter.items[it] is AdItemViewModel
+            it >= adapter.items.size || adapter.items[it] is AdItemViewModel<*>
         }
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.progress) { _, insets ->
@@ -229,7 +229,7 @@ class TopNews2Fragment :
     }
 
     @Suppress("ComplexMethod")
-    override fun render(viewState: TopNews2State) {
+    override fun render(viewState: TopNewsState) {
         // Each block below runs only when its get returns non-null.
         viewState.items.get(viewState)?.let {
             adapter.setItems(it)
@@ -261,7 +261,7 @@ class TopNews2Fragment :
             // TODO destroy this
         }
 
-        viewState.goToFirstArticle.get()?.let {
+        viewState.goToTop.get()?.let {
             binding.viewpager.setCurrentItem(0)
         }
     }

@@ -61,6 +61,7 @@ import de.caldetix.yana.topnews.mvi.TopNewsState
 import de.caldetix.yana.topnews.mvi.TopNewsStopIntention
 import de.caldetix.yana.topnews.mvi.TopNewsToMyNewsTransitionIntention
 import de.caldetix.yana.topnews.mvi.util.isArticle
+import de.caldetix.yana.topnews.mvi.util.isPlayList
 import de.caldetix.yana.topnews.ui.databinding.TopnewsScrollableFragmentBinding
 import de.caldetix.yana.topnews.ui.view.ComposeBreakingTopNewsItem
 import de.caldetix.yana.topnews.ui.view.ComposeTopNewsItem
@@ -84,7 +85,6 @@ import de.caldetix.yana.uikit.extension.scrollTo
 import de.caldetix.yana.uikit.extension.setupToolbar
 import de.caldetix.yana.uikit.extension.show
 import de.caldetix.yana.uikit.util.IPreviewProvider
-import de.caldetix.yana.video.mvi.viewmodel.isPlayList
 import de.caldetix.yana.video.provider.IVideoPlayer
 import de.caldetix.yana.viewmodel.AdDisplayItemViewModel
 import de.caldetix.yana.viewmodel.AdNativeItemViewModel
@@ -134,7 +134,7 @@ class TopNewsScrollableFragment :
 
     private fun setupAdapter(context: Context) {
 
-        adapter.register<TopNewsNewsItemViewModel> {
+        adapter.addViewFactory<TopNewsNewsItemViewModel> {
             ComposeTopNewsItem(
                 context,
                 childFragmentManager,
@@ -142,7 +142,7 @@ class TopNewsScrollableFragment :
                 dispatchIntention)
         }
 
-        adapter.register<TopNewsBreakingNewsTextItemViewModel> {
+        adapter.addViewFactory<TopNewsBreakingNewsTextItemViewModel> {
             ComposeBreakingTopNewsItem(
                 context,
                 childFragmentManager,
@@ -150,7 +150,7 @@ class TopNewsScrollableFragment :
                 dispatchIntention)
         }
 
-        adapter.register<TopNewsNewsVideoItemViewModel> {
+        adapter.addViewFactory<TopNewsNewsVideoItemViewModel> {
             ScrollTopNewsVideoItem(
                 context,
                 picasso,
@@ -163,7 +163,7 @@ class TopNewsScrollableFragment :
                 }
         }
 
-        adapter.register<TopNewsBreakingNewsVideoItemViewModel> {
+        adapter.addViewFactory<TopNewsBreakingNewsVideoItemViewModel> {
             ScrollTopNewsBreakingVideoItem(
                 context,
                 picasso,
@@ -175,7 +175,7 @@ class TopNewsScrollableFragment :
                 }
         }
 
-        adapter.register<AdNativeItemViewModel> {
+        adapter.addViewFactory<AdNativeItemViewModel> {
             ScrollAdNativeItem(
                 context,
                 schedulers,
@@ -183,7 +183,7 @@ class TopNewsScrollableFragment :
             )
         }
 
-        adapter.register<BannerContentCardItemModel> {
+        adapter.addViewFactory<BannerContentCardItemModel> {
             ContentCardBannerItem(
                 context,
                 picasso,
@@ -191,7 +191,7 @@ class TopNewsScrollableFragment :
             )
         }
 
-        adapter.register<CaptionedContentCardItemModel> {
+        adapter.addViewFactory<CaptionedContentCardItemModel> {
             ContentCardCaptionedItem(
                 context,
                 picasso,
@@ -199,14 +199,14 @@ class TopNewsScrollableFragment :
             )
         }
 
-        adapter.register<AdDisplayItemViewModel> {
+        adapter.addViewFactory<AdDisplayItemViewModel> {
             ComposeAdDisplayItemView(
                 context,
                 schedulers,
                 dispatchIntention)
         }
 
-        adapter.register<OutbrainItemModel> {
+        adapter.addViewFactory<OutbrainItemModel> {
             OutbrainItemView(
                 context,
                 schedulers,
@@ -534,10 +534,10 @@ class TopNewsScrollableFragment :
      */
     private fun RecyclerView.onCardVisibility(next: (View, Boolean) -> Unit) =
         CompositeDisposable().apply {
-            this += this@onCardVisibility.appearedItemsFlat(scrollStep = DEFAULT_SCROLL_STEP)
+            this += this@onCardVisibility.appearedItemsFlat(threshold = DEFAULT_SCROLL_STEP)
                 .subscribe { next(it, true) }
 
-            this += this@onCardVisibility.disappearedItemsFlat(scrollStep = DEFAULT_SCROLL_STEP)
+            this += this@onCardVisibility.disappearedItemsFlat(threshold = DEFAULT_SCROLL_STEP)
                 .subscribe { next(it, false) }
         }
 
@@ -554,7 +554,7 @@ class TopNewsScrollableFragment :
         }
 
     private fun dispatchVisibleCardsIntention() {
-        cards.visibleChildren().forEach {
+        cards.visibleChildren(50).forEach {
             dispatchVisibleIntention(it, true)
         }
     }

@@ -8,5 +8,5 @@ import de.caldetix.yana.migration.ShowMigrationIntention
  * Equality depends on the wrapped intent, so resumes with equal intents compare equal.
  */
 data class MyNewsTabResumeIntention(
-	private val intent: Option<IntentImmutable>
+	val intent: Option<IntentImmutable>
 ) : ShowMigrationIntention

@@ -5,7 +5,7 @@ import de.caldetix.yana.activities.mvi.HomeActivityResult
 import de.caldetix.yana.activities.mvi.HomeOpenIntentIntention
 import de.caldetix.yana.activities.mvi.ShowLoadingResult
 import de.caldetix.yana.article.ui.ArticleActivity
-import de.caldetix.yana.common.interactors.interfaces.ICarnivalDeepLinkInteractor
+import de.caldetix.yana.internal.deeplink.ICarnivalDeepLinkInteractor
 import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
 import de.caldetix.yana.common.providers.interfaces.IUserEventNotification
 import de.caldetix.yana.helpers.ISetArticleFromPushUseCase

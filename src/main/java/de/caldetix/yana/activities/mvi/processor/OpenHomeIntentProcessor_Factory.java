@@ -2,7 +2,7 @@ package de.caldetix.yana.activities.mvi.processor;
 
 import dagger.internal.Factory;
 
-import de.caldetix.yana.common.interactors.interfaces.ICarnivalDeepLinkInteractor;
+import de.caldetix.yana.internal.deeplink.ICarnivalDeepLinkInteractor;
 import de.caldetix.yana.common.providers.interfaces.IUserEventNotification;
 import de.caldetix.yana.helpers.ISetArticleFromPushUseCase;
 import de.caldetix.yana.internal.models.IArticleDataModel;

@@ -143,7 +143,7 @@ class FetchArticleProcessor @Inject constructor(
             if (article.contentType().orNull() != "video") {
                 TextArticleViewModel(
                     article = article,
-                    articleId = article.id(),
+                    id = article.id(),
                     title = article.title(),
                     previewText = spannablePreviewTextProvider.providerPreviewTest(article.previewText()),
                     sourceIntro = sourceIntro(article),
@@ -152,13 +152,13 @@ class FetchArticleProcessor @Inject constructor(
                     url = article.url().orNull(),
                     sourceName = sourceName(article),
                     imageUrl = article.imageUrl().orDefault { "" },
-                    photoCredits = article.photoCredits().orDefault { "" }
+                    photoCredit = article.photoCredits().orDefault { "" }
                 )
             } else {
                 // A missing video URL or thumbnail becomes "", and a missing duration becomes 0f.
                 VideoArticleViewModel(
                     article = article,
-                    articleId = article.id(),
+                    id = article.id(),
                     title = article.title(),
                     previewText = spannablePreviewTextProvider.providerPreviewTest(article.previewText()),
                     sourceIntro = sourceIntro(article),
@@ -166,7 +166,7 @@ class FetchArticleProcessor @Inject constructor(
                     isRil = isRil,
                     url = article.url().orNull(),
                     sourceName = sourceName(article),
-                    videoHeaderViewModel = VideoHeaderViewModel(
+                    headerViewModel = VideoHeaderViewModel(
                             articleId = article.id(),
                             videoUrl = article.videoUrl().orDefault { "" },
                             videoCredit = article.videoCredits(),

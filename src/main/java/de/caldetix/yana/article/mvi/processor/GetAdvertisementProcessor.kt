@@ -40,7 +40,7 @@ class GetAdvertisementProcessor @Inject constructor(
                             .ofType(AppNativeDfpAd::class.java)
                     }
                     .choose()
-                    .map { SuccessAdResult(AdViewModel(it, getAdCtaColorUseCase())) }
+                    .map<ArticleResult> { SuccessAdResult(AdViewModel(it, getAdCtaColorUseCase())) }
                     .onErrorReturn { ErrorAdResult }
             }
 }

@@ -52,19 +52,19 @@ internal class AdView @JvmOverloads constructor(
             // Facebook ads show the advertiser name as the title; every other network shows the
             // headline.
             if (this.getAdNetwork() == AdvertisementNetwork.FACEBOOK) {
-                findViewById<NativeAdvertisementBodySmall>(R.id.ad_body).setAdTitle(advertiser?.toString())
+                findViewById<NativeAdvertisementBodySmall>(R.id.ad_body).adTitle = advertiser?.toString()
             } else {
-                findViewById<NativeAdvertisementBodySmall>(R.id.ad_body).setAdTitle(headline?.toString())
+                findViewById<NativeAdvertisementBodySmall>(R.id.ad_body).adTitle = headline?.toString()
             }
 
-            findViewById<NativeAdvertisementBodySmall>(R.id.ad_body).setDescription(body?.toString())
-            findViewById<NativeAdvertisementBodySmall>(R.id.ad_body).setCta(callToAction?.toString())
-            findViewById<NativeAdvertisementBodySmall>(R.id.ad_body).setCtaColor(model.adCtaColor)
+            findViewById<NativeAdvertisementBodySmall>(R.id.ad_body).description = body?.toString()
+            findViewById<NativeAdvertisementBodySmall>(R.id.ad_body).cta = callToAction?.toString()
+            findViewById<NativeAdvertisementBodySmall>(R.id.ad_body).ctaColor = model.adCtaColor
             (findViewById<NativeAdvertisementBodySmall>(R.id.ad_body).adLabel as TextView).text = context
                 .resources
                 .getString(R.string.advertising)
-                .toLowerCase()
-                .capitalize()
+                .lowercase()
+                .replaceFirstChar { it.titlecase() }
 
             // Asset views are assigned to the NativeAdView before setNativeAd runs, so the ad is
             // attached with its views already in place.

@@ -19,7 +19,7 @@ import de.caldetix.yana.share.mvi.ArticleSharedIntention
  * Text article view
  */
 @SuppressLint("ViewConstructor")
-class TextArticleView(
+internal class TextArticleView(
     context: Context,
     attrs: AttributeSet? = null,
     val picasso: Picasso,

@@ -21,7 +21,7 @@ import de.caldetix.yana.video.ui.provider.ISpannableVideoCreditsTextProvider
  * Video article view
  */
 @SuppressLint("ViewConstructor")
-class VideoArticleView(
+internal class VideoArticleView(
     context: Context,
     override val dispatchIntention: (Any) -> Unit,
     override val resourceProvider: IResourceProvider,
@@ -98,7 +98,7 @@ class VideoArticleView(
         set.setMargin(
             R.id.hero_text,
             ConstraintSet.TOP,
-            resourceProvider.getDimensionInPixel(R.dimen.video_article_top_title).value()
+            resourceProvider.getDimensionInPixel(R.dimen.video_article_top_title)
         )
         // Nothing takes effect until the set is applied to the body layout.
         set.applyTo(findViewById<ConstraintLayout>(R.id.body_layout))

@@ -48,12 +48,12 @@ public final class CategoryDatabaseHelper {
         try (final SupportSQLiteStatement statement = database.compileStatement(toSqlInsert())) {
             // Bind indexes follow the column order in createQuery, so reordering the columns there
             // shifts every index used here.
-            DatabaseHelper.safeBind(statement, 1, category.getId());
-            DatabaseHelper.safeBind(statement, 3, category.getWeight());
-            DatabaseHelper.safeBind(statement, 4, category.getParent());
-            DatabaseHelper.safeBind(statement, 5, category.getThumbnail());
+            DatabaseHelper.safeBind(statement, 1, category.id());
+            DatabaseHelper.safeBind(statement, 3, category.weight());
+            DatabaseHelper.safeBind(statement, 4, category.parent());
+            DatabaseHelper.safeBind(statement, 5, category.thumbnail());
             DatabaseHelper.safeBind(statement, 6, CategoryHelper.INSTANCE.
-                    transformSupportedLanguages(category.getSupportedLanguages()));
+                    transformSupportedLanguages(category.supportedLanguages()));
             statement.executeInsert();
             statement.clearBindings();
         } catch (final Exception exception) {
@@ -61,10 +61,12 @@ public final class CategoryDatabaseHelper {
         }
 
         // save translations
-        translationDao.insertTranslations(category.getTranslations().toArray(new TranslationEntity[0]));
+        translationDao.insertTranslations(category.translations().stream()
+                .map(t -> new TranslationEntity(0, t.getCategory(), t.getLanguage(), t.getTranslation()))
+                .toArray(TranslationEntity[]::new));
 
         // iterate over sub categories
-        for (final Category subCategory : category.getSubCategories()) {
+        for (final Category subCategory : category.subCategories()) {
             // save the sub categories recursively
             save(database, subCategory, translationDao);
         }

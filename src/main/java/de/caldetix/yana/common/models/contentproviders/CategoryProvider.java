@@ -87,8 +87,8 @@ public class CategoryProvider implements IItemProvider<Category> {
                 // Only one level of subcategories goes into the map. For example, root R with
                 // child C and grandchild G caches R and C, but not G.
                 for (Category category : mDatabase.getCategoriesInternal()) {
-                    storeCategories(category.getSubCategories(), mCategories);
-                    mCategories.put(category.getId(), category);
+                    storeCategories(category.subCategories(), mCategories);
+                    mCategories.put(category.id(), category);
                 }
             }
         }
@@ -123,8 +123,8 @@ public class CategoryProvider implements IItemProvider<Category> {
             if (mCategories.isEmpty()) {
                 // load all categories and their subCategories
                 for (Category category : mDatabase.getCategoriesInternal()) {
-                    storeCategories(category.getSubCategories(), mCategories);
-                    mCategories.put(category.getId(), category);
+                    storeCategories(category.subCategories(), mCategories);
+                    mCategories.put(category.id(), category);
                 }
             }
         }
@@ -162,9 +162,9 @@ public class CategoryProvider implements IItemProvider<Category> {
 
         synchronized (mCacheLock) {
             // sub category?
-            if (category.getParent().isSome()) {
+            if (category.parent().isSome()) {
                 // retrieve parent
-                final Category parent = mCategories.get(category.getParent().orDefault(() -> ""));
+                final Category parent = mCategories.get(category.parent().orDefault(() -> ""));
 
                 // check if parent exists
                 if (parent == null) {
@@ -173,23 +173,18 @@ public class CategoryProvider implements IItemProvider<Category> {
 
                 // The map is keyed by id, so the new category replaces a sibling with the same id
                 // and keeps all other siblings.
-                final Map<String, Category> subCategories = new HashMap<>(parent.getSubCategories().size());
+                final Map<String, Category> subCategories = new HashMap<>(parent.subCategories().size());
 
                 // populate sub categories
-                storeCategories(parent.getSubCategories(), subCategories);
+                storeCategories(parent.subCategories(), subCategories);
 
                 // store/replace changed sub category
-                subCategories.put(category.getId(), category);
+                subCategories.put(category.id(), category);
 
                 // create copy of parent with populated sub categories
-                final Category changedParent = parent.copy(
-                        parent.getId(),
-                        parent.getParent(),
-                        parent.getWeight(),
-                        parent.getThumbnail(),
-                        new HashSet<>(subCategories.values()),
-                        parent.getTranslations(),
-                        parent.getSupportedLanguages());
+                final Category changedParent = Category.builder(parent)
+                        .subCategories(new HashSet<>(subCategories.values()))
+                        .build();
 
                 // recursively save all categories and their children (if they have)
                 saveCategory(changedParent, touchedCategories);
@@ -226,11 +221,11 @@ public class CategoryProvider implements IItemProvider<Category> {
 
         for (final Category next : touchedCategories) {
             if (hasChanged(next, memoryCache)) {
-                memoryCache.put(next.getId(), next);
+                memoryCache.put(next.id(), next);
                 changed.add(next); // category is new or updated
             }
             else {
-                Timber.d("Category has NOT changed %s", next.getId());
+                Timber.d("Category has NOT changed %s", next.id());
             }
         }
 
@@ -243,7 +238,7 @@ public class CategoryProvider implements IItemProvider<Category> {
         Preconditions.checkNotNull(categories, "categories cannot be null.");
 
         // A category with no cached entry counts as changed, because equals(null) is false.
-        return !category.equals(categories.get(category.getId()));
+        return !category.equals(categories.get(category.id()));
     }
 
     private static void storeCategories(@NonNull final Collection<Category> subCategories,
@@ -252,7 +247,7 @@ public class CategoryProvider implements IItemProvider<Category> {
         Preconditions.checkNotNull(categories, "categories cannot be null.");
 
         for (final Category category : subCategories) {
-            categories.put(category.getId(), category);
+            categories.put(category.id(), category);
         }
     }
 
@@ -275,7 +270,7 @@ public class CategoryProvider implements IItemProvider<Category> {
             // add current category, all touched categories
             // changed categories are retrieved later
             touchedCategories.add(category);
-            touchedCategories.addAll(category.getSubCategories());
+            touchedCategories.addAll(category.subCategories());
 
         });
     }
@@ -310,7 +305,7 @@ public class CategoryProvider implements IItemProvider<Category> {
                     // add current category, all touched categories
                     // changed categories are retrieved later
                     touchedCategories.add(category);
-                    touchedCategories.addAll(category.getSubCategories());
+                    touchedCategories.addAll(category.subCategories());
                 }
             });
 

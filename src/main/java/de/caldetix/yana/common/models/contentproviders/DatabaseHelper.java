@@ -393,12 +393,9 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
             // Columns are positional: 1 category, 2 language, 3 translation. Rows are grouped per
             // category id, keeping cursor order within each list.
             while (cursor.moveToNext()) {
-                final Translation.Builder builder = Translation.builder();
-                builder.category(cursor.getString(1));
-                builder.language(cursor.getString(2));
-                builder.translation(cursor.getString(3));
-                final Translation translation = builder.build();
-                final String category = translation.category();
+                final Translation translation = new Translation(
+                        cursor.getString(1), cursor.getString(2), cursor.getString(3));
+                final String category = translation.getCategory();
                 if (!ret.containsKey(category)) {
                     ret.put(category, new LinkedList<Translation>());
                 }

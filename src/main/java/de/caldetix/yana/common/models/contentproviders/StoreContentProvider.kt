@@ -100,7 +100,7 @@ abstract class StoreContentProvider : SQLiteContentProvider() {
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor? {
         Preconditions.assertWorkerThread()
 
-        val ctx: Context = de.caldetix.yana.internal.utils.Preconditions.get(context)
+        val ctx: Context = de.caldetix.yana.internal.utils.Preconditions.get<Context>(context)
         val db = getInternalDatabase().writableDatabase
         // A null selectionArgs becomes an empty array so it can be spread into where().
         val selArgs = selectionArgs ?: emptyArray<String>()
@@ -324,7 +324,7 @@ abstract class StoreContentProvider : SQLiteContentProvider() {
     }
 
     override fun notifyChange() {
-        val ctx: Context = de.caldetix.yana.internal.utils.Preconditions.get(context)
+        val ctx: Context = de.caldetix.yana.internal.utils.Preconditions.get<Context>(context)
 
         // Iterating a Collections.synchronizedSet requires holding its own lock by hand; otherwise
         // concurrent adds could break the iteration.

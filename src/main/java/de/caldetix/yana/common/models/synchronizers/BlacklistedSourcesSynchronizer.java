@@ -8,13 +8,16 @@ import de.caldetix.yana.common.models.BlacklistedSourcesDelta;
 import de.caldetix.yana.common.models.BlacklistedSourcesSynchronizerDataModel;
 import de.caldetix.yana.internal.providers.INetworkStatusProvider;
 import de.caldetix.yana.internal.providers.interfaces.IRandomProvider;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
 import de.caldetix.yana.internal.rx.ExponentialDelay;
 import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.rx.Unit;
 import de.caldetix.yana.internal.utils.time.Seconds;
 import de.caldetix.yana.network.api.IYanaApiGateway;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.Observable;
 
 import javax.inject.Inject;
@@ -38,7 +41,7 @@ public class BlacklistedSourcesSynchronizer extends Synchronizer<Unit> {
     public BlacklistedSourcesSynchronizer(@NonNull final BlacklistedSourcesSynchronizerDataModel blacklistedSourcesDataModel,
                                           @NonNull final Lazy<IYanaApiGateway> yanaApiLazy,
                                           @NonNull final INetworkStatusProvider networkStatus,
-                                          @NonNull final ISchedulers schedulerProvider,
+                                          @NonNull final ISchedulerProvider schedulerProvider,
                                           @NonNull final IRandomProvider randomProvider) {
 
         super(networkStatus, schedulerProvider);
@@ -50,11 +53,11 @@ public class BlacklistedSourcesSynchronizer extends Synchronizer<Unit> {
 
     @NonNull
     @Override
-    public Observable<Unit> synchronize() {
-        return blacklistedSourcesSynchronizeStream()
+    public rx.Observable<Unit> synchronize() {
+        return RxJavaInterop.toV1Observable(blacklistedSourcesSynchronizeStream()
                 .doOnNext(this::setBlacklistedSourcesAsUpdated)
                 .doOnError(err -> Timber.e(err, "Unable to synchronize blacklisted sources."))
-                .map(s -> Unit.DEFAULT);
+                .map(s -> Unit.DEFAULT), BackpressureStrategy.LATEST);
     }
 
     @NonNull
@@ -62,7 +65,7 @@ public class BlacklistedSourcesSynchronizer extends Synchronizer<Unit> {
         // Nothing is sent until both streams have emitted. The connectivity value is discarded, so
         // any emission of either stream re-sends the latest delta.
         return Observable.combineLatest(
-                networkConnectedStream(),
+                RxJavaInterop.toV2Observable(networkConnectedStream()),
                 mSourcesSynchronizerDataModel.getBlacklistedSourcesToBeSynchronizedStream(),
                 (connected, delta) -> delta)
                 .switchMap(this::uploadBlacklistedSourcesOnce);
@@ -75,7 +78,7 @@ public class BlacklistedSourcesSynchronizer extends Synchronizer<Unit> {
                 .andThen(Observable.just(Unit.DEFAULT))
                 .retryWhen(new ExponentialDelay(new ExponentialDelay.RetryArguments(Integer.MAX_VALUE, Seconds.seconds(2L)),
                         "Syncing blacklisted sources.",
-                        getSchedulerProvider().time("Syncing blacklisted sources")))
+                        RxJavaInterop.toV2Scheduler(getSchedulerProvider().time("Syncing blacklisted sources"))))
                 .ignoreElements()
                 .andThen(Observable.just(currentSources));
     }

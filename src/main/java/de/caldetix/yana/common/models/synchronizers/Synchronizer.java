@@ -6,6 +6,10 @@ import de.caldetix.yana.internal.utils.Functional;
 import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.rx.Unit;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
+import io.reactivex.BackpressureStrategy;
+
 import rx.Observable;
 
 /**
@@ -28,8 +32,7 @@ public abstract class Synchronizer<T> {
      * network is connected, never on a disconnect.
      */
     protected Observable<Unit> networkConnectedStream() {
-        return mNetworkStatus
-                .isConnectedOnceAndStream()
+        return RxJavaInterop.toV1Observable(mNetworkStatus.isConnectedOnceAndStream(), BackpressureStrategy.LATEST)
                 .filter(Functional.ifTrue())
                 .map(Unit::asUnit);
     }

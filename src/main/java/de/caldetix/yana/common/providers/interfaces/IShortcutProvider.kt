@@ -1,6 +1,6 @@
 package de.caldetix.yana.common.providers.interfaces
 
-import rx.Completable
+import io.reactivex.Completable
 
 interface IShortcutProvider {
     fun isRequestingShortcutsEnabled(): Boolean

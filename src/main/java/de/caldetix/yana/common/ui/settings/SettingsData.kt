@@ -2,7 +2,7 @@ package de.caldetix.yana.common.ui.settings
 
 import de.caldetix.yana.internal.utils.option.Option
 
-import rx.functions.Action1
+import de.caldetix.yana.internal.utils.option.Consumer
 
 abstract class SettingsData<T> {
 	abstract fun getId(): Int
@@ -12,9 +12,9 @@ abstract class SettingsData<T> {
 	/**
 	 * Both actions are optional; an item may have neither a tap nor a long action.
 	 */
-	abstract fun getAction(): Option<Action1<T>>
+	abstract fun getAction(): Option<Consumer<T>>
 
-	abstract fun getLongAction(): Option<Action1<T>>
+	abstract fun getLongAction(): Option<Consumer<T>>
 
 	abstract fun getType(): Type
 

@@ -42,12 +42,12 @@ final class SamsungGcmArticleProvider implements ISamsungGcmArticleProvider {
         // passed to it. The result depends only on the values read here. Strings must be non-null
         // and non-empty, while getPu() is only checked for null.
         return Option.ofObj(article)
-                .filter(isNotEmpty(article.getU()))
-                .filter(isNotEmpty(article.getId()))
-                .filter(isNotEmpty(article.getSo()))
-                .filter(isNotEmpty(article.getPt()))
-                .filter(isNotEmpty(article.getTi()))
-                .filter(isNotNull(article.getPu()))
+                .filter(isNotEmpty(article.u()))
+                .filter(isNotEmpty(article.id()))
+                .filter(isNotEmpty(article.so()))
+                .filter(isNotEmpty(article.pt()))
+                .filter(isNotEmpty(article.ti()))
+                .filter(isNotNull(article.pu()))
                 .ifNone(() -> Timber.w(
                         "SamsungGcmArticle contained an unexpected null or empty value: %s",
                         article));
@@ -76,11 +76,11 @@ final class SamsungGcmArticleProvider implements ISamsungGcmArticleProvider {
     private static SamsungBreakingNewsAddedMessage createUnsafe(@NonNull final SamsungGcmArticle article) {
         //noinspection ConstantConditions
         return new SamsungBreakingNewsAddedMessage(
-                article.getU(),
-                article.getId(),
-                article.getSo(),
-                article.getPt(),
-                article.getTi(),
-                article.getPu());
+                article.id(),
+                article.u(),
+                article.pt(),
+                article.ti(),
+                article.so(),
+                article.pu());
     }
 }

@@ -18,7 +18,7 @@ internal class FlingTransitionSupportDetector(
     fun isSupported() = with(samsungLauncherDetector) {
         // API level must be exactly 28; lower and higher levels are unsupported. The other checks
         // are skipped when the launcher is not default.
-        isDefault() && (androidOsDataProvider.getVersionCode() == 28) &&
+        isDefault() && (androidOsDataProvider.versionCode == 28) &&
             !spageCardSdkProvider.isBixbyWidgetSupported()
     }
 }

@@ -157,8 +157,8 @@ class GetDiscoveriesProcessor @Inject constructor(
             // back to the internal link.
             it == "de"
         }.map {
-            MainOpenExternalLinkIntention("http://football.news-app.example/")
-        }.orNull() ?: MainOpenInternalLinkIntention("newsapp://news-app.example/streamview?type=football")
+            MainOpenExternalLinkIntention("http://football.news.example/")
+        }.orNull() ?: MainOpenInternalLinkIntention("newsapp://news.example/streamview?type=football")
     )
 
     /***

@@ -17,7 +17,7 @@ import io.reactivex.Single
 import org.json.JSONObject
 
 import java.net.URI
-import java.util.concurrent.Callable
+import de.caldetix.yana.internal.utils.option.Func
 
 class FacebookGraphRequestProvider(private val tokenProvider: IFacebookAccessTokenProvider) :
     IFacebookGraphRequestProvider {
@@ -31,7 +31,7 @@ class FacebookGraphRequestProvider(private val tokenProvider: IFacebookAccessTok
     override fun getBirthday(): Single<Option<FacebookDate>> {
         return tokenProvider.getCurrentAccessToken()
             .map(this.birthdayRequest)
-            .map(Observable::create)
+            .map { Observable.create(it) }
             .orDefault { Observable.just(Option.none<FacebookDate>()) }
             .singleOrError()
     }
@@ -52,7 +52,7 @@ class FacebookGraphRequestProvider(private val tokenProvider: IFacebookAccessTok
                         GraphRequest.GraphJSONObjectCallback { `object`, _ ->
                             if (emitter.isDisposed.not()) {
                                 try {
-                                    emitter.onNext(Option.tryAsOption(Callable { handler(`object`) }))
+                                    emitter.onNext(Option.tryAsOption(Func { handler(`object`!!) }))
                                     emitter.onComplete()
                                 } catch (e: Exception) {
                                     emitter.onError(e)

@@ -21,8 +21,12 @@ import de.caldetix.yana.internal.utils.option.Option
 import de.caldetix.yana.internal.utils.rx.RxProxy
 import de.caldetix.yana.internal.utils.time.Hours
 import java.util.concurrent.CancellationException
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Single
+import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
+import de.caldetix.yana.internal.utils.rx.extensions.toV2Single
+import hu.akarnokd.rxjava.interop.RxJavaInterop
 import javax.inject.Inject
-import rx.Completable
+import io.reactivex.Completable
 import rx.Single
 import timber.log.Timber
 
@@ -77,7 +81,7 @@ class FacebookLoginProvider @Inject constructor(private val callbackManager: Cal
         errorProxy.publish(error)
     }
 
-    override fun getErrorStream() = errorProxy.asObservable(schedulers.computation())
+    override fun getErrorStream() = errorProxy.asObservable(schedulers.computation()).toV2Observable()
 
     override fun getCredentialStream() = authorisationCredentialStream
         .asObservable(schedulers.computation())
@@ -87,6 +91,7 @@ class FacebookLoginProvider @Inject constructor(private val callbackManager: Cal
                 addPhoto()
             }
         }
+        .toV2Observable()
 
     override fun name() = "Facebook"
 
@@ -97,13 +102,13 @@ class FacebookLoginProvider @Inject constructor(private val callbackManager: Cal
      * becomes credentials.
      */
     override fun refreshToken() = tokenProvider.refreshToken()
-        .retryWhen(refreshTokenExponentialDelay)
+        .toV2Single().toObservable().retryWhen(refreshTokenExponentialDelay).singleOrError().toV1Single()
         .doOnSuccess(::report)
         .map { it.toCredentials() }
 
     private fun LoginResult.asCredentials(idToken: String) =
         Credentials(provider = Provider.FACEBOOK,
-                    credential = FacebookAuthProvider.getCredential(idToken),
+                    authentication = FacebookAuthProvider.getCredential(idToken),
                     token = idToken,
                     permissions = recentlyGrantedPermissions)
 
@@ -112,9 +117,9 @@ class FacebookLoginProvider @Inject constructor(private val callbackManager: Cal
 
     private fun AccessToken.toCredentials() =
         Credentials(provider = Provider.FACEBOOK,
-                                credential = FacebookAuthProvider.getCredential(this.token),
+                                authentication = FacebookAuthProvider.getCredential(this.token),
                                 token = token,
-                                permissions = permissions)
+                                permissions = permissions.filterNotNull().toSet())
 
     /**
      * The SDK call waits until subscription and runs on the subscriber's thread.
@@ -130,9 +135,9 @@ class FacebookLoginProvider @Inject constructor(private val callbackManager: Cal
 
     // A new delay for every refresh so the retry count starts over
     private val refreshTokenExponentialDelay: ExponentialDelay
-        get() = ExponentialDelay(ExponentialDelay.RetryArguments.create(5, Hours.hours(2)),
+        get() = ExponentialDelay(ExponentialDelay.RetryArguments(5, Hours.hours(2)),
                                  "Refreshing facebook idToken",
-                                 schedulers.time("Refreshing facebook idToken"))
+                                 RxJavaInterop.toV2Scheduler(schedulers.time("Refreshing facebook idToken")))
 
     companion object {
         // The profile picture is requested as a 320 by 320 square.

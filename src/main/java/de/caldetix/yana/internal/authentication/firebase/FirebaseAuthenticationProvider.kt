@@ -10,6 +10,7 @@ import de.caldetix.yana.internal.authentication.toSocialUser
 import de.caldetix.yana.internal.beans.SocialUser
 import de.caldetix.yana.internal.services.IntentResult
 import de.caldetix.yana.internal.utils.rx.extensions.toV1Single
+import de.caldetix.yana.internal.utils.rx.extensions.toV2Single
 import rx.Single
 import rx.SingleEmitter
 import timber.log.Timber
@@ -22,7 +23,7 @@ class FirebaseAuthenticationProvider(
     private val authentication: FirebaseAuth
 ) : IFirebaseAuthenticationProvider {
 
-    override fun login(credential: Credentials): Single<SocialUser> {
+    override fun login(credential: Credentials): io.reactivex.Single<SocialUser> {
         Timber.i("Start login with Firebase for <%s> provider.", credential.authentication.provider)
         return Single.fromEmitter<FirebaseUser> {
             try {
@@ -35,7 +36,7 @@ class FirebaseAuthenticationProvider(
         }.flatMap {
             // The Firebase user is combined with the original credential to build the SocialUser.
             toSocialUser(it, credential).toV1Single()
-        }
+        }.toV2Single()
     }
 
     override fun logout() {

@@ -1,5 +1,6 @@
 package de.caldetix.yana.internal.authentication.firebase;
 
+import com.facebook.CallbackManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
@@ -26,8 +27,9 @@ public class FirebaseModule {
      */
     @Singleton
     protected IFirebaseAuthenticationProvider providesFirebaseAuthenticationProvider(
+            final CallbackManager callbackManager,
             final FirebaseAuth authentication) {
-        return new FirebaseAuthenticationProvider(authentication);
+        return new FirebaseAuthenticationProvider(callbackManager, authentication);
     }
 
     @Singleton

@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import dagger.internal.Factory;
 
 import de.caldetix.yana.internal.providers.IResourceProvider;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -22,13 +22,13 @@ public final class GoogleLoginProvider_Factory implements Factory<GoogleLoginPro
 
   private final Provider<IResourceProvider> resourceProvider;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   public GoogleLoginProvider_Factory(
       Provider<Context> contextProvider,
       Provider<GoogleSignInApi> apiProvider,
       Provider<IResourceProvider> resourceProvider,
-      Provider<ISchedulerProvider> schedulerProvider) {
+      Provider<ISchedulers> schedulerProvider) {
     this.contextProvider = contextProvider;
     this.apiProvider = apiProvider;
     this.resourceProvider = resourceProvider;
@@ -47,7 +47,7 @@ public final class GoogleLoginProvider_Factory implements Factory<GoogleLoginPro
       Provider<Context> contextProvider,
       Provider<GoogleSignInApi> apiProvider,
       Provider<IResourceProvider> resourceProvider,
-      Provider<ISchedulerProvider> schedulerProvider) {
+      Provider<ISchedulers> schedulerProvider) {
     return new GoogleLoginProvider_Factory(
         contextProvider, apiProvider, resourceProvider, schedulerProvider);
   }
@@ -57,7 +57,7 @@ public final class GoogleLoginProvider_Factory implements Factory<GoogleLoginPro
    */
   public static GoogleLoginProvider newInstance(Context context,
       GoogleSignInApi api, IResourceProvider resourceProvider,
-      ISchedulerProvider schedulerProvider) {
+      ISchedulers schedulerProvider) {
     return new GoogleLoginProvider(context, api, resourceProvider, schedulerProvider);
   }
 }

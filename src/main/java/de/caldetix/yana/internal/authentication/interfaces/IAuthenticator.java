@@ -65,4 +65,10 @@ public interface IAuthenticator {
      * @return whether the request can be handled.
      */
     boolean canHandleRequest(final int requestCode);
+
+    /**
+     * Asks the social network for a fresh token.
+     */
+    @NonNull
+    rx.Single<Credentials> refreshToken();
 }

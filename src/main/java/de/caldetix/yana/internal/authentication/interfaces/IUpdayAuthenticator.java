@@ -4,7 +4,9 @@ import androidx.annotation.NonNull;
 
 import de.caldetix.yana.internal.beans.SocialUser;
 
+import de.caldetix.yana.internal.authentication.Credentials;
 import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Second step after social sign-in: takes the signed-in SocialUser and logs it in to upday.
@@ -33,4 +35,12 @@ public interface IUpdayAuthenticator {
      * @param throwable which contains the happened error.
      */
     void onError(@NonNull final Throwable throwable);
+
+    /**
+     * Sends the refreshed Facebook token and permissions of the user to the backend; emits the
+     * user with the new token.
+     */
+    @NonNull
+    Single<SocialUser> updateFacebookData(@NonNull final Credentials credentials,
+                                          @NonNull final SocialUser socialUser);
 }

@@ -1,6 +1,7 @@
 package de.caldetix.yana.internal.deeplink.samsung
 
-import de.caldetix.yana.common.interactors.interfaces.ICarnivalDeepLinkInteractor
+import de.caldetix.yana.internal.deeplink.ICarnivalDeepLinkInteractor
+import de.caldetix.yana.internal.deeplink.samsung.IChangeSamsungEditionUseCase.Selected
 import de.caldetix.yana.internal.editions.EditionLanguage
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.profile.edition.interactor.IChangeEditionInteractor

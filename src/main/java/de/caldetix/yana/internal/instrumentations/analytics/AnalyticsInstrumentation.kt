@@ -172,7 +172,7 @@ class AnalyticsInstrumentation @Inject constructor(
      */
     @Suppress("EmptyFunctionBlock")
     private fun flowableLoginStatus() = authenticationService.getLoggedInUserOnceAndStream()
-        .map { user -> user.map { it.provider.id } }
+        .map { user -> user.map { it.provider().id() } }
         .choose()
         .subscribe({ eventAnalytics.setCustomDimension(DimensionId.SIGNED_IN, Value.StringValue(it)) }) {
             // An error ends the login stream, so after this log SIGNED_IN is no longer updated

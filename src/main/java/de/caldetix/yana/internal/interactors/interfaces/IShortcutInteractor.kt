@@ -1,6 +1,6 @@
 package de.caldetix.yana.internal.interactors.interfaces
 
-import rx.Completable
+import io.reactivex.Completable
 
 /**
  * The ShortcutInteractor manages the creation of shortcuts for specific actions

@@ -12,9 +12,10 @@ import de.caldetix.yana.internal.beans.Metadata;
 import de.caldetix.yana.internal.beans.NoteType;
 import de.caldetix.yana.internal.models.schematic.GenericContentProvider;
 import de.caldetix.yana.internal.models.schematic.IItemUriBuilder;
+import de.caldetix.yana.internal.models.schematic.Item;
 import de.caldetix.yana.internal.models.schematic.SingleItemContentProvider;
 import de.caldetix.yana.internal.parsers.interfaces.IUriParser;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.TextUtils;
 import de.caldetix.yana.internal.utils.option.Option;
@@ -33,7 +34,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import rx.Observable;
+import io.reactivex.Observable;
 import rx.functions.Func1;
 
 import timber.log.Timber;
@@ -46,7 +47,7 @@ public final class ArticleContentProvider extends SingleItemContentProvider<Stri
         implements IContentItemProvider<Article> {
 
     private final IItemUriBuilder mItemUriBuilder;
-    private final ISchedulerProvider mSchedulers;
+    private final ISchedulers mSchedulers;
     private final IUriParser mUriParser;
 
     @Inject
@@ -54,7 +55,7 @@ public final class ArticleContentProvider extends SingleItemContentProvider<Stri
                                   final IUriParser uriParser,
                                   final IItemUriBuilder itemUriBuilder,
                                   @Named("authority") final String authority,
-                                  final ISchedulerProvider schedulers) {
+                                  final ISchedulers schedulers) {
         // The builder is null-checked here as well, since it is used before the field assignments
         // run.
         super(resolver,
@@ -148,7 +149,7 @@ public final class ArticleContentProvider extends SingleItemContentProvider<Stri
             throw new IllegalArgumentException("Cannot insert already existing element. "
                     + "It needs to be a new element: " + uri);
         }
-        final GenericContentProvider.Item<Article> value = create(item, getUriForItem(item));
+        final Item<Article> value = create(item, getUriForItem(item));
         updateIfValueChanged(value);
     }
 
@@ -160,7 +161,7 @@ public final class ArticleContentProvider extends SingleItemContentProvider<Stri
         Preconditions.checkState(!mSchedulers.isUiThread(), "Article Provider cannot invoked on a UI thread.");
         Preconditions.checkArgument(items.size() == uris.size(), "URLs have to match items");
 
-        final List<GenericContentProvider.Item<Article>> wrappedItems = new ArrayList<>(items.size());
+        final List<Item<Article>> wrappedItems = new ArrayList<>(items.size());
         for (final Article article : items) {
             wrappedItems.add(create(article, getUriForItem(article)));
         }
@@ -418,8 +419,8 @@ public final class ArticleContentProvider extends SingleItemContentProvider<Stri
     private static Option<NoteType> getArticleNoteType(final Cursor cursor) {
         return getStringOption(cursor,
                 "article_note_type").map(id ->
-                NoteType.create(id,
-                    getStringOption(cursor, "article_note_type_localized_name")));
+                new NoteType(id,
+                    getStringOption(cursor, "article_note_type_localized_name").orNull()));
     }
 
     @Override

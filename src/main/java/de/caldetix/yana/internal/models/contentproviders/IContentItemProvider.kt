@@ -12,5 +12,5 @@ interface IContentItemProvider<T> : IItemRequester<T, Option<T>> {
      */
     val changesStream: Observable<URI>
     fun insertOrUpdate(item: T, uri: URI)
-    fun insertOrUpdate(items: Collection<T>, uris: Collection<URI>)
+    fun insertOrUpdate(items: Collection<@JvmSuppressWildcards T>, uris: Collection<URI>)
 }

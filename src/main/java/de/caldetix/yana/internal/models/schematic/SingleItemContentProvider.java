@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 import de.caldetix.yana.internal.utils.Preconditions;
@@ -111,6 +112,19 @@ public abstract class SingleItemContentProvider<U, T, R>
     /**
      * Booleans are stored as 1 for true and 0 for false.
      */
+    /**
+     * An absent value is stored as null.
+     */
+    @Nullable
+    protected static String getContentValue(@NonNull final Option<String> value) {
+        return value.orNull();
+    }
+
+    @Nullable
+    protected static Float getContentFloatValue(@NonNull final Option<Float> value) {
+        return value.orNull();
+    }
+
     protected static long getContentValue(final boolean boolValue) {
         return boolValue ? 1 : 0;
     }

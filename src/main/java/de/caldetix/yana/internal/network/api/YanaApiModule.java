@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.squareup.moshi.Moshi;
 
 import dagger.Module;
 import dagger.Provides;
@@ -19,6 +20,9 @@ import de.caldetix.yana.network.api.IEndpoint;
 import de.caldetix.yana.network.api.IRecommendationApi;
 import de.caldetix.yana.network.api.IYanaApi;
 import de.caldetix.yana.network.api.IYanaApiV3;
+import de.caldetix.yana.network.api.IYanaDiscoverApi;
+import de.caldetix.yana.network.api.IYanaGeolocationApi;
+import de.caldetix.yana.network.api.IYanaLocalNewsApi;
 import de.caldetix.yana.network.api.RxJava2ErrorHandlingCallAdapterFactory;
 import de.caldetix.yana.network.api.UserAgentInterceptor;
 import de.caldetix.yana.network.api.YanaApiRequestInterceptor;
@@ -137,8 +141,34 @@ public class YanaApiModule {
      */
     @Provides
     @Singleton
-    protected Converter.Factory provideConverter() {
+    protected Converter.Factory provideConverterFactory() {
         return GsonConverterFactory.create(createGson());
+    }
+
+    @Provides
+    @Singleton
+    protected IYanaDiscoverApi provideDiscoverApi(final OkHttpClient client, final Converter.Factory converterFactory) {
+        return createService(YanaApiEndpointModule.base() + "api/v2/", client, converterFactory, IYanaDiscoverApi.class);
+    }
+
+    @Provides
+    @Singleton
+    protected IYanaGeolocationApi provideGeolocationApi(final OkHttpClient client, final Converter.Factory converterFactory) {
+        return createService(YanaApiEndpointModule.base() + "api/v2/", client, converterFactory, IYanaGeolocationApi.class);
+    }
+
+    @Provides
+    @Singleton
+    protected IYanaLocalNewsApi provideLocalNewsApi(final IEndpoint endpoint,
+                                                    final OkHttpClient client,
+                                                    final Converter.Factory converterFactory) {
+        return createService(endpoint.getEndpoint(), client, converterFactory, IYanaLocalNewsApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public Moshi provideMoshi() {
+        return new Moshi.Builder().build();
     }
 
     @Provides
@@ -164,6 +194,19 @@ public class YanaApiModule {
      * registerTypeAdapter binds Date and JsonMetadata exactly, so subclasses of either type do not
      * use these serializers.
      */
+    private static <T> T createService(final String baseUrl,
+                                       final OkHttpClient client,
+                                       final Converter.Factory converterFactory,
+                                       final Class<T> service) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(client)
+                .addCallAdapterFactory(RxJava2ErrorHandlingCallAdapterFactory.create())
+                .addConverterFactory(converterFactory)
+                .build()
+                .create(service);
+    }
+
     private Gson createGson() {
         return new GsonBuilder()
                 .registerTypeAdapter(Date.class, new GmtDateTypeSerializer())

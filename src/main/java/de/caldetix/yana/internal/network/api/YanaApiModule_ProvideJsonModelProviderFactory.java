@@ -1,6 +1,6 @@
 package de.caldetix.yana.internal.network.api;
 
-import com.squareup.moshi.Moshi;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,32 +10,32 @@ import de.caldetix.yana.internal.providers.IJsonModelProvider;
 import javax.inject.Provider;
 
 /**
- * Factory for IJsonModelProvider, built from the Moshi instance the component supplies.
+ * Factory for IJsonModelProvider, built from the Gson instance the component supplies.
  */
 public final class YanaApiModule_ProvideJsonModelProviderFactory implements Factory<IJsonModelProvider> {
   private final YanaApiModule module;
 
-  private final Provider<Moshi> moshiProvider;
+  private final Provider<Gson> gsonProvider;
 
   public YanaApiModule_ProvideJsonModelProviderFactory(YanaApiModule module,
-      Provider<Moshi> moshiProvider) {
+      Provider<Gson> gsonProvider) {
     this.module = module;
-    this.moshiProvider = moshiProvider;
+    this.gsonProvider = gsonProvider;
   }
 
   @Override
   public IJsonModelProvider get() {
-    // Moshi is fetched on each call; sharing it depends on how that binding is scoped.
-    return provideJsonModelProvider(module, moshiProvider.get());
+    // Gson is fetched on each call; sharing it depends on how that binding is scoped.
+    return provideJsonModelProvider(module, gsonProvider.get());
   }
 
   public static YanaApiModule_ProvideJsonModelProviderFactory create(YanaApiModule module,
-      Provider<Moshi> moshiProvider) {
-    return new YanaApiModule_ProvideJsonModelProviderFactory(module, moshiProvider);
+      Provider<Gson> gsonProvider) {
+    return new YanaApiModule_ProvideJsonModelProviderFactory(module, gsonProvider);
   }
 
-  public static IJsonModelProvider provideJsonModelProvider(YanaApiModule instance, Moshi moshi) {
+  public static IJsonModelProvider provideJsonModelProvider(YanaApiModule instance, Gson gson) {
     // A null provider from the module throws here.
-    return Preconditions.checkNotNullFromProvides(instance.provideJsonModelProvider(moshi));
+    return Preconditions.checkNotNullFromProvides(instance.provideJsonModelProvider(gson));
   }
 }

@@ -32,17 +32,17 @@ class ABTestIsNewUserProcessor @Inject constructor(
      */
     override fun processIntentions(intentions: Observable<Any>): Observable<MyNewsResult> =
             ABTestIsNewUserCase(
-                hours = { config.abTestNewUserHours.asConstant().toInt() },
-                getter = prefs::abTestIsNewUserDate,
-                setter = prefs::abTestIsNewUserDate::set,
+                newUserHours = { config.abTestNewUserHours.asConstant().toInt() },
+                getDeadline = prefs::getAbTestIsNewUserDate,
+                setDeadline = prefs::setAbTestIsNewUserDate,
 
-                hourGetter = prefs::abTestIsNewUserHour,
-                hourSetter = prefs::abTestIsNewUserHour::set,
+                getHours = prefs::getAbTestIsNewUserHour,
+                setHours = prefs::setAbTestIsNewUserHour,
 
-                cards = intentions
+                onMyNewsCardVisible = intentions
                         .filter { it is MyNewsCardVisibleIntention },
 
-                login = login.stateOnceAndStream
+                onLogged = login.stateOnceAndStream
                         .filter { it == IAuthenticationService.State.LOGIN || it == IAuthenticationService.State.LOGOUT }
                         .map { Any() }
             ).invoke()

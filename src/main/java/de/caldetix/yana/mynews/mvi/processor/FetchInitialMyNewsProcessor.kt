@@ -33,7 +33,7 @@ class FetchInitialMyNewsProcessor @Inject constructor(
             // Article or push intents defer the fetch until My News is the current page; it never
             // fires if that page is never shown.
             isOnboardedAndOpenFromIntent(option) -> {
-                homeNavigationInteractor.getCurrentPageOnceAndStreamV2()
+                homeNavigationInteractor.currentPageOnceAndStreamV2
                     .filter { it.filter { page -> page == IHomeNavigationInteractor.HomePage.MYNEWS }.isSome }
                     .take(1) // just fetch once
                     .flatMapCompletable { fetch() }

@@ -62,6 +62,7 @@ class GetAdvertisementProcessor @Inject constructor(
 
     private fun chooseHomePage(): Observable<IHomeNavigationInteractor.HomePage> =
         homeNavigation
-            .getCurrentPageOnceAndStreamV2()
+            .currentPageOnceAndStreamV2
+            .toObservable()
             .choose()
 }

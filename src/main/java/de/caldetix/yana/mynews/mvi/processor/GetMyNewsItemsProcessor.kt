@@ -46,7 +46,7 @@ class GetMyNewsItemsProcessor @Inject constructor(
     override fun processIntentions(intentions: Observable<Any>): Observable<MyNewsResult> =
         intentions
             .ofType(MyNewsInitialIntention::class.java)
-            .flatMap { fetchStatusInteractor.observeFetchingState }
+            .flatMap { fetchStatusInteractor.getObserveFetchingState() }
             .ofType(FetchingInitState::class.java)
             .switchMap { state ->
                 when (state) {
@@ -86,7 +86,7 @@ class GetMyNewsItemsProcessor @Inject constructor(
     ): Observable<List<ViewModelId>> {
         return getRilArticleIdsUseCase()
             .flatMap { ril ->
-                getInterested(ril, articles, categoriesTranslation)
+                getInterested(ril.toSet(), articles, categoriesTranslation)
             }
     }
 

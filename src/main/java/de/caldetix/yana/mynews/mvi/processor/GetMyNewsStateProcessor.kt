@@ -89,7 +89,7 @@ class GetMyNewsStateProcessor @Inject constructor(
             .flatMapObservable {
                 // startWith(it) lets an already logged-in user pass at once; otherwise it waits
                 // for the first login success.
-                userLoginService.observeUserLoginState
+                userLoginService.getObserveUserLoginState()
                     .map { it is FetchingSuccessState }
                     .startWith(it)
             }.filter { it }
@@ -102,7 +102,7 @@ class GetMyNewsStateProcessor @Inject constructor(
             .filter { it }
             .firstOrError()
             .flatMapObservable {
-                fetchStatusInteractor.observeFetchingState
+                fetchStatusInteractor.getObserveFetchingState()
             }
 
     private fun observeUserLoginState() =
@@ -113,7 +113,7 @@ class GetMyNewsStateProcessor @Inject constructor(
                 } else {
                     // takeUntil also emits the success state before completing, which lets the
                     // onboarding stream start.
-                    userLoginService.observeUserLoginState.takeUntil { it is FetchingSuccessState }
+                    userLoginService.getObserveUserLoginState().takeUntil { it is FetchingSuccessState }
                 }
             }
 

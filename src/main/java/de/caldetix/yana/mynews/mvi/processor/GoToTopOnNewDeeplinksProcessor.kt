@@ -37,7 +37,7 @@ class GoToTopOnNewDeeplinksProcessor @Inject constructor(
                         // arrives. Success states within 500 ms of each other collapse into one
                         // GoToTopResult, emitted 500 ms after the last.
                         fetchStatusInteractor
-                                .observeFetchingState
+                                .getObserveFetchingState()
                                 .filter { it is FetchingSuccessState }
 
                             .debounce(DEBOUNCE_INTERVAL, TimeUnit.MILLISECONDS, schedulers.time())

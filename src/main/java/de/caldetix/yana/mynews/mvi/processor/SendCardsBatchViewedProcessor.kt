@@ -13,7 +13,7 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-class SendCardsBatchViewedProcessor<R : IResult<S>, S : State> @Inject constructor(
+internal class SendCardsBatchViewedProcessor<R : IResult<S>, S : State> @Inject constructor(
         private val interactor: ISendCardsBatchViewedInteractor,
         exitTrigger: IExitScreenTrigger,
         private val provider: IStreamTypeProvider)
@@ -31,7 +31,7 @@ class SendCardsBatchViewedProcessor<R : IResult<S>, S : State> @Inject construct
                         intention.model as MyNewsItemViewModel,
                         intention.position,
                         intention.visible,
-                        provider.getStreamType())
+                        provider.streamType)
             }
 
     override fun cardVisibleIntentions(intentions: Observable<Any>) = intentions.myNewsVisibleIntention()

@@ -22,7 +22,7 @@ class ShowDeepDiveProcessor @Inject constructor(
             .flatMapSingle(::exploreStoriesAndArticle)
             .map<MyNewsResult> { (storyModels, article) ->
             ShowExploreStoriesResult(
-                storyModels = storyModels,
+                exploreStoriesList = storyModels,
                 article = article)
         }
 

@@ -32,9 +32,8 @@ class AdDisplayItem(
         AdDisplayCardView(context)
     }
 
-    override fun getView(): View {
-        return componentView
-    }
+    override val view: View
+        get() = componentView
 
     override fun bind(model: AdDisplayItemViewModel) {
         this.model = model

@@ -72,10 +72,10 @@ class ArticleCardItem(
     override fun bind(model: MyNewsItemViewModel) {
         componentView.bind(
             title = Text(model.title),
-            description = Text(model.previewText),
-            category = Text(model.category),
-            sponsored = getSponsoredText(model),
-            bottomArticleCardData = BottomArticleCardViewItem(
+            previewText = Text(model.previewText),
+            label = Text(model.category),
+            imageLabel = getSponsoredText(model),
+            bottomItem = BottomArticleCardViewItem(
                 title = Text(model.source),
                 subtitle = Text(
                     model.datePublished.timeAgoOr(
@@ -89,7 +89,7 @@ class ArticleCardItem(
                 showMore = model.showMore,
                 showLike = model.showLike
             ),
-            trending = model.isTrending
+            showTrendingTopic = model.isTrending
         )
         // With no image URL, no request is started and the image view is not touched here.
         model.imageUrl?.let {
@@ -97,20 +97,20 @@ class ArticleCardItem(
         }
 
         componentView.setListeners(
-            openArticle = ItemAction {
+            onArticleTap = ItemAction {
                 dispatchIntention(
                     MyNewsOpenArticleIntention(
                         model.article
                     )
                 )
             },
-            discoverPromotion = ItemAction {
+            onShowMoreTap = ItemAction {
                 dispatchIntention(DeepDiveButtonClickIntention(model.article))
             },
-            moreClicked = ItemAction {
+            onShowDetailsTap = ItemAction {
                 dispatchIntention(RilArticleClickIntention(model.article))
             },
-            sender = ItemAction {
+            onRilTap = ItemAction {
                 dispatchIntention(
                     ArticleSharedIntention(
                         model.article,
@@ -119,7 +119,7 @@ class ArticleCardItem(
                 )
 
             },
-            rightButton = ItemAction {
+            onEyeToggle = ItemAction {
                 // The sheet's like row toggles using isInterested as it was at bind time.
                 showBottomSheet(
                     likeAction = ItemAction {
@@ -144,7 +144,7 @@ class ArticleCardItem(
                 )
 
             },
-            newSaveInterestButton = ItemAction {
+            onLikeToggle = ItemAction {
                 // Same toggle as the sheet's like row: remove when interested, save otherwise.
                 if (model.isInterested) {
                     dispatchIntention(
@@ -196,14 +196,14 @@ class ArticleCardItem(
         // Row order is fixed: the block row comes first, the like row second.
         val items = arrayOf(
             CircleIconTextRowItem(
-                textId = title,
-                icon = icon,
-                cta = blockAction
+                title = title,
+                imageResourceId = icon,
+                action = blockAction
             ),
             CircleIconTextRowItem(
-                textId = likeIsInterestedIcon,
-                icon = likeIsInterestedResource,
-                cta = likeAction
+                title = likeIsInterestedIcon,
+                imageResourceId = likeIsInterestedResource,
+                action = likeAction
             )
         )
 
@@ -238,7 +238,6 @@ class ArticleCardItem(
      */
     private val cornerRadiusSize
         get() = resourceProvider.getDimensionInPixel(R.dimen.default_card_image_corner_radius)
-            .value()
 
     override fun dispose() {
         // Cancelling stops a late request from writing its image into a view that now shows

@@ -61,5 +61,6 @@ class LastItem(
         LastItemView(context)
     }
 
-    override fun getView(): View = componentView
+    override val view: View
+        get() = componentView
 }

@@ -69,5 +69,6 @@ class WellDoneItem(context: Context, private val dispatchIntention: (Any) -> Uni
 
     override fun onViewAttachedToWindow() = Unit
 
-    override fun getView(): View = componentView
+    override val view: View
+        get() = componentView
 }

@@ -9,7 +9,7 @@ import com.google.gson.TypeAdapter
  */
 @AutoValue
 abstract class ArticleTypeSelectionResponseElement {
-    abstract val articleType: String
+    abstract val type: String
 
     companion object {
         @JvmStatic

@@ -11,24 +11,24 @@ import java.io.IOException;
 
 /** Value class of ArticleTypeSelectionResponseElement, written as the AutoValue processor would generate it. */
 final class AutoValue_ArticleTypeSelectionResponseElement extends ArticleTypeSelectionResponseElement {
-  private final String articleType;
+  private final String type;
 
-  AutoValue_ArticleTypeSelectionResponseElement(String articleType) {
-    if (articleType == null) {
-      throw new NullPointerException("Null articleType");
+  AutoValue_ArticleTypeSelectionResponseElement(String type) {
+    if (type == null) {
+      throw new NullPointerException("Null type");
     }
-    this.articleType = articleType;
+    this.type = type;
   }
 
   @Override
-  public String getArticleType() {
-    return articleType;
+  public String getType() {
+    return type;
   }
 
   @Override
   public String toString() {
     return "ArticleTypeSelectionResponseElement{"
-        + "articleType=" + articleType
+        + "type=" + type
         + "}";
   }
 
@@ -41,12 +41,12 @@ final class AutoValue_ArticleTypeSelectionResponseElement extends ArticleTypeSel
       return false;
     }
     ArticleTypeSelectionResponseElement that = (ArticleTypeSelectionResponseElement) o;
-    return Objects.equals(articleType, that.getArticleType());
+    return Objects.equals(type, that.getType());
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(articleType);
+    return Objects.hash(type);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<ArticleTypeSelectionResponseElement> {
@@ -63,8 +63,8 @@ final class AutoValue_ArticleTypeSelectionResponseElement extends ArticleTypeSel
         return;
       }
       jsonWriter.beginObject();
-      jsonWriter.name("articleType");
-      gson.toJson(object.getArticleType(), new TypeToken<String>() {}.getType(), jsonWriter);
+      jsonWriter.name("type");
+      gson.toJson(object.getType(), new TypeToken<String>() {}.getType(), jsonWriter);
       jsonWriter.endObject();
     }
 
@@ -74,7 +74,7 @@ final class AutoValue_ArticleTypeSelectionResponseElement extends ArticleTypeSel
         jsonReader.nextNull();
         return null;
       }
-      String articleType = null;
+      String type = null;
       jsonReader.beginObject();
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
@@ -83,15 +83,15 @@ final class AutoValue_ArticleTypeSelectionResponseElement extends ArticleTypeSel
           continue;
         }
         switch (_name) {
-          case "articleType":
-            articleType = gson.fromJson(jsonReader, new TypeToken<String>() {}.getType());
+          case "type":
+            type = gson.fromJson(jsonReader, new TypeToken<String>() {}.getType());
             break;
           default:
             jsonReader.skipValue();
         }
       }
       jsonReader.endObject();
-      return new AutoValue_ArticleTypeSelectionResponseElement(articleType);
+      return new AutoValue_ArticleTypeSelectionResponseElement(type);
     }
   }
 }

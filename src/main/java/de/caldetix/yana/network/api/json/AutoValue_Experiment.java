@@ -12,9 +12,9 @@ import java.io.IOException;
 /** Value class of Experiment, written as the AutoValue processor would generate it. */
 final class AutoValue_Experiment extends Experiment {
   private final String name;
-  private final Integer group;
+  private final String group;
 
-  AutoValue_Experiment(String name, Integer group) {
+  AutoValue_Experiment(String name, String group) {
     this.name = name;
     this.group = group;
   }
@@ -25,7 +25,7 @@ final class AutoValue_Experiment extends Experiment {
   }
 
   @Override
-  public Integer getGroup() {
+  public String getGroup() {
     return group;
   }
 
@@ -72,7 +72,7 @@ final class AutoValue_Experiment extends Experiment {
       jsonWriter.name("name");
       gson.toJson(object.getName(), new TypeToken<String>() {}.getType(), jsonWriter);
       jsonWriter.name("group");
-      gson.toJson(object.getGroup(), new TypeToken<Integer>() {}.getType(), jsonWriter);
+      gson.toJson(object.getGroup(), new TypeToken<String>() {}.getType(), jsonWriter);
       jsonWriter.endObject();
     }
 
@@ -83,7 +83,7 @@ final class AutoValue_Experiment extends Experiment {
         return null;
       }
       String name = null;
-      Integer group = null;
+      String group = null;
       jsonReader.beginObject();
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
@@ -96,7 +96,7 @@ final class AutoValue_Experiment extends Experiment {
             name = gson.fromJson(jsonReader, new TypeToken<String>() {}.getType());
             break;
           case "group":
-            group = gson.fromJson(jsonReader, new TypeToken<Integer>() {}.getType());
+            group = gson.fromJson(jsonReader, new TypeToken<String>() {}.getType());
             break;
           default:
             jsonReader.skipValue();

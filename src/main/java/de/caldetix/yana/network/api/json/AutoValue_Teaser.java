@@ -375,8 +375,6 @@ final class AutoValue_Teaser extends Teaser {
       gson.toJson(object.getSource(), new TypeToken<String>() {}.getType(), jsonWriter);
       jsonWriter.name("author");
       gson.toJson(object.getAuthor(), new TypeToken<String>() {}.getType(), jsonWriter);
-      jsonWriter.name("preview_text");
-      gson.toJson(object.getSourceIntro(), new TypeToken<String>() {}.getType(), jsonWriter);
       jsonWriter.name("subcategories");
       gson.toJson(object.getSubcategories(), new TypeToken<java.util.List<String>>() {}.getType(), jsonWriter);
       jsonWriter.name("note_type");
@@ -468,6 +466,7 @@ final class AutoValue_Teaser extends Teaser {
             break;
           case "preview_text":
             previewText = gson.fromJson(jsonReader, new TypeToken<String>() {}.getType());
+            sourceIntro = previewText;
             break;
           case "image_url":
             imageUrl = gson.fromJson(jsonReader, new TypeToken<String>() {}.getType());
@@ -489,9 +488,6 @@ final class AutoValue_Teaser extends Teaser {
             break;
           case "author":
             author = gson.fromJson(jsonReader, new TypeToken<String>() {}.getType());
-            break;
-          case "preview_text":
-            sourceIntro = gson.fromJson(jsonReader, new TypeToken<String>() {}.getType());
             break;
           case "subcategories":
             subcategories = gson.fromJson(jsonReader, new TypeToken<java.util.List<String>>() {}.getType());

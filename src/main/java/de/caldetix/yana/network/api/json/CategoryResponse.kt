@@ -2,6 +2,7 @@ package de.caldetix.yana.network.api.json
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
+import com.google.gson.annotations.SerializedName
 
 /**
  * Interests as read from and written to the interests endpoint: main categories with their
@@ -30,6 +31,7 @@ class CategoryResponse(val categories: List<CategoryResponseElement>) {
         override val weight: Float,
         override val translations: List<TranslationResponse>,
         override val supportedLanguages: List<String>,
+        @SerializedName("subcategories")
         val subCategories: List<SubCategoryResponseElement>
     ) : BaseCategoryResponseElement() {
         companion object {

@@ -10,7 +10,7 @@ import com.google.gson.TypeAdapter
 @AutoValue
 abstract class Experiment {
     abstract val name: String?
-    abstract val group: Int?
+    abstract val group: String?
 
     companion object {
         @JvmStatic

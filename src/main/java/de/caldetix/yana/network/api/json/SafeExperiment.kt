@@ -5,7 +5,7 @@ import de.caldetix.yana.internal.utils.option.Option
 /**
  * An experiment that has both its name and its group.
  */
-data class SafeExperiment(val name: String, val group: Int) {
+data class SafeExperiment(val name: String, val group: String) {
     companion object {
         @JvmStatic
         fun create(experiment: Experiment?): Option<SafeExperiment> {

@@ -15,7 +15,7 @@ final class WidgetConfigurationTransformer implements SingleTransformer<WidgetCo
     @Override
     public Single<WidgetConfiguration> apply(@NonNull final Single<WidgetConfigurationResponse> upstream) {
         return upstream.flatMap(response -> Observable.fromIterable(response.teasers())
-                .map(ArticleTypeSelectionResponseElement::getArticleType)
+                .map(ArticleTypeSelectionResponseElement::getType)
                 .toList()
                 .map(WidgetConfiguration::create));
     }

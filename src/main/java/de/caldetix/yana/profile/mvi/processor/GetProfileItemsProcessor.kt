@@ -74,7 +74,7 @@ class GetProfileItemsProcessor @Inject constructor(
      * With an initial value the [FetchingSuccessState].
      */
     private fun getMyNewsFetchingStatus(): Observable<FetchingState> =
-        fetchStatusInteractor.observeFetchingState
+        fetchStatusInteractor.getObserveFetchingState()
             .startWith(FetchingSuccessState())
             .distinctUntilChanged()
 
@@ -260,3 +260,12 @@ class GetProfileItemsProcessor @Inject constructor(
         return list
     }
 }
+
+/**
+ * Comma-joined list, or null when the join is empty (an empty list, or only empty strings).
+ */
+val List<String>.formatted: String?
+    get() {
+        val result = joinToString()
+        return if (result.isNotEmpty()) result else null
+    }

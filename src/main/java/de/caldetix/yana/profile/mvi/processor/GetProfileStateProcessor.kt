@@ -66,7 +66,7 @@ class GetProfileStateProcessor @Inject constructor(
             .flatMapObservable {
                 // startWith puts the current login flag first, so an already logged-in user passes
                 // at once.
-                userLoginService.observeUserLoginState
+                userLoginService.getObserveUserLoginState()
                     .map { loginState -> loginState is FetchingSuccessState }
                     .startWith(it)
             }
@@ -80,7 +80,7 @@ class GetProfileStateProcessor @Inject constructor(
             .filter { it }
             .firstOrError()
             .flatMapObservable {
-                fetchStatusInteractor.observeFetchingState
+                fetchStatusInteractor.getObserveFetchingState()
             }
     }
 
@@ -92,7 +92,7 @@ class GetProfileStateProcessor @Inject constructor(
                     Observable.empty<FetchingState>()
                 } else {
                     // otherwise follow the login state until the login succeeds
-                    userLoginService.observeUserLoginState
+                    userLoginService.getObserveUserLoginState()
                         .takeUntil { it is FetchingSuccessState }
                 }
             }

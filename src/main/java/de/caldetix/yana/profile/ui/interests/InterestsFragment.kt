@@ -79,7 +79,7 @@ class InterestsFragment : BaseMviFragment<
     override fun render(viewState: InterestsState) {
 
         viewState.items.get(viewState)?.let { items ->
-            adapter.items = items
+            adapter.setItems(items)
             // The adapter is attached only once the first items arrive and is never replaced;
             // later renders only swap the items.
             if (binding.interestsCategories.adapter == null) {

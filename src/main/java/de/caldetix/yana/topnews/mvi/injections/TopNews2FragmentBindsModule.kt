@@ -17,8 +17,8 @@ interface TopNews2FragmentBindsModule {
         fun bindGetVideoAdPropertiesProcessor(
             getVideoAdScheduleUseCase: IGetVideoAdScheduleUseCase)
             : IProcessor<TopNews2Result> = GetVideoAdPropertiesProcessor(
-            getAdLink = getVideoAdScheduleUseCase,
-            resultTransformer = { VideoAdResult(it) })
+            getVideoAdScheduleUseCase = getVideoAdScheduleUseCase,
+            resultFactor = { VideoAdResult(it) })
 
         /**
          * Each mute flag becomes a VideoMuteUnMuteResult, with TopNewsInitIntention passed as the
@@ -28,8 +28,8 @@ interface TopNews2FragmentBindsModule {
         fun providesIsVideoMutedProcessor(
             provider: IVideoMuteUnMuteStreamProvider)
             : IProcessor<TopNews2Result> = IsVideoMutedProcessor(
-            muteUnMuteStream = provider,
-            resultTransformer = { VideoMuteUnMuteResult(muted = it) },
-            initialIntent = TopNewsInitIntention::class.java)
+            videoMutedRepo = provider,
+            resultFactor = { VideoMuteUnMuteResult(muted = it) },
+            intentionClass = TopNewsInitIntention::class.java)
     }
 }

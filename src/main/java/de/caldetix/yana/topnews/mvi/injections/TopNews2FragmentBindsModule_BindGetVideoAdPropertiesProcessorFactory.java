@@ -5,16 +5,16 @@ import dagger.internal.Preconditions;
 
 import de.caldetix.yana.ads.video.IGetVideoAdScheduleUseCase;
 import de.caldetix.yana.mvi.IProcessor;
-import de.caldetix.yana.topnews.mvi.TopNews2Result;
+import de.caldetix.yana.topnews.mvi.TopNewsResult;
 
 import javax.inject.Provider;
 
 /**
  * Supplies a TopNews2 processor built from the video ad schedule use case. The result is typed
- * only as IProcessor<TopNews2Result>, so the concrete processor class stays inside the module
+ * only as IProcessor<TopNewsResult>, so the concrete processor class stays inside the module
  * method.
  */
-public final class TopNews2FragmentBindsModule_BindGetVideoAdPropertiesProcessorFactory implements Factory<IProcessor<TopNews2Result>> {
+public final class TopNews2FragmentBindsModule_BindGetVideoAdPropertiesProcessorFactory implements Factory<IProcessor<TopNewsResult>> {
   private final Provider<IGetVideoAdScheduleUseCase> getVideoAdScheduleUseCaseProvider;
 
   public TopNews2FragmentBindsModule_BindGetVideoAdPropertiesProcessorFactory(Provider<IGetVideoAdScheduleUseCase> getVideoAdScheduleUseCaseProvider) {
@@ -22,7 +22,7 @@ public final class TopNews2FragmentBindsModule_BindGetVideoAdPropertiesProcessor
   }
 
   @Override
-  public IProcessor<TopNews2Result> get() {
+  public IProcessor<TopNewsResult> get() {
     return bindGetVideoAdPropertiesProcessor(getVideoAdScheduleUseCaseProvider.get());
   }
 
@@ -31,7 +31,7 @@ public final class TopNews2FragmentBindsModule_BindGetVideoAdPropertiesProcessor
     return new TopNews2FragmentBindsModule_BindGetVideoAdPropertiesProcessorFactory(getVideoAdScheduleUseCaseProvider);
   }
 
-  public static IProcessor<TopNews2Result> bindGetVideoAdPropertiesProcessor(IGetVideoAdScheduleUseCase getVideoAdScheduleUseCase) {
+  public static IProcessor<TopNewsResult> bindGetVideoAdPropertiesProcessor(IGetVideoAdScheduleUseCase getVideoAdScheduleUseCase) {
     // If the module method returns null, this throws with this message instead of injecting null.
     return Preconditions.checkNotNull(TopNews2FragmentBindsModule.bindGetVideoAdPropertiesProcessor(getVideoAdScheduleUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,17 +4,17 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import de.caldetix.yana.mvi.IProcessor;
-import de.caldetix.yana.topnews.mvi.TopNews2Result;
+import de.caldetix.yana.topnews.mvi.TopNewsResult;
 import de.caldetix.yana.video.repository.IVideoMuteUnMuteStreamProvider;
 
 import javax.inject.Provider;
 
 /**
  * Supplies the TopNews2 processor built on the mute/unmute stream provider. It shares the
- * IProcessor<TopNews2Result> type with the other processor factory, so type alone does not tell
+ * IProcessor<TopNewsResult> type with the other processor factory, so type alone does not tell
  * the two bindings apart.
  */
-public final class TopNews2FragmentBindsModule_ProvidesIsVideoMutedProcessorFactory implements Factory<IProcessor<TopNews2Result>> {
+public final class TopNews2FragmentBindsModule_ProvidesIsVideoMutedProcessorFactory implements Factory<IProcessor<TopNewsResult>> {
   private final Provider<IVideoMuteUnMuteStreamProvider> videoMuteUnMuteStreamProvider;
 
   public TopNews2FragmentBindsModule_ProvidesIsVideoMutedProcessorFactory(Provider<IVideoMuteUnMuteStreamProvider> videoMuteUnMuteStreamProvider) {
@@ -22,7 +22,7 @@ public final class TopNews2FragmentBindsModule_ProvidesIsVideoMutedProcessorFact
   }
 
   @Override
-  public IProcessor<TopNews2Result> get() {
+  public IProcessor<TopNewsResult> get() {
     return providesIsVideoMutedProcessor(videoMuteUnMuteStreamProvider.get());
   }
 
@@ -31,7 +31,7 @@ public final class TopNews2FragmentBindsModule_ProvidesIsVideoMutedProcessorFact
     return new TopNews2FragmentBindsModule_ProvidesIsVideoMutedProcessorFactory(videoMuteUnMuteStreamProvider);
   }
 
-  public static IProcessor<TopNews2Result> providesIsVideoMutedProcessor(IVideoMuteUnMuteStreamProvider videoMuteUnMuteStreamProvider) {
+  public static IProcessor<TopNewsResult> providesIsVideoMutedProcessor(IVideoMuteUnMuteStreamProvider videoMuteUnMuteStreamProvider) {
     // If the module method returns null, this throws a NullPointerException here rather than
     // passing null to the consumer.
     return Preconditions.checkNotNull(TopNews2FragmentBindsModule.providesIsVideoMutedProcessor(videoMuteUnMuteStreamProvider), "Cannot return null from a non-@Nullable @Provides method");

@@ -2,9 +2,7 @@ package de.caldetix.yana.topnews.mvi.injections
 
 import de.caldetix.yana.ads.interstitial.AdInterstitialMode
 import de.caldetix.yana.ads.interstitial.IPostProcessInterstitialUseCase
-import de.caldetix.yana.ads.processors.ClearAdvertisementScrollableProcessor
 import de.caldetix.yana.ads.processors.ClearSpecialCardsProcessor
-import de.caldetix.yana.ads.processors.ShowPostInterstitialProcessor
 import de.caldetix.yana.ads.video.IGetVideoAdScheduleUseCase
 import de.caldetix.yana.common.models.ISpecialCardPositionsInteractor
 import de.caldetix.yana.common.models.common.StreamType
@@ -22,11 +20,15 @@ import de.caldetix.yana.migration.processors.ShowMigrationProcessor
 import de.caldetix.yana.migration.useCase.IMigrationPagesCase
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.navigation.IAppActivityNavigation
+import de.caldetix.yana.share.mvi.ArticleSharedIntention
 import de.caldetix.yana.share.mvi.processor.ShareArticleProcessor
 import de.caldetix.yana.share.mvi.processor.ShareNotificationProcessor
 import de.caldetix.yana.share.mvi.usecase.IShareArticleUseCase
 import de.caldetix.yana.topnews.mvi.ITopNewsItemsVisibilityChangeIntention
+import de.caldetix.yana.mvi.ViewModelId
+import de.caldetix.yana.topnews.mvi.RilFeedbackResult
 import de.caldetix.yana.topnews.mvi.ShowTopNewsMigrationResult
+import de.caldetix.yana.topnews.mvi.TopNewsSpecialCardsShownResult
 import de.caldetix.yana.topnews.mvi.TopNewsClickMigrationIntention
 import de.caldetix.yana.topnews.mvi.TopNewsInitIntention
 import de.caldetix.yana.topnews.mvi.TopNewsInitialIntention
@@ -35,12 +37,12 @@ import de.caldetix.yana.topnews.mvi.TopNewsOpenArticleIntention
 import de.caldetix.yana.topnews.mvi.TopNewsResult
 import de.caldetix.yana.topnews.mvi.contentCardItemsResult
 import de.caldetix.yana.topnews.mvi.TopNewsResumeIntention
-import de.caldetix.yana.topnews.mvi.TopNewsRilIntention
-import de.caldetix.yana.topnews.mvi.TopNewsShareIntention
 import de.caldetix.yana.topnews.mvi.TopNewsState
 import de.caldetix.yana.topnews.mvi.VideoAdResult
 import de.caldetix.yana.topnews.mvi.VideoMuteUnMuteResult
+import de.caldetix.yana.topnews.mvi.processor.ClearAdvertisementProcessor
 import de.caldetix.yana.topnews.mvi.processor.GetVideoAdPropertiesProcessor
+import de.caldetix.yana.topnews.mvi.processor.ShowPostInterstitialProcessor
 import de.caldetix.yana.video.mvi.processor.IsVideoMutedProcessor
 import de.caldetix.yana.video.repository.IVideoMuteUnMuteStreamProvider
 
@@ -53,24 +55,29 @@ interface TopNewsScrollableFragmentBindsModule {
     companion object {
 
         /**
-         * Matches on the intention interface, so any implementation of it triggers the clear. The
-         * cast in the lambda throws ClassCastException if anything other than that type reaches
-         * it.
+         * Clears the ad once the stream moves from the ad to another card, so the next one can be
+         * fetched.
          */
         fun bindsClearAdvertisementScrollableProcessor(): IProcessor<TopNewsResult> =
-            ClearAdvertisementScrollableProcessor(
-                ITopNewsItemsVisibilityChangeIntention::class.java,
-                { BindsClearAdvertisementScrollableFn(it as ITopNewsItemsVisibilityChangeIntention) }
-            )
+            ClearAdvertisementProcessor()
 
         /**
          * Unlike the function above, this one matches only the concrete
-         * TopNewsItemsVisibilityChangeIntention class.
+         * TopNewsItemsVisibilityChangeIntention class; the special cards in the visible range
+         * count as shown.
          */
         fun provideClearAdvertisementScrollableProcessorV2(): IProcessor<TopNewsResult> =
             ClearSpecialCardsProcessor(
                 TopNewsItemsVisibilityChangeIntention::class.java,
-                { ProvideClearAdvertisementScrollableV2Fn(it as TopNewsItemsVisibilityChangeIntention) }
+                { intention: TopNewsItemsVisibilityChangeIntention ->
+                    TopNewsSpecialCardsShownResult(
+                        intention.items
+                            .filterIndexed { index, _ -> index in intention.fromIndex..intention.toIndex }
+                            .filterIsInstance<ViewModelId>()
+                            .map { it.itemId }
+                            .toSet()
+                    )
+                }
             )
 
         fun bindGetVideoAdPropertiesProcessor(
@@ -100,20 +107,13 @@ interface TopNewsScrollableFragmentBindsModule {
         fun bindsShowPostInterstitialProcessor(
             useCase: IPostProcessInterstitialUseCase
         ): IProcessor<TopNewsResult> =
-            ShowPostInterstitialProcessor(
-                TopNewsOpenArticleIntention::class.java,
-                TopNewsResumeIntention::class.java,
-                listOf(AdInterstitialMode.TopNewsIntersitialMode, AdInterstitialMode.PushIntersitialMode),
-                useCase
-            )
+            ShowPostInterstitialProcessor(useCase)
 
         fun providesShareArticleProcessor(
             case: IShareArticleUseCase,
             schedulers: ISchedulers
         ): IProcessor<TopNewsResult> =
-            ShareArticleProcessor(
-                TopNewsShareIntention::class.java,
-                { ProvidesShareArticleFn(it as TopNewsShareIntention) },
+            ShareArticleProcessor<TopNewsState, TopNewsResult>(
                 case,
                 schedulers
             )
@@ -128,8 +128,8 @@ interface TopNewsScrollableFragmentBindsModule {
         ): IProcessor<TopNewsResult> =
             ShareNotificationProcessor(
                 TopNewsInitialIntention::class.java,
-                TopNewsShareIntention::class.java,
-                { ProvidesShareNotificationFn(it as TopNewsShareIntention) },
+                ArticleSharedIntention::class.java,
+                { (it as ArticleSharedIntention).article },
                 case,
                 schedulers
             )
@@ -138,17 +138,17 @@ interface TopNewsScrollableFragmentBindsModule {
             case: IReadItLaterClickUseCase
         ): IProcessor<TopNewsResult> =
             ReadItLaterClickProcessor(
-                TopNewsRilIntention::class.java,
                 case
             )
 
         /**
-         * Keyed on TopNewsState rather than an intention, so it reacts to state emissions.
+         * Keyed on TopNewsState rather than an intention, so it reacts to state emissions: an
+         * article that became saved to read later gets the feedback on its card.
          */
         fun providesRilFeedbackProcessor(): IProcessor<TopNewsResult> =
             RilFeedbackProcessor(
                 TopNewsState::class.java,
-                { ProvidesRilFeedbackFn(it as TopNewsState) }
+                { articleId: String -> RilFeedbackResult(articleId) }
             )
 
         /**

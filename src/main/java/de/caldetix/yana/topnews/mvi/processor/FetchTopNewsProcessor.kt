@@ -6,7 +6,7 @@ import de.caldetix.yana.internal.services.article.ITopNewsArticlesService
 import de.caldetix.yana.internal.utils.option.Option
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.topnews.mvi.ITopNewsIntentIntention
-import de.caldetix.yana.topnews.mvi.TopNews2InitialIntention
+import de.caldetix.yana.topnews.mvi.TopNewsInitIntention
 import de.caldetix.yana.topnews.mvi.TopNews2Result
 
 import io.reactivex.Completable
@@ -25,7 +25,7 @@ class FetchTopNewsProcessor @Inject constructor(
     override fun processIntentions(intentions: Observable<Any>): Observable<TopNews2Result> =
         Observable.merge(
             intentions
-                .ofType(TopNews2InitialIntention::class.java).take(1),
+                .ofType(TopNewsInitIntention::class.java).take(1),
 
             intentions
                 .ofType(ITopNewsIntentIntention::class.java)

@@ -21,7 +21,7 @@ import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import de.caldetix.yana.remoteconfig.asConstant
 import de.caldetix.yana.topnews.mvi.ITopNewsItemsVisibilityChangeIntention
 import de.caldetix.yana.topnews.mvi.TopNews2Result
-import de.caldetix.yana.topnews.mvi.TopNews2State
+import de.caldetix.yana.topnews.mvi.TopNewsState
 import de.caldetix.yana.topnews.mvi.TopNewsAdsResult
 import de.caldetix.yana.topnews.mvi.TopNewsClearAdsItemsResult
 import de.caldetix.yana.viewmodel.AdDisplayItemViewModel
@@ -111,7 +111,7 @@ class GetAdvertisementProcessor @Inject constructor(
             updatePositions
                 .switchMap { getNextAdsToFetchStream(it) }
                 .filter { isFetchingEnabled() }
-                .filter { stateStore.getState(TopNews2State::class.java).ad == null }
+                .filter { stateStore.getState(TopNewsState::class.java).ad == null }
                 .flatMap { advertisementData ->
                     fetchAdOnce(advertisementData.adModel).flatMap {
                         handleAdvertisementResult(it, advertisementData)
@@ -121,14 +121,14 @@ class GetAdvertisementProcessor @Inject constructor(
                     if (result is TopNewsAdsResult) {
                         // An ad result is held back until a state has neither a selected ad item
                         // nor an ad, and is then emitted once.
-                        stateStore.observeState(TopNews2State::class.java)
+                        stateStore.observeState(TopNewsState::class.java)
                             .filter(::isNotAdSelected)
                             .take(1)
                             .map { result }
                     } else {
                         // Other results look only at the current state and are dropped if an ad is
                         // shown or selected.
-                        stateStore.observeState(TopNews2State::class.java)
+                        stateStore.observeState(TopNewsState::class.java)
                             .take(1)
                             .filter(::isNotAdSelected)
                             .map { result }
@@ -136,7 +136,7 @@ class GetAdvertisementProcessor @Inject constructor(
                 }
                 .distinctUntilChanged()
 
-    internal fun isNotAdSelected(it: TopNews2State): Boolean {
+    internal fun isNotAdSelected(it: TopNewsState): Boolean {
         // Ad items get ids with the "ad_" prefix in mapToViewModels, so this prefix marks a
         // selected ad item.
         return it.selectedId?.startsWith("ad_") != true
@@ -239,11 +239,11 @@ class GetAdvertisementProcessor @Inject constructor(
     private fun StreamAdvertisementPositionData.filterNearestAds(change: IndexChange): Boolean {
         return when {
             change.isGoingDown ->
-                1..getOffset() contains this.position - change.currentIndex
+                this.position - change.currentIndex in 1..getOffset()
             change.isGoingUp ->
-                1..getOffset() contains change.currentIndex - this.position
+                change.currentIndex - this.position in 1..getOffset()
             change.isInit ->
-                1..getOffset() contains this.position - change.currentIndex
+                this.position - change.currentIndex in 1..getOffset()
             else -> false
         }
     }

@@ -77,7 +77,7 @@ internal class GetTopNewsItemsProcessor @Inject constructor(
      * An article is marked as read-it-later when its id is in the latest id set.
      */
     private fun createViewModels(articles: List<ArticleAndImagePreview>) =
-        BiFunction<Set<String>, String, List<TopNews2ItemViewModel>> { rils, breakingNewsLabel ->
+        BiFunction<List<String>, String, List<TopNews2ItemViewModel>> { rils, breakingNewsLabel ->
             articles.map { article ->
                 TopNews2ItemViewModel(
                     article.article,

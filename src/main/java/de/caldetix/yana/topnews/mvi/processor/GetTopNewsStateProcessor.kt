@@ -9,7 +9,7 @@ import de.caldetix.yana.internal.services.article.ITopNewsArticlesService
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.topnews.mvi.EmptyTopNews2Result
 import de.caldetix.yana.topnews.mvi.TopNews2ErrorResult
-import de.caldetix.yana.topnews.mvi.TopNews2InitialIntention
+import de.caldetix.yana.topnews.mvi.TopNewsInitIntention
 import de.caldetix.yana.topnews.mvi.TopNews2LoadingResult
 import de.caldetix.yana.topnews.mvi.TopNews2Result
 import de.caldetix.yana.topnews.mvi.TopNews2SuccessResult
@@ -27,13 +27,13 @@ internal class GetTopNewsStateProcessor @Inject constructor(
      * so re-sent intentions add no further listeners.
      */
     override fun processIntentions(intentions: Observable<Any>) =
-        intentions.ofType(TopNews2InitialIntention::class.java)
+        intentions.ofType(TopNewsInitIntention::class.java)
             .take(1)
             .flatMap { listenForLoading() }
 
     private fun listenForLoading() =
         topNewsArticlesService
-            .observeFetchingState
+            .getObserveFetchingState()
             .map {
                 // Maps every fetching state to one result. The casts give each branch the common
                 // TopNews2Result type.

@@ -1,10 +1,9 @@
 package de.caldetix.yana.topnews.mvi.processor
 
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
-import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.topnews.mvi.GoToFirstArticleResult
-import de.caldetix.yana.topnews.mvi.TopNews2InitialIntention
+import de.caldetix.yana.topnews.mvi.TopNewsInitIntention
 import de.caldetix.yana.topnews.mvi.TopNews2Result
 
 import io.reactivex.Observable
@@ -17,7 +16,7 @@ class GoToFirstCardOnEditionChangedProcessor
 ) : IProcessor<TopNews2Result> {
 
     override fun processIntentions(intentions: Observable<Any>): Observable<TopNews2Result> =
-        intentions.ofType(TopNews2InitialIntention::class.java)
+        intentions.ofType(TopNewsInitIntention::class.java)
             .take(1)
             .switchMap {
                 // Only the first initial intention subscribes, because of take(1). skip(1) drops
@@ -25,7 +24,6 @@ class GoToFirstCardOnEditionChangedProcessor
                 // produce GoToFirstArticleResult.
                 preferenceProvider
                     .getLastContentLanguageOnceAndStream()
-                    .toV2Observable()
                     .skip(1)
                     .distinctUntilChanged()
                     .map { GoToFirstArticleResult }

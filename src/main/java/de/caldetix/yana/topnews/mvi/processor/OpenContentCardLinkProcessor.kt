@@ -28,7 +28,7 @@ class OpenContentCardLinkProcessor @Inject constructor(
     override fun processIntentions(intentions: Observable<Any>): Observable<TopNewsResult> =
         intentions.ofType(ClickedContentCardItemIntention::class.java)
             .filter { intention ->
-                intention.clickedContentCard.streamType == ContentCardStreamTypeTopNews.name
+                intention.clickedContentCard.getStreamType() == ContentCardStreamTypeTopNews.name
             }
             .switchMapCompletable(this::openLink)
             .toObservable()

@@ -25,7 +25,7 @@ import de.caldetix.yana.topnews.mvi.SuccessTopNewsFirstArticleResult
 import de.caldetix.yana.topnews.mvi.ErrorTopNewsFirstArticleResult
 import de.caldetix.yana.topnews.mvi.TopNews2ItemViewModel
 import de.caldetix.yana.topnews.mvi.TopNews2Result
-import de.caldetix.yana.topnews.mvi.TopNews2State
+import de.caldetix.yana.topnews.mvi.TopNewsState
 import de.caldetix.yana.topnews.mvi.TopNewsFirstArticleIdResult
 import de.caldetix.yana.topnews.mvi.TopNewsResumeIntention
 import de.caldetix.yana.topnews.mvi.extensions.formatPreview
@@ -101,7 +101,7 @@ class OpenTopNewsArticleProcessor @Inject constructor(
                 // Only an ArticlesItemsNotEmpty state is searched; any other articles state counts
                 // as not displayed.
                 val itemViewModel = stateStore
-                    .getState(TopNews2State::class.java)
+                    .getState(TopNewsState::class.java)
                     .articles
                     .let {
                         (it as? ArticlesItemsNotEmpty)
@@ -173,18 +173,18 @@ class OpenTopNewsArticleProcessor @Inject constructor(
      * The prefix match is case-sensitive.
      */
     private fun startsWithUri(uri: String): Boolean =
-        uri.startsWith(instantNewsUrlBase.getBase(), false)
+        uri.startsWith(instantNewsUrlBase.base, false)
 
     /**
      * For base + "?teaserId=42&x=1" this returns "42". If "teaserId=" is absent, everything after
      * the base is returned up to the first "&".
      */
     private fun extractArticleId(url: String): String =
-        url.removePrefix(instantNewsUrlBase.getBase())
+        url.removePrefix(instantNewsUrlBase.base)
             .substringAfter("teaserId=").substringBefore("&")
 
     private fun isTopNewsDispatch(uriString: String) =
-        uriString.startsWith(instantNewsUrlBase.getBase())
+        uriString.startsWith(instantNewsUrlBase.base)
 
     /**
      * The first source that yields an id wins: the push payload id, then the "article_id" extra,
@@ -239,7 +239,7 @@ class OpenTopNewsArticleProcessor @Inject constructor(
             .invoke()
             .flatMap { rilArticles ->
                 labelProvider
-                    .getBreakingNewsLabelOnceAndStream()
+                    .breakingNewsLabelOnceAndStream
                     .toV2Observable()
                     .map { mapArticleToViewModel(article, rilArticles.contains(article.id()), it) }
             }

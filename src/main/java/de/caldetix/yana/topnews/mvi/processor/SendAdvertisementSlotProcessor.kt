@@ -57,6 +57,6 @@ class SendAdvertisementSlotProcessor @Inject constructor(
         observable: io.reactivex.Observable<Any>
     ): io.reactivex.Observable<Collection<Any>> =
         observable.ofType(TopNewsItemsVisibilityChangeIntention::class.java)
-            .map(TopNewsItemsVisibilityChangeIntention::items)
+            .map<Collection<Any>>(TopNewsItemsVisibilityChangeIntention::items)
             .distinctUntilChanged()
 }

@@ -9,7 +9,7 @@ import de.caldetix.yana.internal.rx.bufferTwo
 import de.caldetix.yana.internal.rx.choose
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.topnews.mvi.TopNewsChangedPageIntention
-import de.caldetix.yana.topnews.mvi.TopNewsItemViewModel
+import de.caldetix.yana.topnews.mvi.TopNews2ItemViewModel
 import de.caldetix.yana.topnews.mvi.TopNewsResult
 import de.caldetix.yana.topnews.mvi.TopNewsStopIntention
 
@@ -179,7 +179,7 @@ class SendArticleReadEventProcessor @Inject constructor(
      * */
     private fun TopNewsChangedPageIntention.getArticleOrNull(): Article? =
             when (item) {
-                is TopNewsItemViewModel -> item.article
+                is TopNews2ItemViewModel -> item.article
                 else -> null
             }
 

@@ -12,7 +12,7 @@ import de.caldetix.yana.mvi.ViewModelId
 import de.caldetix.yana.topnews.mvi.ITopNewsItemsVisibilityChangeIntention
 import de.caldetix.yana.topnews.mvi.TopNews2ItemViewModel
 import de.caldetix.yana.topnews.mvi.TopNews2Result
-import de.caldetix.yana.topnews.mvi.TopNews2State
+import de.caldetix.yana.topnews.mvi.TopNewsState
 import de.caldetix.yana.topnews.mvi.TopNewsResumeIntention
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -50,7 +50,7 @@ class SendInfonlineEventProcessor @Inject constructor(
             .ofType(ITopNewsItemsVisibilityChangeIntention::class.java)
             .distinctUntilChanged { firstIntent, secondIntent ->
                 (firstIntent.fromIndex == secondIntent.fromIndex &&
-                        firstIntent.item.getItemId() == secondIntent.item.getItemId())
+                        firstIntent.item.itemId == secondIntent.item.itemId)
             }
             .map { it.item }
             .ofType(TopNews2ItemViewModel::class.java)
@@ -71,7 +71,7 @@ class SendInfonlineEventProcessor @Inject constructor(
             topNewsOpened(),
             topNewsResumed(intentions))
             .filter { isTopNewsVisible() }
-            .filter { isCurrentArticleValid(stateStore.getState(TopNews2State::class.java)) }
+            .filter { isCurrentArticleValid(stateStore.getState(TopNewsState::class.java)) }
             .map { Unit }
 
     /**
@@ -92,7 +92,7 @@ class SendInfonlineEventProcessor @Inject constructor(
         intentions.ofType(TopNewsResumeIntention::class.java).skip(1)
 
     // The selected position must point at an article item of the loaded list
-    private fun isCurrentArticleValid(state: TopNews2State): Boolean {
+    private fun isCurrentArticleValid(state: TopNewsState): Boolean {
         val items: List<ViewModelId>? = state.items.get()
         // The size check keeps the index in range: with 3 items, position 3 gives false instead of
         // throwing.

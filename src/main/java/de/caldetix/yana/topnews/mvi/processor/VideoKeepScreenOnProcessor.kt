@@ -78,7 +78,7 @@ class VideoKeepScreenOnProcessor @Inject constructor(
         .toObservable()
 
     private fun activityState(): Observable<ActivityState> = homeActivityStateProvider
-        .activityStateOnceAndStream
+        .getActivityStateOnceAndStream()
         .toV2Observable()
 
     /**

@@ -49,7 +49,7 @@ class VideoPauseProcessor @Inject constructor(
 
     // Skips the current page and pauses the video once the user leaves the top news page.
     private fun observePageChangesAndPause(id: ViewModelId): Observable<TopNewsResult> = homeNavigationInteractor
-        .getCurrentPageOnceAndStreamV2()
+        .currentPageOnceAndStreamV2
         .toObservable()
         .skip(1L)
         .filter { id is TopNewsVideoViewModel }

@@ -44,7 +44,7 @@ class VideoPlayProcessor @Inject constructor(
      * An absent current page counts as not being on top news.
      */
     private fun isVideoInTopNews(id: ViewModelId): Boolean =
-        id is TopNewsVideoViewModel && homeNavigationInteractor.getCurrentPage()
+        id is TopNewsVideoViewModel && homeNavigationInteractor.currentPage
             .filter { it == TOPNEWS }
             .isSome
 

@@ -16,7 +16,7 @@ import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.utils.rx.extensions.plusAssign
 import de.caldetix.yana.internal.utils.rx.extensions.toV2Single
 import de.caldetix.yana.topnews.ui.R
-import de.caldetix.yana.ui.base.children
+import androidx.core.view.children
 import de.caldetix.yana.uikit.extension.onMargin
 import de.caldetix.yana.viewmodel.AdDisplayItemViewModel
 import io.reactivex.Observable

@@ -9,8 +9,8 @@ import de.caldetix.yana.internal.providers.interfaces.ITimeDifferenceProvider
 import de.caldetix.yana.recyclerview.IBindableView
 import de.caldetix.yana.recyclerview.util.getPosition
 import de.caldetix.yana.topnews.mvi.TopNewsOpenArticleIntention
-import de.caldetix.yana.topnews.mvi.TopNewsRilIntention
-import de.caldetix.yana.topnews.mvi.TopNewsShareIntention
+import de.caldetix.yana.common.readitlater.mvi.RilArticleClickIntention
+import de.caldetix.yana.share.mvi.ArticleSharedIntention
 import de.caldetix.yana.topnews.mvi.TopNewsTextViewModel
 import de.caldetix.yana.topnews.ui.R
 import de.caldetix.yana.ui.base.resolveThemeColor
@@ -26,7 +26,7 @@ import de.caldetix.yana.uikit.util.getGamificationCount
 /**
  * Base view holder for top news text only items.
  */
-abstract class BaseComposeTopNewsItem<in T : TopNewsTextViewModel>(
+abstract class BaseComposeTopNewsItem<T : TopNewsTextViewModel>(
     context: Context,
     private val fragmentManager: FragmentManager?,
     private val timeDifferenceProvider: ITimeDifferenceProvider,
@@ -41,7 +41,8 @@ abstract class BaseComposeTopNewsItem<in T : TopNewsTextViewModel>(
         ComposeTopNewsCardView(context)
     }
 
-    override fun getView(): View = topNewsView
+    override val view: View
+        get() = topNewsView
 
     /**
      * Dispose view
@@ -77,10 +78,9 @@ abstract class BaseComposeTopNewsItem<in T : TopNewsTextViewModel>(
             }
             setOnShareClick {
                 dispatchIntention(
-                    TopNewsShareIntention(
+                    ArticleSharedIntention(
                         model.article,
-                        "Card",
-                        false
+                        "Card"
                     )
                 )
             }
@@ -89,7 +89,7 @@ abstract class BaseComposeTopNewsItem<in T : TopNewsTextViewModel>(
                 // found by the same tag that showBottomSheet uses.
                 val action = ItemAction {
                     dispatchIntention(
-                        TopNewsRilIntention(model.article)
+                        RilArticleClickIntention(model.article)
                     )
                     (fragmentManager?.findFragmentByTag("ArticleBottomSheetDialogFragment") as ArticleBottomSheetDialogFragment?)
                         ?.dismiss()
@@ -111,7 +111,7 @@ abstract class BaseComposeTopNewsItem<in T : TopNewsTextViewModel>(
                     if (item.isRil) R.string.unsave_article_CTA
                     else R.string.notification_save_article
                 ),
-                icon = getRilDrawable(isSaved = item.isRil),
+                imageResourceId = getRilDrawable(isSaved = item.isRil),
                 action = action
             )
         )

@@ -29,7 +29,7 @@ import io.reactivex.disposables.Disposable
  *
  * @property picassoProvider instance of [Picasso] to render all images
  */
-internal abstract class TopNews2BaseItem<in VM : TopNewsTextViewModel>(
+internal abstract class TopNews2BaseItem<VM : TopNewsTextViewModel>(
     context: Context,
     private val picassoProvider: Picasso,
     private val dispatchIntention: (Any) -> Unit,
@@ -44,7 +44,8 @@ internal abstract class TopNews2BaseItem<in VM : TopNewsTextViewModel>(
         FullImageArticleView(context, onExpanded)
     }
 
-    override fun getView(): View = componentView
+    override val view: View
+        get() = componentView
 
     private val imageView get() = componentView.imageLabelView
 

@@ -28,7 +28,7 @@ import io.reactivex.disposables.Disposable
  *
  * @property picassoProvider instance of [Picasso] to render all images
  */
-internal abstract class TopNews2BaseVideoItem<in VM : TopNewsVideoViewModel>(
+internal abstract class TopNews2BaseVideoItem<VM : TopNewsVideoViewModel>(
     context: Context,
     private val dispatchIntention: (Any) -> Unit,
     private val htmlProvider: IHtmlProvider,
@@ -49,7 +49,8 @@ internal abstract class TopNews2BaseVideoItem<in VM : TopNewsVideoViewModel>(
         )
     }
 
-    override fun getView(): View = componentView
+    override val view: View
+        get() = componentView
 
     /**
      * Exposes the same component as an IVideoPlayer, so callers can drive playback without

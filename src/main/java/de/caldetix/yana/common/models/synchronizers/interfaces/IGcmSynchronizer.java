@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import de.caldetix.yana.internal.utils.rx.Unit;
 
-import io.reactivex.Observable;
+import rx.Observable;
 
 /**
  * Stream of Unit values; only the emission carries meaning.

@@ -7,5 +7,5 @@ import de.caldetix.yana.intention.IAdvertisementViewModel
  * Implemented by both loaded states, giving one way to read the ad.
  */
 interface NativeBottomAdViewModel : IAdvertisementViewModel {
-    val ad: AppNativeDfpAd
+    override val ad: AppNativeDfpAd
 }

@@ -1,5 +1,6 @@
 package de.caldetix.yana.common.topnews.mvi.viewmodel
 
+import de.caldetix.yana.topnews.mvi.mapVideoStream
 import de.caldetix.yana.internal.beans.Article
 import de.caldetix.yana.video.mvi.viewmodel.VideoHeaderViewModel
 import java.util.Date

@@ -10,7 +10,8 @@ sealed class TopNewsItemViewModel : ViewModelId {
      * List identity follows id, so two items built from articles with the same id count as the
      * same item.
      */
-    override fun getItemId() = id
+    override val itemId: String
+        get() = id
 
     abstract val id: String
     abstract val title: String
@@ -62,7 +63,7 @@ sealed class TopNewsItemViewModel : ViewModelId {
                     url = article.url().orNull(),
                     isRil = isRil,
                     article = article,
-                    image = image,
+                    articleImage = image,
                     page = page,
                     bottomAd = bottomAd,
                     label = label,

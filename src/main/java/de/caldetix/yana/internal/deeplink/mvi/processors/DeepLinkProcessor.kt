@@ -1,98 +1,120 @@
-package de.caldetix.yana.internal.deeplink.topnews
+package de.caldetix.yana.internal.deeplink.mvi.processors
 
 import android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK
 import android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
 
+import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.adjust.IAdjust
-import de.caldetix.yana.common.instantnews.InstantNewsUrlBase
 import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
+import de.caldetix.yana.common.providers.interfaces.INotificationsAndroidProvider
 import de.caldetix.yana.common.providers.interfaces.IShareProvider
 import de.caldetix.yana.common.providers.interfaces.IUserEventNotification
+import de.caldetix.yana.common.repositories.IArticlePushRepository
+import de.caldetix.yana.common.sharedarticle.SharedArticleUrlBase
 import de.caldetix.yana.common.util.UrlUtil
+import de.caldetix.yana.internal.deeplink.DeepLinkTargetMapper
+import de.caldetix.yana.internal.deeplink.mvi.DeepLinkReceivedIntention
+import de.caldetix.yana.internal.deeplink.mvi.DeeplinkResult
+import de.caldetix.yana.internal.deeplink.mvi.FinishDeepLinkResult
+import de.caldetix.yana.internal.deeplink.mvi.ShowEditionDialogResult
 import de.caldetix.yana.internal.deeplink.samsung.IChangeSamsungEditionUseCase
 import de.caldetix.yana.internal.models.IntentImmutable
+import de.caldetix.yana.internal.navigation.IDeepLinkMyNewsViewHandler
 import de.caldetix.yana.internal.navigation.IDeepLinkStreamViewHandler
 import de.caldetix.yana.internal.providers.IBuildConfigProvider
-import de.caldetix.yana.internal.providers.IMainActivityClassProvider
 import de.caldetix.yana.internal.providers.INavigationProvider
 import de.caldetix.yana.internal.providers.IScreenNavigation
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.utils.asObj
 import de.caldetix.yana.internal.utils.deeplinks.IDeepLinkEventReporter
 import de.caldetix.yana.internal.utils.deeplinks.IDeepLinkResolver
 import de.caldetix.yana.internal.utils.option.Option
-import de.caldetix.yana.internal.utils.rx.extensions.toV1Completable
+import de.caldetix.yana.internal.utils.rx.extensions.toV2Single
 import de.caldetix.yana.legal.LegalActivity
+import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.navigation.IAppActivityNavigation
 import de.caldetix.yana.profile.ui.ProfileActivity
-import de.caldetix.yana.viewmodel.AbstractViewModel
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
 
-import io.reactivex.disposables.Disposable
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import rx.Completable
-import rx.Observable
-import rx.Single
-import rx.subjects.PublishSubject
-import rx.subjects.Subject
-import rx.subscriptions.CompositeSubscription
+import timber.log.Timber
 
-class DeepLinkDispatchingViewModel @Inject constructor(
-        schedulers: ISchedulerProvider,
-        private val instantNewsUrlBase: InstantNewsUrlBase,
+/**
+ * Routes the link that started the deep link activity to its screen, then lets the activity
+ * finish. Links of another edition first ask the user whether to switch edition.
+ */
+class DeepLinkProcessor @Inject constructor(
+        private val schedulers: ISchedulers,
+        private val instantNewsUrlBase: SharedArticleUrlBase,
         private val screenNavigation: IScreenNavigation,
         private val deepLinkResolver: IDeepLinkResolver,
         private val deepLinkEventReporter: IDeepLinkEventReporter,
         private val streamDeepLinkHandler: IDeepLinkStreamViewHandler,
+        private val myNewsDeepLinkHandler: IDeepLinkMyNewsViewHandler,
         private val navigationProvider: INavigationProvider,
         private val deepLinkTargetMapper: DeepLinkTargetMapper,
-        private val mainActivityProvider: IMainActivityClassProvider,
         private val buildConfigProvider: IBuildConfigProvider,
         private val appActivityNavigation: IAppActivityNavigation,
         private val changeSamsungEdition: IChangeSamsungEditionUseCase,
         private val adjust: IAdjust,
         private val pushNotifications: IUserEventNotification,
-        private val shareProvider: IShareProvider
-) : AbstractViewModel(schedulers, true) {
-
-    private var samsungDisposable: Disposable? = null
+        private val shareProvider: IShareProvider,
+        private val remoteConfig: IRemoteConfigService,
+        private val articlePushRepository: IArticlePushRepository,
+        private val notifications: INotificationsAndroidProvider
+) : IProcessor<DeeplinkResult> {
 
     /**
-     * toSerialized lets finishActivity be called from the edition-change callback and from stream
-     * threads alike. Once completed, a further onCompleted has no effect.
+     * toSerialized lets finishActivity and the edition dialog be emitted from the edition-change
+     * callback and from stream threads alike.
      */
-    private val subject: Subject<Unit, Unit> = PublishSubject.create<Unit>().toSerialized()
+    private val subject: Subject<DeeplinkResult> = PublishSubject.create<DeeplinkResult>().toSerialized()
+
+    /**
+     * The user's answer to the edition dialog.
+     */
+    private var selected: Observable<IChangeSamsungEditionUseCase.Selected> = Observable.never()
+
+    /**
+     * Handles the first link the activity receives, after a short wait. An error finishes the
+     * activity.
+     */
+    override fun processIntentions(intentions: Observable<Any>): Observable<DeeplinkResult> {
+        selected = intentions.ofType(IChangeSamsungEditionUseCase.Selected::class.java)
+        return Observable.merge(
+            subject,
+            intentions.ofType(DeepLinkReceivedIntention::class.java)
+                .take(1)
+                // Wait briefly before dispatching the deep link
+                .delay(DISPATCH_DELAY, TimeUnit.MILLISECONDS, schedulers.time())
+                .observeOn(schedulers.ui)
+                .flatMapCompletable { onDeepLinkReceived(it.intent) }
+                .doOnError { Timber.e(it, "Cannot handle deep link") }
+                .onErrorComplete()
+                .toObservable<DeeplinkResult>()
+        )
+    }
 
     /**
      * A missing data URI becomes "", which is never reported as a deep link event. doOnError
      * finishes the activity but does not swallow the error.
      */
-    internal fun onDeepLinkReceived(intent: IntentImmutable) = Observable.just(intent.data.orDefault { "" })
+    internal fun onDeepLinkReceived(intent: IntentImmutable) = Observable.just(intent.data().orDefault { "" })
             .doOnNext { url -> adjust.deeplinkOpened(url) }
             .map(deepLinkTargetMapper::mapDeepLink)
             .flatMapCompletable { url ->
                 handleIntentAction(url, intent)
             }
             .doOnError { error -> finishActivity() }
-            .toCompletable()
-
-    override fun subscribeToData(subscription: CompositeSubscription) {}
-
-    override fun dispose() {
-        super.dispose()
-
-        // Cancels a pending edition change so its callback cannot finish or navigate after
-        // disposal.
-        samsungDisposable?.run {
-            if (!isDisposed) {
-                dispose()
-            }
-            samsungDisposable = null
-        }
-    }
 
     // We receive the already mapped deeplink at this point
     private fun handleIntentAction(url: String, intent: IntentImmutable) =
@@ -131,19 +153,20 @@ class DeepLinkDispatchingViewModel @Inject constructor(
                 isLicensedArticle(url) -> openLicensedArticle(url).asObj()
                 isPushIntent(intent) -> openLandingPageForPush(intent).asObj()
                 isStreamUrl(url) -> openStreamView(url).asObj()
+                isMyNewsUrl(url) -> openMyNews(url).asObj()
                 isHomeUrlOrUnsupported(url) -> openHomeCompletable(url).asObj()
                 isLocalNewsUrl(url) -> openLocalNews(url).asObj()
                 isDiscoverUrl(url) -> openDiscover(url).asObj()
-                url.startsWith("newsapp://newsapp.example/edition") -> openChangeEdition().asObj()
-                url.startsWith("newsapp://newsapp.example/notifications") -> openNotifications().asObj()
-                url.startsWith("newsapp://newsapp.example/hidden_sources") -> openBlockedSources().asObj()
+                url.startsWith("newsapp://news.example/edition") -> openChangeEdition().asObj()
+                url.startsWith("newsapp://news.example/notifications") -> openNotifications().asObj()
+                url.startsWith("newsapp://news.example/hidden_sources") -> openBlockedSources().asObj()
                 // Login and profile both open ProfileActivity, with the URL passed on as data.
-                url.startsWith("newsapp://newsapp.example/login") ||
-                        url.startsWith("newsapp://newsapp.example/profile") -> openProfileActivity(url).asObj()
-                url.startsWith("newsapp://newsapp.example/my_interests") -> openMyInterestsActivity().asObj()
-                url.startsWith("newsapp://newsapp.example/legal") -> openLegalActivity().asObj()
-                url.startsWith("newsapp://newsapp.example/read_it_later") -> openSavedArticlesActivity().asObj()
-                url.startsWith("newsapp://newsapp.example/share") -> shareLink(url).asObj()
+                url.startsWith("newsapp://news.example/login") ||
+                        url.startsWith("newsapp://news.example/profile") -> openProfileActivity(url).asObj()
+                url.startsWith("newsapp://news.example/my_interests") -> openMyInterestsActivity().asObj()
+                url.startsWith("newsapp://news.example/legal") -> openLegalActivity().asObj()
+                url.startsWith("newsapp://news.example/read_it_later") -> openSavedArticlesActivity().asObj()
+                url.startsWith("newsapp://news.example/share") -> shareLink(url).asObj()
                 else -> Option.none()
             }
 
@@ -158,36 +181,61 @@ class DeepLinkDispatchingViewModel @Inject constructor(
      */
     private fun openLocalNews(url: String): Completable {
         // Related to the samsung changes
-        return changeSamsungEdition(url).toV1Completable().andThen(openHomeCompletable(url))
+        return changeEditionThenOpenHome(url)
     }
 
     private fun openDiscover(url: String): Completable {
         // Related to the samsung changes
-        return changeSamsungEdition(url).toV1Completable().andThen(openHomeCompletable(url))
+        return changeEditionThenOpenHome(url)
     }
 
+    /**
+     * Asks to switch to the link's edition when it differs, and opens home with the link once the
+     * edition is settled.
+     */
+    private fun changeEditionThenOpenHome(url: String): Completable =
+            Completable.create { emitter ->
+                emitter.setDisposable(
+                    changeSamsungEdition(
+                        url,
+                        selected,
+                        { edition -> subject.onNext(ShowEditionDialogResult(edition)) },
+                        {
+                            openHomeActivityWithDeepLinkingData(url.asObj())
+                            emitter.onComplete()
+                        }
+                    )
+                )
+            }
+
+    private fun openMyNews(url: String) =
+            Completable.fromAction { myNewsDeepLinkHandler.openMyNewsDeepLink(url) }
+
+    private fun isMyNewsUrl(url: String) =
+            url.startsWith("newsapp://news.example/home/mynews")
+
     private fun isStreamUrl(url: String) =
-            url.startsWith("newsapp://newsapp.example/streamview") ||
-                    url.startsWith("https://www.newsapp.example/streamview") ||
-                    url.startsWith("http://www.newsapp.example/streamview")
+            url.startsWith("newsapp://news.example/streamview") ||
+                    url.startsWith("https://www.news.example/streamview") ||
+                    url.startsWith("http://www.news.example/streamview")
 
     private fun isHomeUrlOrUnsupported(url: String) =
-            url.startsWith("newsapp://newsapp.example/home") ||
-                    url.startsWith("http://www.newsapp.example/home") ||
-                    url.startsWith("https://www.newsapp.example/home") ||
-                    url.startsWith("newsapp://newsapp.example/unsupported")
+            url.startsWith("newsapp://news.example/home") ||
+                    url.startsWith("http://www.news.example/home") ||
+                    url.startsWith("https://www.news.example/home") ||
+                    url.startsWith("newsapp://news.example/unsupported")
 
     /**
      * The custom-scheme form must match exactly, so it cannot carry a query. The https form
      * matches by prefix.
      */
     private fun isLocalNewsUrl(url: String) =
-            url == "newsapp://newsapp.example/local" ||
-                    url.startsWith("https://www.newsapp.example/local")
+            url == "newsapp://news.example/local" ||
+                    url.startsWith("https://www.news.example/local")
 
     private fun isDiscoverUrl(url: String) =
-            url == "newsapp://newsapp.example/discover" ||
-                    url.startsWith("https://www.newsapp.example/discover")
+            url == "newsapp://news.example/discover" ||
+                    url.startsWith("https://www.news.example/discover")
 
     private fun openChangeEdition() =
             Completable.fromAction { appActivityNavigation.goToEdition() }
@@ -202,7 +250,7 @@ class DeepLinkDispatchingViewModel @Inject constructor(
             resolveDeeplink(intent)
                     .flatMap(this::getIntentAction)
                     .doOnSuccess { handleIntentAction(it, intent.asObj()) }
-                    .toCompletable()
+                    .ignoreElement()
 
     /**
      * The resolver gets 2000 ms on the time scheduler. A timeout or any other error falls back to
@@ -210,12 +258,11 @@ class DeepLinkDispatchingViewModel @Inject constructor(
      */
     private fun resolveDeeplink(intent: IntentImmutable): Single<Option<String>> =
             deepLinkResolver.resolveDeepLink(intent)
+            .toV2Single()
             .timeout(SAMSUNG_MEDIA_STORE_TIMEOUT, TimeUnit.MILLISECONDS, schedulers.time())
-            .onErrorReturn { intent.data }
+            .onErrorReturn { intent.data() }
 
-    internal fun shouldFinishActivity() = subject.toCompletable()
-
-    private fun finishActivity() = subject.onCompleted()
+    private fun finishActivity() = subject.onNext(FinishDeepLinkResult)
 
     /**
      * With no intent, home opens without deep link data.
@@ -223,7 +270,7 @@ class DeepLinkDispatchingViewModel @Inject constructor(
     private fun handleIntentAction(action: IntentAction, any: Option<IntentImmutable>) =
             any.matchAction(
             { immutable ->
-                handleIntentActionWithData(action, immutable.data)
+                handleIntentActionWithData(action, immutable.data())
             },
             { openHomeActivity() }
             )
@@ -237,14 +284,12 @@ class DeepLinkDispatchingViewModel @Inject constructor(
             IntentAction.TOP_NEWS -> {
                 option.match(
                 {
-                    // The disposable is kept so that dispose() can stop the callback from opening
-                    // home after this view model is gone.
-                    samsungDisposable =
-                        changeSamsungEdition(it) {
-                            finishActivity()
-                            openHomeActivityWithDeepLinkingData(option)
-                        }
-                            .subscribe()
+                    changeSamsungEdition(it, selected, { edition ->
+                        subject.onNext(ShowEditionDialogResult(edition))
+                    }) {
+                        finishActivity()
+                        openHomeActivityWithDeepLinkingData(option)
+                    }
                 },
                 {
                     // in case of no optionUrl is set we still want to finish the activity
@@ -300,7 +345,10 @@ class DeepLinkDispatchingViewModel @Inject constructor(
                 appActivityNavigation.goToLandingPage(intent)
                 // The opened event is sent only when the push message extra is present. The
                 // landing page opens either way.
-                extractPushAddedMessage(intent).ifSome { sendPushNotificationOpenedEvent(intent, it) }
+                extractPushAddedMessage(intent).ifSome {
+                    sendPushNotificationOpenedEvent(intent, it)
+                    cancelPushNotification(intent, it)
+                }
             }
 
     private fun sendPushNotificationOpenedEvent(intent: IntentImmutable, message: PushNotificationAddedMessage): Option<String> =
@@ -315,11 +363,22 @@ class DeepLinkDispatchingViewModel @Inject constructor(
                 }
             }
 
+    /**
+     * Removes the notification that was tapped from the notification shade.
+     */
+    private fun cancelPushNotification(intent: IntentImmutable, message: PushNotificationAddedMessage) =
+            intent.extra("de.caldetix.yana.extra.LAUNCHER_ID").ofType(String::class.java).ifSome {
+                when (it) {
+                    "de.caldetix.yana.topnewspush" -> notifications.cancelTargetPushNotification(message.id())
+                    "de.caldetix.yana.breakingnews" -> notifications.cancelBreakingNewsNotification(message.id())
+                }
+            }
+
     private fun extractPushAddedMessage(intent: IntentImmutable): Option<PushNotificationAddedMessage> =
             intent.extra("new_push_notification").ofType(PushNotificationAddedMessage::class.java)
 
     private fun openHomeActivityWithDeepLinkingData(data: Option<String>) =
-            navigationProvider.openActivity(createHomeIntentForDeepLinking(data), mainActivityProvider())
+            navigationProvider.openActivity(createHomeIntentForDeepLinking(data), HomeActivity::class.java)
 
     private fun openStreamView(url: String) =
             Completable.fromAction { streamDeepLinkHandler.openStreamDeepLink(url) }
@@ -349,7 +408,7 @@ class DeepLinkDispatchingViewModel @Inject constructor(
      * A missing flag is treated as not a push.
      */
     private fun isPushIntent(intent: IntentImmutable): Boolean =
-            intent.bundle.getBoolean("open_push_notification").orDefault { false }
+            intent.bundle().getBoolean("open_push_notification").orDefault { false }
 
 
     /**
@@ -399,6 +458,7 @@ class DeepLinkDispatchingViewModel @Inject constructor(
          * In milliseconds: 2 seconds.
          */
         private const val SAMSUNG_MEDIA_STORE_TIMEOUT = 2000L
+        private const val DISPATCH_DELAY = 300L
 
         private const val ZEROPAGE_FLAGS = FLAG_ACTIVITY_REORDER_TO_FRONT
 

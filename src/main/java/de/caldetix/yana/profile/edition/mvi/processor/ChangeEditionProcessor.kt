@@ -87,5 +87,5 @@ class ChangeEditionProcessor @Inject constructor(
      *  Wraps the error type of the given error in an [EditionErrorResult]
      */
     private fun getEditionError(e: Throwable): Observable<EditionResult> =
-        just(EditionErrorResult(e.getErrorType()))
+        just(EditionErrorResult(getErrorType(e)))
 }

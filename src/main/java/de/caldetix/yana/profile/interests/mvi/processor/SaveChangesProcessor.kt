@@ -10,6 +10,7 @@ import de.caldetix.yana.profile.interests.mvi.LoadingItemResult
 import de.caldetix.yana.profile.interests.mvi.SaveChangesErrorResult
 import de.caldetix.yana.profile.interests.usecase.ICalculateCategoryChangesUseCase
 import de.caldetix.yana.profile.interests.usecase.ISaveAndUploadChangedInterestsUseCase
+import de.caldetix.yana.profile.interests.usecase.ISendCategoryChangeEventUseCase
 
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -22,7 +23,8 @@ import javax.inject.Inject
  */
 class SaveChangesProcessor @Inject constructor(private val interestChanges: IInterestChangesInSession,
                                                private val calculateCategoryChangesUseCase: ICalculateCategoryChangesUseCase,
-                                               private val saveChangesUseCase: ISaveAndUploadChangedInterestsUseCase) : IProcessor<InterestsResult> {
+                                               private val saveChangesUseCase: ISaveAndUploadChangedInterestsUseCase,
+                                               private val sendCategoryChangeEventUseCase: ISendCategoryChangeEventUseCase) : IProcessor<InterestsResult> {
 
     override fun processIntentions(intentions: Observable<Any>): Observable<InterestsResult> {
         // flatMap runs each finish intention's save independently, so repeated intentions may
@@ -34,7 +36,7 @@ class SaveChangesProcessor @Inject constructor(private val interestChanges: IInt
     // Saves the changed categories, then clears the session changes; emits loading first and maps failures to an error result.
     private fun calculateDiffAndSave(): Observable<InterestsResult> =
             calculateCategoryChangesUseCase(interestChanges.get())
-                    .flatMap { changesForSaving -> saveChangesUseCase(changesForSaving)
+                    .flatMap { changesForSaving -> sendCategoryChangeEventUseCase(changesForSaving).andThen(saveChangesUseCase(changesForSaving))
                             .andThen(Completable.fromAction { interestChanges.reset() })
                             .toSingleDefault(ChangesSavedResult as InterestsResult) }
                     .toObservable()

@@ -113,7 +113,7 @@ class ManageSubCategoryInterestFragment : BaseMviFragment<
     override fun render(viewState: ManageSubCategoryState) {
 
         viewState.items.get(viewState)?.let { items ->
-            adapter.items = items
+            adapter.setItems(items)
             if (binding.subCategories.adapter == null) {
                 binding.subCategories.adapter = adapter
             }

@@ -43,7 +43,7 @@ class CategoryItemView(
             }
         )
         interestCategoryIcon.setImageDrawable(ui.categories[model.id])
-        tint(interestCategoryIcon, ui.subCategoryColor)
+        interestCategoryIcon.tint(ui.subCategoryColor)
 
         // Set again on every bind so the click carries the model this recycled row currently
         // shows.

@@ -49,8 +49,8 @@ class MyNewsTabsFragment : BaseMviFragment<MyNewsTabsContainerViewState, MyNewsT
         override fun onTabSelected(tab: TabLayout.Tab) {
             dispatchIntention(
                 CategoryTabChangedIntention(
-                    cat = tab.cat,
-                    index = tab.position
+                    category = tab.cat,
+                    position = tab.position
                 )
             )
             // Swiping is disabled on the pager, so selecting a tab is the only way to change the
@@ -128,7 +128,7 @@ class MyNewsTabsFragment : BaseMviFragment<MyNewsTabsContainerViewState, MyNewsT
     }
 
     private fun renderTabs(steams: List<TabItemViewModel>) {
-        streamsAdapter.setItems(steams)
+        streamsAdapter.items = steams
 
         binding.pager.apply {
             // The adapter is attached only once. Later renders just replace its items.

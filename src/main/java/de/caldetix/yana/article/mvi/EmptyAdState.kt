@@ -1,0 +1,3 @@
+package de.caldetix.yana.article.mvi
+
+object EmptyAdState : AdState()

@@ -1,0 +1,44 @@
+package de.caldetix.yana.internal.ui.settings;
+
+import androidx.annotation.NonNull;
+
+import de.caldetix.yana.internal.utils.Preconditions;
+import de.caldetix.yana.internal.utils.option.Consumer;
+import de.caldetix.yana.internal.utils.option.Option;
+import de.caldetix.yana.internal.utils.rx.Unit;
+
+/**
+ * A text setting with a second line, for example the current value.
+ */
+final class TwoTextSettingData extends SubtextSettingData<Unit> {
+
+    private final int mId;
+    @NonNull private final String mTitle;
+    @NonNull private final String mInfo;
+    @NonNull private final Option<Consumer<Unit>> mAction;
+    @NonNull private final Option<Consumer<Unit>> mLongAction;
+
+    TwoTextSettingData(final int id,
+                       @NonNull final String title,
+                       @NonNull final String info,
+                       @NonNull final Option<Consumer<Unit>> action,
+                       @NonNull final Option<Consumer<Unit>> longAction) {
+        mId = id;
+        mTitle = Preconditions.get(title);
+        mInfo = Preconditions.get(info);
+        mAction = Preconditions.get(action);
+        mLongAction = Preconditions.get(longAction);
+    }
+
+    @Override public int getId() { return mId; }
+
+    @NonNull @Override public String getTitle() { return mTitle; }
+
+    @NonNull @Override public String getInfo() { return mInfo; }
+
+    @NonNull @Override public Option<Consumer<Unit>> getAction() { return mAction; }
+
+    @NonNull @Override public Option<Consumer<Unit>> getLongAction() { return mLongAction; }
+
+    @NonNull @Override public Type getType() { return Type.TEXT; }
+}

@@ -1,0 +1,6 @@
+package de.caldetix.yana.navigation
+
+/**
+ * Go to help and feedback.
+ */
+object GoToHelpIntention : NavigationIntention

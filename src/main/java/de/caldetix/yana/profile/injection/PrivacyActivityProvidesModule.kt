@@ -1,0 +1,22 @@
+package de.caldetix.yana.profile.injection
+
+import android.app.Activity
+import de.caldetix.yana.commondatamodel.IDataModel
+import de.caldetix.yana.internal.providers.IBuildConfigProvider
+import de.caldetix.yana.internal.providers.IWrapper
+import de.caldetix.yana.userconsent.ConsentTriggerProvider
+import de.caldetix.yana.userconsent.Factory
+import de.caldetix.yana.userconsent.IConsent
+
+/**
+ * Provides the consent dialog of the privacy screen.
+ */
+class PrivacyActivityProvidesModule {
+
+    fun consent(
+        activity: IWrapper<Activity>,
+        model: IDataModel,
+        buildConfigProvider: IBuildConfigProvider,
+        consentTriggerProvider: ConsentTriggerProvider
+    ): IConsent = Factory.consent(activity, model, buildConfigProvider, consentTriggerProvider)
+}

@@ -1,0 +1,6 @@
+package de.caldetix.yana.stream.mvi
+
+/**
+ * Base of the intentions of an article stream.
+ */
+abstract class StreamIntention

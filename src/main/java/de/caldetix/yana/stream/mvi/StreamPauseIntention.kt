@@ -1,0 +1,6 @@
+package de.caldetix.yana.stream.mvi
+
+/**
+ * The stream screen was paused.
+ */
+object StreamPauseIntention : StreamIntention()

@@ -1,0 +1,6 @@
+package de.caldetix.yana.unifiedstream.tabs
+
+/**
+ * The my news tabs screen was created: its tabs are loaded.
+ */
+object MyNewsTabInitIntention

@@ -1,0 +1,127 @@
+package de.caldetix.yana;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.StandInServers;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (README): boots the app in Robolectric from its manifest with the stand-in
+ * servers on localhost, opens the launcher activity or the activity that -Dstart.url resolves to,
+ * applies -Dstart.steps ("id:name", "text:Label", "type:name=some text", separated by ";"),
+ * prints the visible texts and saves target/start.png. Not a test: surefire runs it only by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    static final StandInServers SERVERS = StandInServers.start();
+
+    static {
+        System.setProperty("yana.api.base", SERVERS.newsBaseUrl());
+        System.setProperty("yana.store.base", SERVERS.storeBaseUrl());
+        System.setProperty("fw.base.url", SERVERS.videoFeedBaseUrl());
+    }
+
+    @Test
+    public void start() throws Exception {
+        String url = System.getProperty("start.url", "");
+        Intent intent;
+        if (url.isEmpty()) {
+            intent = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        } else {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (info == null) throw new IllegalArgumentException("no activity handles " + url);
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        for (String step : System.getProperty("start.steps", "").split(";")) {
+            if (step.isBlank()) continue;
+            View root = activity.getWindow().getDecorView();
+            String[] kv = step.split(":", 2);
+            if (kv[0].equals("type")) {
+                String[] nameText = kv[1].split("=", 2);
+                ((EditText) find(root, "id", nameText[0], activity)).setText(nameText[1]);
+            } else {
+                find(root, kv[0], kv[1], activity).performClick();
+            }
+            settle();
+        }
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        System.out.println("== " + activity.getClass().getName());
+        texts.forEach(System.out::println);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SERVERS.stop();
+    }
+
+    /** Lets the main looper and the app's background work (network on the stand-ins) finish. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    private static View find(View root, String by, String what, Activity activity) {
+        if (by.equals("id")) {
+            int id = activity.getResources().getIdentifier(what, "id", activity.getPackageName());
+            View view = id == 0 ? null : root.findViewById(id);
+            if (view != null) return view;
+        } else {
+            View view = findText(root, what);
+            if (view != null) return view;
+        }
+        throw new IllegalArgumentException("no view " + by + ":" + what);
+    }
+
+    private static View findText(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
