@@ -18,20 +18,18 @@ class AdvertisementEventsInteractor(
 
     @Suppress("LongParameterList")
     override fun sendAdImpressionEvent(
-        adType: AdvertisementType,
-        adSlotId: String,
-        price: Long?,
-        width: Int?,
-        height: Int?,
-        network: String?
+        advertisementType: AdvertisementType,
+        advertisementProvider: String,
+        timeSpent: Long?,
+        requestSlot: Int?,
+        viewedSlot: Int?
     ) = tag(
         "Advertisement impression",
-        "type" to adType.name,
-        "provider" to adSlotId,
-        "price" to price,
-        "width" to width,
-        "height" to height,
-        "network" to network
+        "type" to advertisementType.name,
+        "provider" to advertisementProvider,
+        "timeSpent" to timeSpent,
+        "requestSlot" to requestSlot,
+        "viewedSlot" to viewedSlot
     )
 
     override fun sendAdRequestedEvent(adType: AdvertisementType, adNumber: Int) = tag(

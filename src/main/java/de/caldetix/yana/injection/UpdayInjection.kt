@@ -1,5 +1,3 @@
-@file:JvmName("UpdayInjection")
-
 package de.caldetix.yana.injection
 
 import android.app.Activity
@@ -8,6 +6,8 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import dagger.android.AndroidInjector
 import timber.log.Timber
+
+object UpdayInjection {
 
 /**
  * Injects `activity` if its application implements [HasActivityInjector].
@@ -73,6 +73,8 @@ fun <Builder> inject(fragment: Fragment, builderInitializer: (Builder) -> Unit, 
     if (isUpdayDispatchingAndroidInjector) {
         (fragmentInjector as UpdayDispatchingAndroidInjector<*>).removeFromCache(fragment)
     }
+}
+
 }
 
 /**

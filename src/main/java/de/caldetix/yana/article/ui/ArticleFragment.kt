@@ -171,6 +171,9 @@ class ArticleFragment : BaseMviFragment<ArticleState, ArticleResult>() {
                 spannableProvider = videoSpannableProvider,
                 picasso = picasso
             )
+            // A new state replaces the card shown before (the view model is emitted again when the
+            // read-it-later ids change).
+            requireView().findViewById<ConstraintLayout>(R.id.article_container).removeAllViews()
             requireView().findViewById<ConstraintLayout>(R.id.article_container).addView(articleView)
             articleView.bind(viewState.viewModel)
             videoView = articleView
@@ -187,6 +190,7 @@ class ArticleFragment : BaseMviFragment<ArticleState, ArticleResult>() {
                 dispatchIntention = dispatchIntention,
                 resourceProvider = resourceProvider
             )
+            requireView().findViewById<ConstraintLayout>(R.id.article_container).removeAllViews()
             requireView().findViewById<ConstraintLayout>(R.id.article_container).addView(articleView)
             articleView.bind(viewModel)
         }

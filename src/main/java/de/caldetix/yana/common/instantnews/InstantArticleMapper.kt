@@ -2,6 +2,7 @@ package de.caldetix.yana.common.instantnews
 
 import de.caldetix.yana.common.providers.interfaces.ShortenLinkInfo
 import de.caldetix.yana.common.providers.interfaces.ShortenLinkSocialInfo
+import de.caldetix.yana.common.sharedarticle.IUrlShortenerGateway
 import de.caldetix.yana.internal.beans.BrowsableArticle
 import de.caldetix.yana.internal.providers.ILanguagePreferenceProvider
 import de.caldetix.yana.internal.utils.asObj
@@ -13,8 +14,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import rx.Single
-import rx.functions.Func2
+import io.reactivex.Single
 
 import timber.log.Timber
 
@@ -83,7 +83,7 @@ class InstantArticleMapper @Inject constructor(
     /**
      * This is read on every call, so a changed language preference applies to the next URL built.
      */
-    private val edition get() = languagePreferenceProvider.savedOrDefault
+    private val edition get() = languagePreferenceProvider.getSavedOrDefault()
 
     private fun urlEncode(url: String) = try {
         // This is form encoding, so a space becomes "+" and "/" becomes "%2F".
@@ -96,7 +96,7 @@ class InstantArticleMapper @Inject constructor(
             id().lift(streamType(), toInstantArticle())
 
     private fun BrowsableArticle.toInstantArticle() =
-            Func2<String, String, InstantArticle> { id, streamType ->
+            { id: String, streamType: String ->
                 InstantArticle(id,
                         url().orDefault { "" },
                         streamType,
@@ -112,7 +112,7 @@ class InstantArticleMapper @Inject constructor(
             ShortenLinkInfo(url, url,
                     imageUrl()
                             .lift(previewText(),
-                                    Func2<String, String, ShortenLinkSocialInfo> { i, t ->
+                                    { i: String, t: String ->
                                         ShortenLinkSocialInfo(i, t, title())
                                     })
             )

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.caldetix.yana.internal.beans.BlackListed;
 import de.caldetix.yana.internal.models.stores.interfaces.IStore;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class BlackListedDataModel_Factory implements Factory<BlackListedDataModel> {
   private final Provider<IStore<BlackListed>> blackListedStoreProvider;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   public BlackListedDataModel_Factory(Provider<IStore<BlackListed>> blackListedStoreProvider,
-      Provider<ISchedulerProvider> schedulerProvider) {
+      Provider<ISchedulers> schedulerProvider) {
     this.blackListedStoreProvider = blackListedStoreProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -30,7 +30,7 @@ public final class BlackListedDataModel_Factory implements Factory<BlackListedDa
 
   public static BlackListedDataModel_Factory create(
       Provider<IStore<BlackListed>> blackListedStoreProvider,
-      Provider<ISchedulerProvider> schedulerProvider) {
+      Provider<ISchedulers> schedulerProvider) {
     return new BlackListedDataModel_Factory(blackListedStoreProvider, schedulerProvider);
   }
 
@@ -39,7 +39,7 @@ public final class BlackListedDataModel_Factory implements Factory<BlackListedDa
    * unchanged.
    */
   public static BlackListedDataModel newInstance(IStore<BlackListed> blackListedStore,
-      ISchedulerProvider schedulerProvider) {
+      ISchedulers schedulerProvider) {
     return new BlackListedDataModel(blackListedStore, schedulerProvider);
   }
 }

@@ -141,7 +141,7 @@ public class BlacklistedSourcesDataModel implements IBlacklistedSourcesDataModel
     private void removeBlacklistedSources(@NonNull final Collection<Source> sources) {
         // Sources are removed one at a time by source id. An empty collection does nothing.
         for (Source source : sources) {
-            mBlacklistedSourcesStore.remove(Id.from(source.getSourceId()));
+            mBlacklistedSourcesStore.remove(Id.from(source.sourceId()));
         }
     }
 }

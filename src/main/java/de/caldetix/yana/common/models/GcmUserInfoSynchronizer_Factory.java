@@ -6,7 +6,7 @@ import de.caldetix.yana.commondatamodel.IDataModel;
 import de.caldetix.yana.internal.providers.ITimeProvider;
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider;
 import de.caldetix.yana.internal.providers.interfaces.IRandomProvider;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
 import de.caldetix.yana.network.api.IYanaApiGateway;
 
 import javax.inject.Provider;
@@ -22,7 +22,7 @@ public final class GcmUserInfoSynchronizer_Factory implements Factory<GcmUserInf
 
   private final Provider<IYanaApiGateway> yanaApiProvider;
 
-  private final Provider<ISchedulers> schedulersProvider;
+  private final Provider<ISchedulerProvider> schedulersProvider;
 
   private final Provider<IRandomProvider> randomProvider;
 
@@ -35,7 +35,7 @@ public final class GcmUserInfoSynchronizer_Factory implements Factory<GcmUserInf
       Provider<IDataModel> dataModelProvider,
       Provider<IPreferenceProvider> preferencesProvider,
       Provider<IYanaApiGateway> yanaApiProvider,
-      Provider<ISchedulers> schedulersProvider,
+      Provider<ISchedulerProvider> schedulersProvider,
       Provider<IRandomProvider> randomProvider,
       Provider<ITimeProvider> timeProvider) {
     this.dataModelProvider = dataModelProvider;
@@ -63,7 +63,7 @@ public final class GcmUserInfoSynchronizer_Factory implements Factory<GcmUserInf
       Provider<IDataModel> dataModelProvider,
       Provider<IPreferenceProvider> preferencesProvider,
       Provider<IYanaApiGateway> yanaApiProvider,
-      Provider<ISchedulers> schedulersProvider,
+      Provider<ISchedulerProvider> schedulersProvider,
       Provider<IRandomProvider> randomProvider,
       Provider<ITimeProvider> timeProvider) {
     return new GcmUserInfoSynchronizer_Factory(
@@ -83,7 +83,7 @@ public final class GcmUserInfoSynchronizer_Factory implements Factory<GcmUserInf
       IDataModel dataModel,
       IPreferenceProvider preferences,
       IYanaApiGateway yanaApi,
-      ISchedulers schedulers,
+      ISchedulerProvider schedulers,
       IRandomProvider randomProvider,
       ITimeProvider timeProvider) {
     return new GcmUserInfoSynchronizer(

@@ -34,4 +34,15 @@ public class ServiceDisposer implements IDisposable {
         mServices.add(service);
         service.initialise();
     }
+
+    /**
+     * Disposes the registered services, latest first.
+     */
+    @Override
+    public synchronized void dispose() {
+        for (int i = mServices.size() - 1; i >= 0; i--) {
+            mServices.get(i).dispose();
+        }
+        mServices.clear();
+    }
 }

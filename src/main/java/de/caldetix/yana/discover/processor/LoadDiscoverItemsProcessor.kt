@@ -44,10 +44,10 @@ class LoadDiscoverItemsProcessor @Inject constructor(
         ).switchMap {
             loadDiscoverItemsUseCase()
                 .flatMap { articles ->
-                    getCategoriesTranslationsUseCase().map { articles to it }
+                    getCategoriesTranslationsUseCase().map { translations -> Pair(articles, translations) }
                 }
                 .toObservable()
-                .switchMap { (articles, translations) -> composeViewModels(articles, translations) }
+                .switchMap { loaded -> composeViewModels(loaded.first, loaded.second) }
                 .map<DiscoverResult>(::DiscoverItemsResult)
                 .startWith(DiscoverLoadingResult)
                 .observeOn(schedulers.computation)

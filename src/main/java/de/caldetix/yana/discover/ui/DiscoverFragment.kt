@@ -65,11 +65,11 @@ class DiscoverFragment : BaseMviFragment<DiscoverState, DiscoverResult>() {
     @Inject
     lateinit var timeDiffProvider: ITimeDifferenceProvider
 
-    private var items by mutableStateOf(emptyList<MyNewsItemViewModel>())
-    private var likes by mutableStateOf(emptyMap<String, Int>())
-    private var loading by mutableStateOf(false)
-    private var error by mutableStateOf(false)
-    private var scrollToTop by mutableStateOf(0)
+    private var items: List<MyNewsItemViewModel> by mutableStateOf(emptyList())
+    private var likes: Map<String, Int> by mutableStateOf(emptyMap())
+    private var loading: Boolean by mutableStateOf(false)
+    private var error: Boolean by mutableStateOf(false)
+    private var scrollToTop: Int by mutableStateOf(0)
 
     override fun onCreateView(
         inflater: LayoutInflater,

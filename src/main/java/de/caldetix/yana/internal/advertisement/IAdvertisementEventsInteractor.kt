@@ -5,16 +5,15 @@ import de.caldetix.yana.ads.AdvertisementType
 
 interface IAdvertisementEventsInteractor {
     /**
-     * Price, size and network default to null, so an impression can be reported knowing only its
-     * type and slot.
+     * Time spent, requested and viewed slot default to null, so an impression can be reported
+     * knowing only its type and slot.
      */
     fun sendAdImpressionEvent(
-        adType: AdvertisementType,
-        adSlotId: String,
-        price: Long? = null,
-        width: Int? = null,
-        height: Int? = null,
-        network: String? = null
+        advertisementType: AdvertisementType,
+        advertisementProvider: String,
+        timeSpent: Long? = null,
+        requestSlot: Int? = null,
+        viewedSlot: Int? = null
     )
     fun sendAdRequestedEvent(
         adType: AdvertisementType,

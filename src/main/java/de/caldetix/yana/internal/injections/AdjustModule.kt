@@ -1,5 +1,8 @@
 package de.caldetix.yana.internal.injections
 
+import dagger.Module
+import dagger.Provides
+
 import android.app.Application
 
 import de.caldetix.yana.adjust.Factory
@@ -8,7 +11,9 @@ import de.caldetix.yana.internal.providers.IBuildConfigProvider
 
 import javax.inject.Singleton
 
+@Module
 class AdjustModule {
+    @Provides
     @Singleton
     fun adjust(app: Application,
                config: IBuildConfigProvider): IAdjust {

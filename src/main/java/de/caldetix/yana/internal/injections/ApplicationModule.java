@@ -279,7 +279,7 @@ public class ApplicationModule {
     @Singleton
     @Provides
     protected ApplicationLifecycleProvider provideApplicationLifecycleProvider(
-            final ISchedulers schedulerProvider) {
+            final ISchedulerProvider schedulerProvider) {
         return new ApplicationLifecycleProvider(schedulerProvider);
     }
 

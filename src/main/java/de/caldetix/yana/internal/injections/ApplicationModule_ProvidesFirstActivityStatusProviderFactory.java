@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import de.caldetix.yana.common.providers.FirstActivityStartStatusProvider;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class ApplicationModule_ProvidesFirstActivityStatusProviderFactory implements Factory<FirstActivityStartStatusProvider> {
   private final ApplicationModule module;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   public ApplicationModule_ProvidesFirstActivityStatusProviderFactory(ApplicationModule module,
-      Provider<ISchedulerProvider> schedulerProvider) {
+      Provider<ISchedulers> schedulerProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
   }
@@ -29,12 +29,12 @@ public final class ApplicationModule_ProvidesFirstActivityStatusProviderFactory 
   }
 
   public static ApplicationModule_ProvidesFirstActivityStatusProviderFactory create(ApplicationModule module,
-      Provider<ISchedulerProvider> schedulerProvider) {
+      Provider<ISchedulers> schedulerProvider) {
     return new ApplicationModule_ProvidesFirstActivityStatusProviderFactory(module, schedulerProvider);
   }
 
   public static FirstActivityStartStatusProvider providesFirstActivityStatusProvider(ApplicationModule instance,
-      ISchedulerProvider schedulerProvider) {
+      ISchedulers schedulerProvider) {
     // A null from the module is rejected with NullPointerException.
     return Preconditions.checkNotNull(instance.providesFirstActivityStatusProvider(schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");

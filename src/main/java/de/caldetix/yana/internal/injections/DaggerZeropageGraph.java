@@ -21,6 +21,7 @@ import de.caldetix.yana.activities.HomeActivity;
 import de.caldetix.yana.activities.HomeActivity_MembersInjector;
 import de.caldetix.yana.adjust.IAdjust;
 import de.caldetix.yana.adjust.IAdjustAnalytics;
+import de.caldetix.yana.ads.GetAdCtaColorUseCase_Factory;
 import de.caldetix.yana.ads.AdvertisementViewInteractor;
 import de.caldetix.yana.ads.ApplicationAdvertisementManagerProvider;
 import de.caldetix.yana.ads.ApplicationAdvertisementManagerProvider_Factory;
@@ -656,8 +657,8 @@ import de.caldetix.yana.common.services.category.CategoryUploadStatusProvider_Fa
 import de.caldetix.yana.common.services.interfaces.IFirstActivityStartObserver;
 import de.caldetix.yana.common.services.interfaces.IHomeResetService;
 import de.caldetix.yana.common.services.interfaces.IReactiveSyncService;
-import de.caldetix.yana.common.sharedarticle.FirebaseUrlShortenerGateway;
-import de.caldetix.yana.common.sharedarticle.FirebaseUrlShortenerGateway_Factory;
+import de.caldetix.yana.common.instantnews.FirebaseUrlShortenerGateway;
+import de.caldetix.yana.common.instantnews.FirebaseUrlShortenerGateway_Factory;
 import de.caldetix.yana.common.sharedarticle.ISharedArticleMapper;
 import de.caldetix.yana.common.sharedarticle.IUrlShortenerGateway;
 import de.caldetix.yana.common.sharedarticle.SharedArticleUrlBase;
@@ -780,8 +781,8 @@ import de.caldetix.yana.helpers.ISetArticleFromPushUseCase;
 import de.caldetix.yana.helpers.IsArticleFromPushUseCase;
 import de.caldetix.yana.helpers.IsArticleFromPushUseCase_Factory;
 import de.caldetix.yana.helpers.PushArticlesStreamRepository_Factory;
-import de.caldetix.yana.helpers.SendAdBatchViewedInteractor;
-import de.caldetix.yana.helpers.SendAdBatchViewedInteractor_Factory;
+import de.caldetix.yana.mynews.event.SendAdBatchViewedInteractor;
+import de.caldetix.yana.mynews.event.SendAdBatchViewedInteractor_Factory;
 import de.caldetix.yana.helpers.SetArticleFromPushUseCase;
 import de.caldetix.yana.helpers.SetArticleFromPushUseCase_Factory;
 import de.caldetix.yana.imagepreview.usecase.GetArticleImageUseCase_Factory;
@@ -834,6 +835,17 @@ import de.caldetix.yana.internal.articles.IGetMyNewsArticlesUseCase;
 import de.caldetix.yana.internal.articles.IRefreshArticleAfterEditionChangeUseCase;
 import de.caldetix.yana.internal.articles.RefreshArticleAfterEditionChangeUseCase;
 import de.caldetix.yana.internal.articles.RefreshArticleAfterEditionChangeUseCase_Factory;
+import de.caldetix.yana.internal.authentication.facebook.FacebookLoginProvider_Factory;
+import de.caldetix.yana.internal.authentication.facebook.FacebookModule;
+import de.caldetix.yana.internal.authentication.facebook.FacebookModule_ProvidesFacebookAccessTokenProviderFactory;
+import de.caldetix.yana.internal.authentication.facebook.FacebookModule_ProvidesFacebookAuthenticationProviderFactory;
+import de.caldetix.yana.internal.authentication.facebook.FacebookModule_ProvidesFacebookCallbackManagerFactory;
+import de.caldetix.yana.internal.authentication.facebook.FacebookModule_ProvidesFacebookLoginManagerProviderFactory;
+import de.caldetix.yana.internal.authentication.facebook.FacebookModule_ProvidesFacebookSdkProviderFactory;
+import de.caldetix.yana.internal.authentication.facebook.FacebookRefreshTokenInteractor_Factory;
+import de.caldetix.yana.internal.authentication.facebook.FacebookSdkProvider_Factory;
+import de.caldetix.yana.internal.authentication.facebook.interfaces.IFacebookAccessTokenProvider;
+import de.caldetix.yana.internal.authentication.facebook.interfaces.IFacebookRefreshTokenInteractor;
 import de.caldetix.yana.internal.authentication.AuthenticationErrorLocalizer_Factory;
 import de.caldetix.yana.internal.authentication.AuthenticationService;
 import de.caldetix.yana.internal.authentication.IAuthenticationErrorLocalizer;
@@ -960,14 +972,13 @@ import de.caldetix.yana.internal.injections.activities.stream.Stream2FragmentPro
 import de.caldetix.yana.internal.injections.activities.stream.Stream2FragmentProvidesModule_ProvidesExploreStoriesSortKeyProviderFactory;
 import de.caldetix.yana.internal.injections.activities.stream.Stream2FragmentProvidesModule_ProvidesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseFactory;
 import de.caldetix.yana.internal.injections.activities.stream.Stream2FragmentProvidesModule_ProvidesOpenArticleProcessorFactory;
-import de.caldetix.yana.internal.injections.activities.stream.Stream2FragmentProvidesModule_ProvidesOpenPublisherArticleProcessorFactory;
 import de.caldetix.yana.internal.injections.activities.stream.Stream2FragmentProvidesModule_ProvidesStreamNameFactory;
 import de.caldetix.yana.internal.injections.contentproviders.ContentProvidersModule_ContributeUpdayContentProvider$UpdayContentProviderSubcomponent;
 import de.caldetix.yana.internal.injections.contentproviders.UpdayStoreProviderProvidesModule;
 import de.caldetix.yana.internal.injections.contentproviders.UpdayStoreProviderProvidesModule_ProvideAuthorityFactory;
-import de.caldetix.yana.internal.injections.datamodels.DataModelModule;
-import de.caldetix.yana.internal.injections.datamodels.DataModelModule_ProvideMyNewsArticleAgeCacheFilterFactory;
-import de.caldetix.yana.internal.injections.datamodels.DataModelModule_ProvideTopsArticleAgeCacheFilterFactory;
+import de.caldetix.yana.common.models.DataModelModule;
+import de.caldetix.yana.common.models.DataModelModule_ProvideMyNewsArticleAgeCacheFilterFactory;
+import de.caldetix.yana.common.models.DataModelModule_ProvideTopsArticleAgeCacheFilterFactory;
 import de.caldetix.yana.internal.injections.fragments.ArticleActivityFragmentModule_ContributeArticleFragment$ArticleFragmentSubcomponent;
 import de.caldetix.yana.internal.injections.fragments.ArticleLicensedActivityFragmentModule_ContributeArticleLicensedFragment$ArticleLicensedFragmentSubcomponent;
 import de.caldetix.yana.internal.injections.fragments.Discover2FragmentProvidesModule;
@@ -999,7 +1010,6 @@ import de.caldetix.yana.internal.injections.fragments.MyNewsFragmentProvidesModu
 import de.caldetix.yana.internal.injections.fragments.MyNewsFragmentProvidesModule_ProvidesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseFactory;
 import de.caldetix.yana.internal.injections.fragments.MyNewsFragmentProvidesModule_ProvidesMyNewsFrequencyOnceAndStream$app_zeropageProductionReleaseFactory;
 import de.caldetix.yana.internal.injections.fragments.MyNewsFragmentProvidesModule_ProvidesOpenArticleProcessorFactory;
-import de.caldetix.yana.internal.injections.fragments.MyNewsFragmentProvidesModule_ProvidesOpenPublisherArticleProcessorFactory;
 import de.caldetix.yana.internal.injections.fragments.MyNewsFragmentProvidesModule_ProvidesStreamNameFactory;
 import de.caldetix.yana.internal.injections.fragments.MyNewsStreamFragmentComponent;
 import de.caldetix.yana.internal.injections.fragments.NewMyNewsAdFragmentBindsModule_ProvidesAdUnitCategoryIdFactory;
@@ -1075,7 +1085,7 @@ import de.caldetix.yana.internal.interactors.interfaces.IDeepDiveEventsInteracto
 import de.caldetix.yana.internal.interactors.interfaces.IExploreStoriesInteractor;
 import de.caldetix.yana.internal.interactors.interfaces.ILauncherDimensionInteractor;
 import de.caldetix.yana.internal.interactors.interfaces.IShortcutInteractor;
-import de.caldetix.yana.internal.interactors.interfaces.IStreamTypeProvider;
+import de.caldetix.yana.mynews.util.IStreamTypeProvider;
 import de.caldetix.yana.internal.interactors.interfaces.IWeatherWidgetInteractor;
 import de.caldetix.yana.internal.jobs.IWorkInitializer;
 import de.caldetix.yana.internal.jobs.RilCancelWorkInitializer;
@@ -1121,6 +1131,7 @@ import de.caldetix.yana.internal.navigation.AppActivityNavigation_Factory;
 import de.caldetix.yana.internal.navigation.IDeepLinkMyNewsViewHandler;
 import de.caldetix.yana.internal.navigation.IDeepLinkStreamViewHandler;
 import de.caldetix.yana.internal.navigation.IHomeNavigationInteractor;
+import de.caldetix.yana.internal.network.api.YanaApiModule_ProvideGsonFactory;
 import de.caldetix.yana.internal.network.api.YanaApiConfigModule;
 import de.caldetix.yana.internal.network.api.YanaApiConfigModule_ProvideAppVersionConfigFactory;
 import de.caldetix.yana.internal.network.api.YanaApiEndpointModule;
@@ -1147,13 +1158,14 @@ import de.caldetix.yana.internal.notifications.NotificationIntents_Factory;
 import de.caldetix.yana.internal.notifications.breaking.BreakingNotificationBuilderFactory;
 import de.caldetix.yana.internal.notifications.breaking.BreakingNotificationBuilderFactory_Factory;
 import de.caldetix.yana.internal.notifications.breaking.IBreakingNewsNotificationStrategy;
+import de.caldetix.yana.internal.notifications.breaking.strategies.BigPictureBreakingNews_Factory;
+import de.caldetix.yana.internal.notifications.breaking.strategies.BreakingNewsBitmapUseCase_Factory;
+import de.caldetix.yana.internal.notifications.breaking.strategies.PoorBreakingNews_Factory;
 import de.caldetix.yana.internal.notifications.breaking.strategies.BreakingNewsDispatcherStrategy;
 import de.caldetix.yana.internal.notifications.breaking.strategies.BreakingNewsDispatcherStrategy_Factory;
 import de.caldetix.yana.internal.notifications.breaking.strategies.BreakingNewsTagUseCase;
 import de.caldetix.yana.internal.notifications.breaking.strategies.BreakingNewsTagUseCase_Factory;
 import de.caldetix.yana.internal.notifications.breaking.strategies.IBreakingNewsTagUseCase;
-import de.caldetix.yana.internal.notifications.breaking.strategies.RichBreakingNewsNew;
-import de.caldetix.yana.internal.notifications.breaking.strategies.RichBreakingNewsNew_Factory;
 import de.caldetix.yana.internal.notifications.breaking.strategies.RichBreakingNewsOld;
 import de.caldetix.yana.internal.notifications.breaking.strategies.RichBreakingNewsOld_Factory;
 import de.caldetix.yana.internal.notifications.ril.IRilNotificationBuilder;
@@ -1192,6 +1204,7 @@ import de.caldetix.yana.internal.picasso.PicassoModule;
 import de.caldetix.yana.internal.picasso.PicassoModule_ProvidesPicassoFactory;
 import de.caldetix.yana.internal.picasso.PicassoModule_ProvidesPicassoProviderFactory;
 import de.caldetix.yana.internal.processor.IExitScreenTrigger;
+import de.caldetix.yana.internal.providers.StreamActivityClassProvider_Factory;
 import de.caldetix.yana.internal.providers.BetaInfoProvider;
 import de.caldetix.yana.internal.providers.BetaInfoProvider_Factory;
 import de.caldetix.yana.internal.providers.BuildConfigProvider_Factory;
@@ -1299,6 +1312,7 @@ import de.caldetix.yana.internal.usecase.GetCurrentEditionUseCase_Factory;
 import de.caldetix.yana.internal.usecase.IFetchArticleUseCase;
 import de.caldetix.yana.internal.usecase.IGetAppVersionUseCase;
 import de.caldetix.yana.internal.usecase.IGetCurrentEditionUseCase;
+import de.caldetix.yana.internal.utils.BitmapFactoryProvider_Factory;
 import de.caldetix.yana.internal.utils.ActivityWatchdog;
 import de.caldetix.yana.internal.utils.AndroidOsDataProvider;
 import de.caldetix.yana.internal.utils.AndroidOsDataProvider_Factory;
@@ -1641,8 +1655,8 @@ import de.caldetix.yana.profile.interests.mvi.processor.GetInterestsItemsProcess
 import de.caldetix.yana.profile.interests.mvi.processor.GetInterestsItemsProcessor_Factory;
 import de.caldetix.yana.profile.interests.mvi.processor.MarkInterestChangeSessionStartProcessor;
 import de.caldetix.yana.profile.interests.mvi.processor.MarkInterestChangeSessionStartProcessor_Factory;
-import de.caldetix.yana.profile.interests.mvi.processor.ResetRegionOnEditionChangeProcessor;
-import de.caldetix.yana.profile.interests.mvi.processor.ResetRegionOnEditionChangeProcessor_Factory;
+import de.caldetix.yana.localnews.processor.ResetRegionOnEditionChangeProcessor;
+import de.caldetix.yana.localnews.processor.ResetRegionOnEditionChangeProcessor_Factory;
 import de.caldetix.yana.profile.interests.mvi.processor.SaveChangesProcessor;
 import de.caldetix.yana.profile.interests.mvi.processor.SaveChangesProcessor_Factory;
 import de.caldetix.yana.profile.interests.subcategory.mvi.ManageSubCategoryReducer;
@@ -2082,6 +2096,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.work.WorkManager;
+import com.facebook.CallbackManager;
 import com.appboy.Appboy;
 import com.appboy.configuration.AppboyConfig;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
@@ -2760,7 +2775,7 @@ public final class DaggerZeropageGraph {
 
         private Provider<CategoryStore> provideCategoryStoreInterfaceProvider;
 
-        private Provider<Func0<Boolean>> provideCrashlyticsEnabledProvider;
+        private Provider<Func<Boolean>> provideCrashlyticsEnabledProvider;
 
         private Provider<ICustomDimensionDao> provideCustomDimensionDaoProvider;
 
@@ -3229,8 +3244,6 @@ public final class DaggerZeropageGraph {
     private Provider<RichTopNewsNew> richTopNewsNewProvider;
 
     private Provider<RichTopNewsOld> richTopNewsOldProvider;
-
-    private Provider<RichBreakingNewsNew> richBreakingNewsNewProvider;
 
     private Provider<RichBreakingNewsOld> richBreakingNewsOldProvider;
 
@@ -3970,6 +3983,9 @@ public final class DaggerZeropageGraph {
                 final AdvertisementModule advertisementModuleParam, final DebugModule debugModuleParam,
                 final SocialModule socialModuleParam, final GoogleModule googleModuleParam,
                 final FirebaseModule firebaseModuleParam, final SharedArticleModule sharedArticleModuleParam) {
+            // The RxJava 1 scheduler provider comes first: the remote config service, the login
+            // service and the older services below take it next to the RxJava 2 schedulers.
+            this.providesSchedulerProvider = DoubleCheck.provider(ApplicationModule_ProvidesSchedulerProviderFactory.create(applicationModuleParam));
             // Nested assignments run innermost first: the application context provider is built
             // from the application module, the Room database is built from that context, and the
             // SQLite open helper is built from the database. Each step is scoped, so all three are
@@ -4167,45 +4183,45 @@ public final class DaggerZeropageGraph {
                     return new TopNewsWidgetProviderSubcomponentFactory(zeropageGraphImpl);
                 }
             };
-            // Builds the class-to-factory map with builder(27), matching exactly the 27 put_2
+            // Builds the class-to-factory map with builder(27), matching exactly the 27 put
             // calls that follow, and passes the built map into the application module to create
             // the dispatching injector, which is scoped. The map holds Providers, so looking up,
             // for example, ArticleActivity.class yields
             // articleActivitySubcomponentFactoryProvider, whose get() then creates the factory. A
             // component class missing from the map has no injector entry.
             providesUpdayDispatchingAndroidInjectorProvider = DoubleCheck.provider(ApplicationModule_ProvidesUpdayDispatchingAndroidInjectorFactory.create(applicationModuleParam,
-                    mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.builder(27)
-                    .put_2(TopNewsViewsService.class, topNewsViewsServiceSubcomponentFactoryProvider)
-                    .put_2(DeepLinkDispatchingNoUiActivity.class,
-                    deepLinkDispatchingNoUiActivitySubcomponentFactoryProvider)
-                    .put_2(ArticleActivity.class, articleActivitySubcomponentFactoryProvider)
-                    .put_2(LandingActivity.class, landingActivitySubcomponentFactoryProvider)
-                    .put_2(HomeActivity.class, homeActivitySubcomponentFactoryProvider)
-                    .put_2(StreamActivity.class, streamActivitySubcomponentFactoryProvider)
-                    .put_2(ProfileActivity.class, profileActivitySubcomponentFactoryProvider)
-                    .put_2(EditionActivity.class, editionActivitySubcomponentFactoryProvider)
-                    .put_2(RegionActivity.class, regionActivitySubcomponentFactoryProvider)
-                    .put_2(DebugActivity.class, debugActivitySubcomponentFactoryProvider)
-                    .put_2(InterestsActivity.class, interestsActivitySubcomponentFactoryProvider)
-                    .put_2(ManageSubCategoryInterestActivity.class,
-                    manageSubCategoryInterestActivitySubcomponentFactoryProvider)
-                    .put_2(ReadItLaterActivity.class, readItLaterActivitySubcomponentFactoryProvider)
-                    .put_2(BlockedSourcesActivity.class, blockedSourcesActivitySubcomponentFactoryProvider)
-                    .put_2(PrivacyActivity.class, privacyActivitySubcomponentFactoryProvider)
-                    .put_2(ArticleLicensedActivity.class, articleLicensedActivitySubcomponentFactoryProvider)
-                    .put_2(BrowserActivity.class, browserActivitySubcomponentFactoryProvider)
-                    .put_2(LegalActivity.class, legalActivitySubcomponentFactoryProvider)
-                    .put_2(UpdayContentProvider.class, updayContentProviderSubcomponentFactoryProvider)
-                    .put_2(DataAndroidService.class, dataAndroidServiceSubcomponentFactoryProvider)
-                    .put_2(FcmListenerService.class, fcmListenerServiceSubcomponentFactoryProvider)
-                    .put_2(ShareBroadcastReceiver.class, shareBroadcastReceiverSubcomponentFactoryProvider)
-                    .put_2(AddToReadItLaterBroadcastReceiver.class,
-                    addToReadItLaterBroadcastReceiverSubcomponentFactoryProvider)
-                    .put_2(ShortcutCreatedBroadcastReceiver.class,
-                    shortcutCreatedBroadcastReceiverSubcomponentFactoryProvider)
-                    .put_2(BixbyWidgetProvider.class, bixbyWidgetProviderSubcomponentFactoryProvider)
-                    .put_2(ZeropageBrazeReceiver.class, zeropageBrazeReceiverSubcomponentFactoryProvider)
-                    .put_2(TopNewsWidgetProvider.class, topNewsWidgetProviderSubcomponentFactoryProvider).build()));
+                    mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(27)
+                    .put(TopNewsViewsService.class, (Provider) topNewsViewsServiceSubcomponentFactoryProvider)
+                    .put(DeepLinkDispatchingNoUiActivity.class,
+                    (Provider) deepLinkDispatchingNoUiActivitySubcomponentFactoryProvider)
+                    .put(ArticleActivity.class, (Provider) articleActivitySubcomponentFactoryProvider)
+                    .put(LandingActivity.class, (Provider) landingActivitySubcomponentFactoryProvider)
+                    .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+                    .put(StreamActivity.class, (Provider) streamActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
+                    .put(EditionActivity.class, (Provider) editionActivitySubcomponentFactoryProvider)
+                    .put(RegionActivity.class, (Provider) regionActivitySubcomponentFactoryProvider)
+                    .put(DebugActivity.class, (Provider) debugActivitySubcomponentFactoryProvider)
+                    .put(InterestsActivity.class, (Provider) interestsActivitySubcomponentFactoryProvider)
+                    .put(ManageSubCategoryInterestActivity.class,
+                    (Provider) manageSubCategoryInterestActivitySubcomponentFactoryProvider)
+                    .put(ReadItLaterActivity.class, (Provider) readItLaterActivitySubcomponentFactoryProvider)
+                    .put(BlockedSourcesActivity.class, (Provider) blockedSourcesActivitySubcomponentFactoryProvider)
+                    .put(PrivacyActivity.class, (Provider) privacyActivitySubcomponentFactoryProvider)
+                    .put(ArticleLicensedActivity.class, (Provider) articleLicensedActivitySubcomponentFactoryProvider)
+                    .put(BrowserActivity.class, (Provider) browserActivitySubcomponentFactoryProvider)
+                    .put(LegalActivity.class, (Provider) legalActivitySubcomponentFactoryProvider)
+                    .put(UpdayContentProvider.class, (Provider) updayContentProviderSubcomponentFactoryProvider)
+                    .put(DataAndroidService.class, (Provider) dataAndroidServiceSubcomponentFactoryProvider)
+                    .put(FcmListenerService.class, (Provider) fcmListenerServiceSubcomponentFactoryProvider)
+                    .put(ShareBroadcastReceiver.class, (Provider) shareBroadcastReceiverSubcomponentFactoryProvider)
+                    .put(AddToReadItLaterBroadcastReceiver.class,
+                    (Provider) addToReadItLaterBroadcastReceiverSubcomponentFactoryProvider)
+                    .put(ShortcutCreatedBroadcastReceiver.class,
+                    (Provider) shortcutCreatedBroadcastReceiverSubcomponentFactoryProvider)
+                    .put(BixbyWidgetProvider.class, (Provider) bixbyWidgetProviderSubcomponentFactoryProvider)
+                    .put(ZeropageBrazeReceiver.class, (Provider) zeropageBrazeReceiverSubcomponentFactoryProvider)
+                    .put(TopNewsWidgetProvider.class, (Provider) topNewsWidgetProviderSubcomponentFactoryProvider).build()));
             // Error handling instrumentation comes from a companion factory that takes no module
             // or inputs. DoubleCheck keeps it a singleton.
             providesErrorHandlingInstrumentationProvider = DoubleCheck.provider(InstrumentationModule_Companion_ProvidesErrorHandlingInstrumentationFactory.create());
@@ -4217,7 +4233,7 @@ public final class DaggerZeropageGraph {
             // is unscoped, but the binds field wraps it in DoubleCheck, so consumers of
             // bindsWorkQueueManagerProvider share one manager. Reading workQueueManagerProvider
             // directly would instead build a new manager on each get().
-            bindsWorkQueueManagerProvider = DoubleCheck.provider(workQueueManagerProvider = WorkQueueManager_Factory.create(providesWorkManagerProvider = DoubleCheck.provider(WorkersProvidesModule_ProvidesWorkManagerFactory.create(providesApplicationContextProvider))));
+            bindsWorkQueueManagerProvider = DoubleCheck.provider((Provider) (workQueueManagerProvider = WorkQueueManager_Factory.create(providesWorkManagerProvider = DoubleCheck.provider(WorkersProvidesModule_ProvidesWorkManagerFactory.create(providesApplicationContextProvider)))));
             // The RIL notification config use case depends on a scoped time provider from the
             // application module. The concrete factory is kept in
             // getRilNotificationConfigUseCaseProvider and the shared, scoped interface view in the
@@ -4226,7 +4242,7 @@ public final class DaggerZeropageGraph {
             // The local provider is the same object as
             // bindsGetWorkInfoIdsForCancelUseCaseProvider, a scoped use case with no inputs. It is
             // passed as the third argument to the cancel work initializer.
-            Provider provider = bindsGetWorkInfoIdsForCancelUseCaseProvider = DoubleCheck.provider(GetWorkInfoIdsForCancelUseCase_Factory.create());
+            Provider provider = bindsGetWorkInfoIdsForCancelUseCaseProvider = DoubleCheck.provider((Provider) GetWorkInfoIdsForCancelUseCase_Factory.create());
             // The cancel initializer is unscoped and combines the shared queue manager, the shared
             // config use case and the work-id lookup. Each get() on it builds a new initializer
             // instance over those singletons.
@@ -4235,13 +4251,13 @@ public final class DaggerZeropageGraph {
             // The scheduling counterpart to the cancel path: a scoped date-time filter use case,
             // with no inputs, fed into the RIL work initializer alongside the same manager and
             // config.
-            Provider provider1 = bindsFilterRilNotificationDateTimeModelsUseCaseProvider = DoubleCheck.provider(FilterRilNotificationDateTimeModelsUseCase_Factory.create());
+            Provider provider1 = bindsFilterRilNotificationDateTimeModelsUseCaseProvider = DoubleCheck.provider((Provider) FilterRilNotificationDateTimeModelsUseCase_Factory.create());
             rilWorkInitializerProvider = RilWorkInitializer_Factory.create(bindsWorkQueueManagerProvider,
                     bindsIGetRilNotificationConfigUseCaseProvider, provider1);
             // The tracking-work scheduling use case is built over the shared queue manager, and
             // its scoped binds provider becomes the second input of the system notification
             // settings initializer below.
-            Provider provider2 = bindsNotificationSettingsTrackingWorkSchedulerUseCase$app_zeropageProductionReleaseProvider = DoubleCheck.provider(scheduleSystemNotificationSettingsTrackingWorkUseCaseProvider = ScheduleSystemNotificationSettingsTrackingWorkUseCase_Factory.create(bindsWorkQueueManagerProvider));
+            Provider provider2 = bindsNotificationSettingsTrackingWorkSchedulerUseCase$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (scheduleSystemNotificationSettingsTrackingWorkUseCaseProvider = ScheduleSystemNotificationSettingsTrackingWorkUseCase_Factory.create(bindsWorkQueueManagerProvider)));
             systemNotificationSettingsTrackingWorkInitializerProvider = SystemNotificationSettingsTrackingWorkInitializer_Factory.create(bindsWorkQueueManagerProvider,
                     provider2);
             // SetFactory.builder(3, 0) declares three individual providers and no collection
@@ -4249,7 +4265,7 @@ public final class DaggerZeropageGraph {
             // by calling all three unscoped initializer providers, so each call yields fresh
             // initializer objects. The cast to SetFactory lets the builder's result be passed on
             // as a typed provider.
-            SetFactory factory = (SetFactory) (setOfIWorkInitializerProvider = SetFactory.builder(3, 0)
+            SetFactory factory = (SetFactory) (setOfIWorkInitializerProvider = (Provider) SetFactory.builder(3, 0)
                     .addProvider(rilCancelWorkInitializerProvider).addProvider(rilWorkInitializerProvider)
                     .addProvider(systemNotificationSettingsTrackingWorkInitializerProvider).build());
             // WorkManagerInstrumentation receives the application and the initializer set
@@ -4273,8 +4289,8 @@ public final class DaggerZeropageGraph {
             // Feature discovery instrumentation combines the store, the configs and device
             // capabilities. The raw Provider cast is needed only to pass factory1, typed as the
             // concrete factory class, where a Provider is expected.
-            bindsFeatureDiscoveryInstrumentationProvider = DoubleCheck.provider(featureDiscoveryInstrumentationProvider = FeatureDiscoveryInstrumentation_Factory.create(bindsFeatureDiscoveryDataStoreProvider,
-                    providesFeatureDiscoveryConfigsProvider, (Provider) factory1));
+            bindsFeatureDiscoveryInstrumentationProvider = DoubleCheck.provider((Provider) (featureDiscoveryInstrumentationProvider = FeatureDiscoveryInstrumentation_Factory.create(bindsFeatureDiscoveryDataStoreProvider,
+                    providesFeatureDiscoveryConfigsProvider, (Provider) factory1)));
             // The custom tabs event manager is built by the application module from the scoped
             // OnActivityResultProvider, which is created inline and stored in its field in the
             // same expression.
@@ -4287,15 +4303,15 @@ public final class DaggerZeropageGraph {
                     providesRxJava2UiSchedulerProvider = DoubleCheck.provider(ApplicationModule_ProvidesRxJava2UiSchedulerFactory.create(applicationModuleParam))));
             // Remote config chain, innermost first: the remote config provider is built from the
             // context, GetAllRemoteConfigUseCase reads it, and the exporter is built from that use
-            // case. The local provider3 aliases the exporter for the next statement.
-            Provider provider3 = providesRemoteConfigExporterProvider = DoubleCheck.provider(RemoteConfigModule_ProvidesRemoteConfigExporterFactory.create(remoteConfigModuleParam,
+            // case. The exporter is kept in its field.
+            providesRemoteConfigExporterProvider = DoubleCheck.provider(RemoteConfigModule_ProvidesRemoteConfigExporterFactory.create(remoteConfigModuleParam,
                     getAllRemoteConfigUseCaseProvider = GetAllRemoteConfigUseCase_Factory.create(providesRemoteConfigProvider = DoubleCheck.provider(RemoteConfigModule_ProvidesRemoteConfigProviderFactory.create(remoteConfigModuleParam,
                     providesApplicationContextProvider)))));
-            // RemoteConfigService_Factory is unscoped and takes the remote config provider,
-            // schedulers and exporter. It is not used directly; the scoped module binding below
-            // wraps it.
+            // RemoteConfigService_Factory is unscoped and takes the remote config provider, both
+            // scheduler providers and the use case that reads all values. It is not used
+            // directly; the scoped module binding below wraps it.
             remoteConfigServiceProvider = RemoteConfigService_Factory.create(providesRemoteConfigProvider,
-                    providesRxJava2SchedulersProvider, provider3);
+                    providesSchedulerProvider, providesRxJava2SchedulersProvider, (Provider) getAllRemoteConfigUseCaseProvider);
             // The service disposer is scoped with no inputs. provider4 aliases it so it can be
             // handed to the remote config service module alongside the service factory.
             Provider provider4 = serviceDisposerProvider = DoubleCheck.provider(ServiceDisposer_Factory.create());
@@ -4323,8 +4339,8 @@ public final class DaggerZeropageGraph {
                     provider7, providesRxJava2SchedulersProvider));
             // The analytics filter and event mapper take no inputs. Both are scoped so the same
             // instances go into BrazeProvider.
-            bindsBrazeEventFilterProvider = DoubleCheck.provider(BrazeAnalyticsFilter_Factory.create());
-            bindsBrazeEventMapperProvider = DoubleCheck.provider(BrazeEventMapper_Factory.create());
+            bindsBrazeEventFilterProvider = DoubleCheck.provider((Provider) BrazeAnalyticsFilter_Factory.create());
+            bindsBrazeEventMapperProvider = DoubleCheck.provider((Provider) BrazeEventMapper_Factory.create());
             // The in-app messaging provider factory is unscoped, but the module result is cached
             // by DoubleCheck. provider8 carries it into BrazeProvider as its last argument.
             Provider provider8 = providesBrazeInAppMessagingProvider = DoubleCheck.provider(BrazeModule_ProvidesBrazeInAppMessagingProviderFactory.create(brazeModuleParam,
@@ -4565,7 +4581,7 @@ public final class DaggerZeropageGraph {
             // Built inside out. The user agent factory reads the application context, DoubleCheck
             // caches it as bindsUserAgentProvider, and the interceptor factory wraps that and is
             // cached in turn. The result is one user agent string source for every request.
-            Provider userAgentInterceptor = userAgentInterceptorProvider = DoubleCheck.provider(UserAgentInterceptor_Factory.create(bindsUserAgentProvider = DoubleCheck.provider(userAgentProvider = UserAgentProvider_Factory.create(providesApplicationContextProvider))));
+            Provider userAgentInterceptor = userAgentInterceptorProvider = DoubleCheck.provider(UserAgentInterceptor_Factory.create(bindsUserAgentProvider = DoubleCheck.provider((Provider) (userAgentProvider = UserAgentProvider_Factory.create(providesApplicationContextProvider)))));
             // A single OkHttp client built from the base client plus the request, experiments and
             // user agent interceptors. All three Retrofit APIs below receive this same provider,
             // so asking for V1, V2 and V3 creates the client once, not three times.
@@ -4595,21 +4611,21 @@ public final class DaggerZeropageGraph {
             // The gateway composes the V2, V3 and V1 APIs, network status and RxJava schedulers.
             // The arguments follow the order of the create() parameters, and gatewayProvider keeps
             // the uncached factory.
-            Provider gateway = bindsGatewayProvider = DoubleCheck.provider(gatewayProvider = Gateway_Factory.create(provideYanaRetrofitApiV2Provider,
+            Provider gateway = bindsGatewayProvider = DoubleCheck.provider((Provider) (gatewayProvider = Gateway_Factory.create(provideYanaRetrofitApiV2Provider,
                     provideYanaRetrofitApiV3Provider, provideYanaRetrofitApiV1Provider, networkStatusProvider,
-                    providesRxJava2SchedulersProvider));
+                    providesRxJava2SchedulersProvider)));
             // The API gateway sits on top of the gateway and the single user store. It becomes the
             // input for both the data model and the category data model.
-            Provider yanaApiGateway = bindsYanaApiGatewayProvider = DoubleCheck.provider(yanaApiGatewayProvider = YanaApiGateway_Factory.create(provideSingleUserStoreProvider,
-                    gateway, provideNetworkStatusProvider));
+            Provider yanaApiGateway = bindsYanaApiGatewayProvider = DoubleCheck.provider((Provider) (yanaApiGatewayProvider = YanaApiGateway_Factory.create(provideSingleUserStoreProvider,
+                    gateway, provideNetworkStatusProvider)));
             // A nested chain. DataModelImpl is built from the user store, API gateway and
             // schedulers and cached as bindDataModelProvider. That feeds the ApplicationModule
             // user provider, cached as provideUserProvider2, which feeds the Snowplow subject
             // configuration. The first get() on the subject therefore resolves user, data model,
             // API gateway, gateway, Retrofit APIs and OkHttp client in turn.
             Provider subjectConfigurationProvider = bindsSnowplowSubjectProvider$snowplow_productionReleaseProvider = DoubleCheck.provider(snowplowSubjectConfigurationProvider = SnowplowSubjectConfigurationProvider_Factory.create(provideUserProvider2 = DoubleCheck.provider(ApplicationModule_ProvideUserFactory.create(applicationModule,
-                    bindDataModelProvider = DoubleCheck.provider(dataModelImplProvider = DataModelImpl_Factory.create(provideSingleUserStoreProvider,
-                    yanaApiGateway, providesRxJava2SchedulersProvider))))));
+                    bindDataModelProvider = DoubleCheck.provider((Provider) (dataModelImplProvider = DataModelImpl_Factory.create(provideSingleUserStoreProvider,
+                    yanaApiGateway, providesRxJava2SchedulersProvider)))))));
             // The tracker controller combines the Snowplow config, the subject configuration and
             // the application context. The analytics module then turns it into the tracker, which
             // also receives the context.
@@ -4618,19 +4634,19 @@ public final class DaggerZeropageGraph {
                     subjectConfigurationProvider, providesApplicationContextProvider)), providesApplicationContextProvider));
             // Schema provider, event mapper and events context take no inputs. Each is memoized
             // and handed to the Snowplow provider below.
-            bindsSchemaProvider$snowplow_productionReleaseProvider = DoubleCheck.provider(SnowplowSchemaProvider_Factory.create());
-            bindsSnowplowEventMapperProvider = DoubleCheck.provider(SnowplowEventMapper_Factory.create());
-            bindsEventsContextProvider$snowplow_productionReleaseProvider = DoubleCheck.provider(SnowplowEventsContextProvider_Factory.create());
+            bindsSchemaProvider$snowplow_productionReleaseProvider = DoubleCheck.provider((Provider) SnowplowSchemaProvider_Factory.create());
+            bindsSnowplowEventMapperProvider = DoubleCheck.provider((Provider) SnowplowEventMapper_Factory.create());
+            bindsEventsContextProvider$snowplow_productionReleaseProvider = DoubleCheck.provider((Provider) SnowplowEventsContextProvider_Factory.create());
             // The session handler receives the same memoized tracker as the Snowplow provider, so
             // both act on one tracker.
-            bindsSnowplowSessionHandler$snowplow_productionReleaseProvider = DoubleCheck.provider(snowplowSessionHandlerProvider = SnowplowSessionHandler_Factory.create(providesSnowplowTrackerProvider));
+            bindsSnowplowSessionHandler$snowplow_productionReleaseProvider = DoubleCheck.provider((Provider) (snowplowSessionHandlerProvider = SnowplowSessionHandler_Factory.create(providesSnowplowTrackerProvider)));
             // The consent expiry use case has no inputs and feeds only the Snowplow provider.
-            bindsConsentExpiryDateUseCase$snowplow_productionReleaseProvider = DoubleCheck.provider(ConsentExpiryDateUseCase_Factory.create());
+            bindsConsentExpiryDateUseCase$snowplow_productionReleaseProvider = DoubleCheck.provider((Provider) ConsentExpiryDateUseCase_Factory.create());
             // The environment context is derived from the build config provider, which is created
             // and memoized inline. That build config provider is reused later by the Firebase
             // instrumentation.
             Provider snowplowEnvironmentContextProvider = providesSnowplowEnvironmentContextProvider = DoubleCheck.provider(AnalyticsModule_ProvidesSnowplowEnvironmentContextFactory.create(analyticsModule,
-                    bindsBuildConfigProvider = DoubleCheck.provider(BuildConfigProvider_Factory.create())));
+                    bindsBuildConfigProvider = DoubleCheck.provider((Provider) BuildConfigProvider_Factory.create())));
             // Snowplow provider assembly: tracker, schema, mapper, events context, session
             // handler, consent expiry and environment context. All seven must be assigned above,
             // because create() keeps the references it is given. The analytics module wraps the
@@ -4643,19 +4659,19 @@ public final class DaggerZeropageGraph {
                     bindsConsentExpiryDateUseCase$snowplow_productionReleaseProvider, snowplowEnvironmentContextProvider)));
             // Session events storage is built from the application context and memoized. The
             // interactor pairs it with the time provider.
-            bindsSessionEventsInteractorProvider = DoubleCheck.provider(sessionEventsInteractorProvider = SessionEventsInteractor_Factory.create(bindsSessionEventsStorageProvider = DoubleCheck.provider(sessionEventsStorageProvider = SessionEventsStorage_Factory.create(providesApplicationContextProvider)),
-                    providesTimeProvider));
+            bindsSessionEventsInteractorProvider = DoubleCheck.provider((Provider) (sessionEventsInteractorProvider = SessionEventsInteractor_Factory.create(bindsSessionEventsStorageProvider = DoubleCheck.provider((Provider) (sessionEventsStorageProvider = SessionEventsStorage_Factory.create(providesApplicationContextProvider))),
+                    providesTimeProvider)));
             // The Adjust instance comes from the Adjust module. It is shared by the push analytics
             // proxy next and by the Adjust analytics provider further down.
             Provider adjustInstance = adjustProvider = DoubleCheck.provider(AdjustModule_AdjustFactory.create(adjustModule));
             // The push analytics proxy combines Braze with the shared Adjust instance. It is then
             // fed into session analytics.
-            Provider pushAnalytics = bindsPushAnalyticsProvider = DoubleCheck.provider(pushAnalyticsProxyProvider = PushAnalyticsProxy_Factory.create(provideBrazeProvider2,
-                    adjustInstance));
+            Provider pushAnalytics = bindsPushAnalyticsProvider = DoubleCheck.provider((Provider) (pushAnalyticsProxyProvider = PushAnalyticsProxy_Factory.create(provideBrazeProvider2,
+                    adjustInstance)));
             // Session analytics fans out to Braze, Snowplow, the session events interactor and
             // push analytics. All four are assigned in earlier steps.
-            bindsSessionAnalyticsProvider = DoubleCheck.provider(sessionAnalyticsProxyProvider = SessionAnalyticsProxy_Factory.create(provideBrazeProvider2,
-                    providesSnowplowProvider, bindsSessionEventsInteractorProvider, pushAnalytics));
+            bindsSessionAnalyticsProvider = DoubleCheck.provider((Provider) (sessionAnalyticsProxyProvider = SessionAnalyticsProxy_Factory.create(provideBrazeProvider2,
+                    providesSnowplowProvider, bindsSessionEventsInteractorProvider, pushAnalytics)));
             // The platform Firebase analytics handle is built from the application context and
             // cached. firebaseAnalyticsProvider keeps the bare factory.
             providesFirebaseAnalyticsProvider$firebaseanalytics_productionReleaseProvider = DoubleCheck.provider(firebaseAnalyticsProvider = FirebaseAnalyticsProvider_Factory.create(providesApplicationContextProvider));
@@ -4665,7 +4681,7 @@ public final class DaggerZeropageGraph {
             // single Firebase analytics instance used by the events proxy, font tracker and
             // instrumentation.
             provideFirebaseAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideFirebaseAnalyticsFactory.create(analyticsModule,
-                    firebaseAnalyticsProvider2 = FirebaseAnalytics_Factory.create(providesFirebaseAnalyticsProvider$firebaseanalytics_productionReleaseProvider,
+                    firebaseAnalyticsProvider2 = FirebaseAnalytics_Factory.create((Provider) providesFirebaseAnalyticsProvider$firebaseanalytics_productionReleaseProvider,
                     firebaseEventMapperProvider)));
             // Adjust analytics reuses the Adjust instance from above, not a new one.
             Provider adjustAnalyticsProvider = provideAdjustAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideAdjustAnalyticsFactory.create(analyticsModule,
@@ -4695,41 +4711,41 @@ public final class DaggerZeropageGraph {
                     bindsCustomTabsBinderProvider))));
             // Android OS data is built from the application context. The cached instance feeds the
             // font scale tracker and the Firebase instrumentation.
-            Provider androidOsData = bindsAndroidOsDataProvider = DoubleCheck.provider(androidOsDataProvider = AndroidOsDataProvider_Factory.create(providesApplicationContextProvider));
+            Provider androidOsData = bindsAndroidOsDataProvider = DoubleCheck.provider((Provider) (androidOsDataProvider = AndroidOsDataProvider_Factory.create(providesApplicationContextProvider)));
             // The font scale tracker needs the Firebase analytics, the preferences and the OS data
             // provider from the steps above.
-            Provider fontScaleTrackerProvider = bindsFirebaseFontScaleTracker$firebaseanalytics_productionReleaseProvider = DoubleCheck.provider(firebaseFontScaleTrackerProvider = FirebaseFontScaleTracker_Factory.create(provideFirebaseAnalyticsProvider,
-                    bindsYanaPreferences$app_zeropageProductionReleaseProvider, androidOsData));
+            Provider fontScaleTrackerProvider = bindsFirebaseFontScaleTracker$firebaseanalytics_productionReleaseProvider = DoubleCheck.provider((Provider) (firebaseFontScaleTrackerProvider = FirebaseFontScaleTracker_Factory.create(provideFirebaseAnalyticsProvider,
+                    bindsYanaPreferences$app_zeropageProductionReleaseProvider, androidOsData)));
             // The Firebase instrumentation reads eight inputs, among them the data model, the
             // build config and the font scale tracker. It relies on the data model and build
             // config providers set earlier in this method.
-            bindsFirebaseAnalyticsInstrumentationProvider = DoubleCheck.provider(firebaseAnalyticsInstrumentationProvider = FirebaseAnalyticsInstrumentation_Factory.create(provideFirebaseAnalyticsProvider,
+            bindsFirebaseAnalyticsInstrumentationProvider = DoubleCheck.provider((Provider) (firebaseAnalyticsInstrumentationProvider = FirebaseAnalyticsInstrumentation_Factory.create(provideFirebaseAnalyticsProvider,
                     bindDataModelProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider,
-                    providesFirebaseAnalyticsProvider$firebaseanalytics_productionReleaseProvider,
-                    bindsBuildConfigProvider, bindsAndroidOsDataProvider, fontScaleTrackerProvider, providesRxJava2SchedulersProvider));
+                    (Provider) providesFirebaseAnalyticsProvider$firebaseanalytics_productionReleaseProvider,
+                    bindsBuildConfigProvider, bindsAndroidOsDataProvider, fontScaleTrackerProvider, providesRxJava2SchedulersProvider)));
             // The Comscore client comes from the analytics module with no other inputs.
             Provider comscoreProvider = providesComscoreProvider = DoubleCheck.provider(AnalyticsModule_ProvidesComscoreFactory.create(analyticsModule));
             // The Comscore instrumentation uses the preferences, schedulers, the Comscore client
             // and the device capabilities provider.
-            bindsComscoreInstrumentationProvider = DoubleCheck.provider(comscoreInstrumentationProvider = ComscoreInstrumentation_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider,
-                    providesRxJava2SchedulersProvider, comscoreProvider, (Provider) deviceCapabilitiesProvider));
+            bindsComscoreInstrumentationProvider = DoubleCheck.provider((Provider) (comscoreInstrumentationProvider = ComscoreInstrumentation_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider,
+                    providesRxJava2SchedulersProvider, comscoreProvider, (Provider) deviceCapabilitiesProvider)));
             // The read-it-later DAO is obtained from the Room database provider and cached. It
             // feeds the bixby read-it-later use case.
             provideReadItLaterDaoProvider = DoubleCheck.provider(DaoModule_ProvideReadItLaterDaoFactory.create(providesUpdayRoomDatabaseProvider));
             // BixbyResources is built from the resource provider and application context. The
             // read-it-later mini card creator is built on it and cached with SingleCheck.
-            Provider miniRilCardCreator = bindsMiniRilCardCreatorProvider = SingleCheck.provider(readItLaterMiniCardCreatorProvider = ReadItLaterMiniCardCreator_Factory.create(bixbyResourcesProvider = BixbyResources_Factory.create(providesResourceProvider,
-                    providesApplicationContextProvider)));
+            Provider miniRilCardCreator = bindsMiniRilCardCreatorProvider = SingleCheck.provider((Provider) (readItLaterMiniCardCreatorProvider = ReadItLaterMiniCardCreator_Factory.create(bixbyResourcesProvider = BixbyResources_Factory.create(providesResourceProvider,
+                    providesApplicationContextProvider))));
             // The read-it-later card use case combines the DAO with that card creator.
-            bindsReadItLaterBixbyUseCase$bixby_productionReleaseProvider = SingleCheck.provider(getBixbyReadItLaterCardUseCaseProvider = GetBixbyReadItLaterCardUseCase_Factory.create(provideReadItLaterDaoProvider,
-                    miniRilCardCreator));
+            bindsReadItLaterBixbyUseCase$bixby_productionReleaseProvider = SingleCheck.provider((Provider) (getBixbyReadItLaterCardUseCaseProvider = GetBixbyReadItLaterCardUseCase_Factory.create(provideReadItLaterDaoProvider,
+                    miniRilCardCreator)));
             // The briefing mini card creator reuses the bixbyResourcesProvider field set two steps
             // above. It is cached with SingleCheck and then wrapped by the briefing card use case.
-            Provider briefingCardUseCase = bindsBriefingBixbyUseCase$bixby_productionReleaseProvider = SingleCheck.provider(getBixbyBriefingCardUseCaseProvider = GetBixbyBriefingCardUseCase_Factory.create(bindsBriefingMiniCardCreatorProvider = SingleCheck.provider(briefingMiniCardCreatorProvider = BriefingMiniCardCreator_Factory.create((Provider) bixbyResourcesProvider))));
+            Provider briefingCardUseCase = bindsBriefingBixbyUseCase$bixby_productionReleaseProvider = SingleCheck.provider((Provider) (getBixbyBriefingCardUseCaseProvider = GetBixbyBriefingCardUseCase_Factory.create(bindsBriefingMiniCardCreatorProvider = SingleCheck.provider((Provider) (briefingMiniCardCreatorProvider = BriefingMiniCardCreator_Factory.create((Provider) bixbyResourcesProvider))))));
             // The synchronizer use case receives both card use cases, so it must come after them.
             // It is the only step that joins the read-it-later and briefing paths.
-            bindsMiniCardBixbyUseCase$bixby_productionReleaseProvider = SingleCheck.provider(getMiniCardBixbySynchronizerUseCaseProvider = GetMiniCardBixbySynchronizerUseCase_Factory.create(bindsReadItLaterBixbyUseCase$bixby_productionReleaseProvider,
-                    briefingCardUseCase));
+            bindsMiniCardBixbyUseCase$bixby_productionReleaseProvider = SingleCheck.provider((Provider) (getMiniCardBixbySynchronizerUseCaseProvider = GetMiniCardBixbySynchronizerUseCase_Factory.create(bindsReadItLaterBixbyUseCase$bixby_productionReleaseProvider,
+                    briefingCardUseCase)));
             // The URI parser is cached here and passed only to the category provider.
             Provider uriParserProvider = providesUriParserProvider = DoubleCheck.provider(ApplicationModule_ProvidesUriParserFactory.create(applicationModule));
             // The category provider reads the database helper, schedulers, URI parser and
@@ -4744,9 +4760,9 @@ public final class DaggerZeropageGraph {
             // The category data model combines the store, API gateway, schedulers, network status,
             // upload status and preferences. It reuses the API gateway and network status
             // instances created earlier for the main data model.
-            Provider categoryDataModel = bindCategoryDataModelProvider = DoubleCheck.provider(categoryDataModelProvider = CategoryDataModel_Factory.create((Provider) provideCategoryStoreInterfaceProvider,
+            Provider categoryDataModel = bindCategoryDataModelProvider = DoubleCheck.provider((Provider) (categoryDataModelProvider = CategoryDataModel_Factory.create((Provider) provideCategoryStoreInterfaceProvider,
                     bindsYanaApiGatewayProvider, providesRxJava2SchedulersProvider, provideNetworkStatusProvider,
-                    categoryUploadStatus, bindsYanaPreferences$app_zeropageProductionReleaseProvider));
+                    categoryUploadStatus, bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
             // The translation provider pairs the main data model with the category data model, so
             // it comes after both.
             bindsCategoryTranslationProvider = DoubleCheck.provider(categoryTranslationProvider = CategoryTranslationProvider_Factory.create(bindDataModelProvider,
@@ -5092,7 +5108,7 @@ public final class DaggerZeropageGraph {
             // SingleCheck caches the first converter without locking, so concurrent first calls
             // may each receive a distinct converter; after one is stored, later calls return that
             // one.
-            this.bindsMixedNewsConverter$bixby_productionReleaseProvider = SingleCheck.provider(this.mixedNewsArticlesToBasicNewsConverterProvider);
+            this.bindsMixedNewsConverter$bixby_productionReleaseProvider = SingleCheck.provider((Provider) this.mixedNewsArticlesToBasicNewsConverterProvider);
             // The parser is cached, so SlotParser instances created on each get() still share one
             // OpenCSVParser.
             this.bindCSVParserProvider = DoubleCheck.provider(OpenCSVParser_Factory.create());
@@ -5104,10 +5120,10 @@ public final class DaggerZeropageGraph {
             // MixedNewsWidgetConfiguration and BixbyConfiguration; each interface binding is
             // SingleCheck-wrapped, so only the first get() builds it.
             this.bindsWidgetConfigurationProvider = SingleCheck.provider(this.mixedNewsWidgetConfigurationProvider);
-            this.bixbyConfigurationProvider = BixbyConfiguration_Factory.create(this.bindsWidgetConfigurationProvider);
+            this.bixbyConfigurationProvider = BixbyConfiguration_Factory.create(this.providesRemoteConfigServiceProvider, this.bindsWidgetConfigurationProvider);
             // BasicNewsCardCreator reads this cached IBixbyConfiguration, so it must be assigned
             // before the card creator factory is created on the next step.
-            this.bindsBixbyConfigurationProvider = SingleCheck.provider(this.bixbyConfigurationProvider);
+            this.bindsBixbyConfigurationProvider = SingleCheck.provider((Provider) this.bixbyConfigurationProvider);
             // End of the Bixby chain: the card creator combines the cached converter, Bixby
             // resources and the cached configuration; all three fields must already be set.
             this.basicNewsCardCreatorProvider = BasicNewsCardCreator_Factory.create(this.bindsMixedNewsConverter$bixby_productionReleaseProvider, (Provider) this.bixbyResourcesProvider, this.bindsBixbyConfigurationProvider);
@@ -5117,7 +5133,7 @@ public final class DaggerZeropageGraph {
             // Built from applicationModuleParam and the application Context provider; DoubleCheck
             // means the module method runs at most once for the graph.
             this.providesContentResolverProvider = DoubleCheck.provider(ApplicationModule_ProvidesContentResolverFactory.create(applicationModuleParam, this.providesApplicationContextProvider));
-            this.bindsItemUriBuilderProvider = DoubleCheck.provider(UpdayContentProviderItemUriBuilder_Factory.create());
+            this.bindsItemUriBuilderProvider = DoubleCheck.provider((Provider) UpdayContentProviderItemUriBuilder_Factory.create());
             // Authority comes from updayStoreProviderProvidesModuleParam and is cached, so every
             // ArticleContentProvider sees the same string.
             this.provideAuthorityProvider = DoubleCheck.provider(UpdayStoreProviderProvidesModule_ProvideAuthorityFactory.create(updayStoreProviderProvidesModuleParam));
@@ -5317,6 +5333,16 @@ public final class DaggerZeropageGraph {
      * model, store provider, analytics, social, Google and Firebase modules are passed on to
      * module factories here.
      */
+    private Provider<CallbackManager> providesFacebookCallbackManagerProvider;
+
+    private Provider<IFacebookAccessTokenProvider> providesFacebookAccessTokenProvider;
+
+    private Provider<IAuthenticator> providesFacebookLoginManagerProvider;
+
+    private Provider<IAuthenticator> providesFacebookAuthenticationProvider;
+
+    private Provider<IFacebookRefreshTokenInteractor> facebookRefreshTokenInteractorProvider;
+
     private void initialize4(final ApplicationModule applicationModuleParam,
         final FeatureModule featureModuleParam,
         final RemoteConfigModule remoteConfigModuleParam,
@@ -5387,7 +5413,7 @@ public final class DaggerZeropageGraph {
       // The cached widget use case takes the card creator, the shared article data model,
       // preferences and the picker. It must therefore follow the picker, and it must precede the
       // set below.
-      this.bindsBixbyCachedWidgetUseCaseSynchronizer$bixby_productionReleaseProvider = SingleCheck.provider((Provider) (bixbyCachedWidgetUseCaseProvider = BixbyCachedWidgetUseCase_Factory.create(providesMixedWidgetBixbyCardCreateProvider, bindArticleDataModelProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsBixbyArticlePickerProvider)));
+      this.bindsBixbyCachedWidgetUseCaseSynchronizer$bixby_productionReleaseProvider = SingleCheck.provider((Provider) (bixbyCachedWidgetUseCaseProvider = BixbyCachedWidgetUseCase_Factory.create((Provider) providesMixedWidgetBixbyCardCreateProvider, bindArticleDataModelProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsBixbyArticlePickerProvider)));
       // builder(2, 0) declares two single-element contributions and no collection contributions,
       // matching the two addProvider calls. Each get asks both providers for their element. The
       // cached widget contribution is SingleCheck-memoized, so that element is the same object on
@@ -5424,11 +5450,20 @@ public final class DaggerZeropageGraph {
       this.provideSwitchBoardProvider = DoubleCheck.provider(AnalyticsModule_ProvideSwitchBoardFactory.create(analyticsModuleParam, eventsAnalyticsProxyProvider));
       // Not wrapped, so each consumer of analyticsOptOutUseCaseProvider gets its own
       // AnalyticsOptOutUseCase. It needs provideSwitchBoardProvider from the line above.
-      this.analyticsOptOutUseCaseProvider = AnalyticsOptOutUseCase_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider, providesRxJava2SchedulersProvider, providesSnowplowProvider, provideSwitchBoardProvider);
+      this.analyticsOptOutUseCaseProvider = AnalyticsOptOutUseCase_Factory.create(providesRemoteConfigServiceProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider, providesRxJava2SchedulersProvider, providesSnowplowProvider, provideSwitchBoardProvider);
+      // Facebook sign-in: one callback manager for the Firebase and the Facebook login providers,
+      // the access token provider, the login manager and the authenticator that signs in to
+      // Firebase with the Facebook token. No builder method supplies FacebookModule; it holds no
+      // state.
+      FacebookModule facebookModule = new FacebookModule();
+      this.providesFacebookCallbackManagerProvider = DoubleCheck.provider(FacebookModule_ProvidesFacebookCallbackManagerFactory.create(facebookModule));
+      this.providesFacebookAccessTokenProvider = DoubleCheck.provider(FacebookModule_ProvidesFacebookAccessTokenProviderFactory.create(facebookModule));
       // The FirebaseAuth provider is created and memoized inline, and providesFirebaseAuthProvider
-      // is assigned as a side effect. It is then passed, together with the module, to the Firebase
-      // authentication provider factory.
-      this.providesFirebaseAuthenticationProvider = DoubleCheck.provider(FirebaseModule_ProvidesFirebaseAuthenticationProviderFactory.create(firebaseModuleParam, providesFirebaseAuthProvider = DoubleCheck.provider(FirebaseModule_ProvidesFirebaseAuthFactory.create(firebaseModuleParam))));
+      // is assigned as a side effect. It is then passed, together with the module and the Facebook
+      // callback manager, to the Firebase authentication provider factory.
+      this.providesFirebaseAuthenticationProvider = DoubleCheck.provider(FirebaseModule_ProvidesFirebaseAuthenticationProviderFactory.create(firebaseModuleParam, providesFacebookCallbackManagerProvider, providesFirebaseAuthProvider = DoubleCheck.provider(FirebaseModule_ProvidesFirebaseAuthFactory.create(firebaseModuleParam))));
+      this.providesFacebookLoginManagerProvider = DoubleCheck.provider(FacebookModule_ProvidesFacebookLoginManagerProviderFactory.create(facebookModule, FacebookLoginProvider_Factory.create(providesFacebookCallbackManagerProvider, DoubleCheck.provider(FacebookModule_ProvidesFacebookSdkProviderFactory.create(facebookModule, FacebookSdkProvider_Factory.create())), providesFacebookAccessTokenProvider, providesSchedulerProvider)));
+      this.providesFacebookAuthenticationProvider = DoubleCheck.provider(FacebookModule_ProvidesFacebookAuthenticationProviderFactory.create(facebookModule, providesFirebaseAuthenticationProvider, providesFacebookLoginManagerProvider));
       // Memoized sign-in API; GoogleLoginProvider on the next line receives it.
       this.providesGoogleSignInApiProvider = DoubleCheck.provider(GoogleModule_ProvidesGoogleSignInApiFactory.create(googleModuleParam));
       // googleLoginProvider is an unwrapped factory built inline. The module's sign-in option
@@ -5442,7 +5477,7 @@ public final class DaggerZeropageGraph {
       this.providesRandomProvider = DoubleCheck.provider(ApplicationModule_ProvidesRandomProviderFactory.create(applicationModuleParam));
       // Unwrapped factory. Later consumers read only the memoized providesUserLoginServiceProvider
       // built on the next line.
-      this.userLoginServiceProvider = UserLoginService_Factory.create(bindDataModelProvider, bindsSystemInfoProvider, provideNetworkStatusProvider, providesRxJava2SchedulersProvider, providesRandomProvider);
+      this.userLoginServiceProvider = UserLoginService_Factory.create(bindDataModelProvider, bindsSystemInfoProvider, provideNetworkStatusProvider, providesSchedulerProvider, providesRandomProvider);
       // The application module wraps the login service together with serviceDisposerProvider, and
       // DoubleCheck shares the result with region suggestion and the Upday authenticator.
       this.providesUserLoginServiceProvider = DoubleCheck.provider(ApplicationModule_ProvidesUserLoginServiceFactory.create(applicationModuleParam, serviceDisposerProvider, userLoginServiceProvider));
@@ -5477,7 +5512,7 @@ public final class DaggerZeropageGraph {
       // authenticator share it.
       this.provideMyNewsArticlesReceiverServiceProvider = DoubleCheck.provider(ApplicationModule_ProvideMyNewsArticlesReceiverServiceFactory.create(applicationModuleParam, serviceDisposerProvider, myNewsArticleServiceProvider));
       // Built before offboarding, which takes it as its last argument.
-      this.bindsClearOnUserChangeUseCase$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (clearOnUserChangeUseCaseProvider = ClearOnUserChangeUseCase_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
+      this.bindsClearOnUserChangeUseCase$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (clearOnUserChangeUseCaseProvider = ClearOnUserChangeUseCase_Factory.create(providesSharedPreferencesProvider)));
       // LocalUserOffboard is created inline from preferences, categories, the article model, the
       // seen-articles store, blacklisted sources and the clear-on-user-change use case. The social
       // module wraps it, and DoubleCheck memoizes the result.
@@ -5522,10 +5557,11 @@ public final class DaggerZeropageGraph {
       // direct gets on socialUserDataModelProvider still create new ones.
       this.bindSocialUserStoreProvider = 
           DoubleCheck.provider((Provider) socialUserDataModelProvider);
-      // The authentication service gathers the Firebase, Google and Upday authenticators, the
-      // social user model, schedulers, analytics and the custom dimension DAO, so it must follow
-      // each of those statements.
-      this.providesAuthenticationServiceProvider = DoubleCheck.provider(SocialModule_ProvidesAuthenticationServiceFactory.create(socialModuleParam, providesFirebaseAuthenticationProvider, providesGoogleAuthenticationProvider, providesUpdayAuthenticatorProvider, bindSocialUserStoreProvider, providesRxJava2SchedulersProvider, providesEventsAnalyticsProvider, provideCustomDimensionDaoProvider));
+      // The authentication service gathers the Firebase, Google, Facebook and Upday
+      // authenticators, the social user model, the Facebook token refresher, schedulers,
+      // analytics and the custom dimension DAO, so it must follow each of those statements.
+      this.facebookRefreshTokenInteractorProvider = DoubleCheck.provider((Provider) FacebookRefreshTokenInteractor_Factory.create(providesRemoteConfigServiceProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider, providesTimeProvider, providesFacebookAccessTokenProvider, bindSocialUserStoreProvider, providesSchedulerProvider));
+      this.providesAuthenticationServiceProvider = DoubleCheck.provider(SocialModule_ProvidesAuthenticationServiceFactory.create(socialModuleParam, providesFirebaseAuthenticationProvider, providesGoogleAuthenticationProvider, providesFacebookAuthenticationProvider, providesUpdayAuthenticatorProvider, bindSocialUserStoreProvider, facebookRefreshTokenInteractorProvider, providesRxJava2SchedulersProvider, providesEventsAnalyticsProvider, provideCustomDimensionDaoProvider));
       // Wraps the authentication service with serviceDisposerProvider through the social module
       // and memoizes the result.
       this.providesAuthenticationInterfaceProvider = DoubleCheck.provider(SocialModule_ProvidesAuthenticationInterfaceFactory.create(socialModuleParam, providesAuthenticationServiceProvider, serviceDisposerProvider));
@@ -5647,23 +5683,20 @@ public final class DaggerZeropageGraph {
             // The inner assignment keeps the bare tag-use-case factory, and the outer ones keep
             // the DoubleCheck wrapper in both the field and a local. Both strategies below get the
             // wrapper, not the bare factory.
-            Provider richBreakingNewsTagUseCaseProvider = bindsRichBreakingNewsTagUseCaseProvider = DoubleCheck.provider(breakingNewsTagUseCaseProvider = BreakingNewsTagUseCase_Factory.create(providesRemoteConfigServiceProvider));
-            // New-style rich breaking-news strategy, left unscoped. The raw cast lets the builder
-            // factory provider be passed where the factory expects a different generic type.
-            richBreakingNewsNewProvider = RichBreakingNewsNew_Factory.create((Provider) breakingNotificationBuilderFactoryProvider,
-                    providesResourceProvider, providesPicassoProvider, providesRxJava2SchedulersProvider,
-                    notificationIntentsProvider, richBreakingNewsTagUseCaseProvider, providesApplicationContextProvider);
-            // Old-style strategy. The cast to RichBreakingNewsOld_Factory is there because the
-            // dispatcher factory takes the old strategy's factory by its concrete type rather than
-            // as a plain Provider.
+            Provider richBreakingNewsTagUseCaseProvider = bindsRichBreakingNewsTagUseCaseProvider = DoubleCheck.provider((Provider) (breakingNewsTagUseCaseProvider = BreakingNewsTagUseCase_Factory.create(providesRemoteConfigServiceProvider)));
+            // The rich strategy the dispatcher picks when the remote config asks for rich
+            // notifications.
             RichBreakingNewsOld_Factory richBreakingNewsOldFactory = (RichBreakingNewsOld_Factory) (richBreakingNewsOldProvider = RichBreakingNewsOld_Factory.create((Provider) breakingNotificationBuilderFactoryProvider,
                     providesResourceProvider, notificationIntentsProvider, providesApplicationContextProvider,
                     providesRxJava2SchedulersProvider, providesPicassoProvider, bindsRichBreakingNewsTagUseCaseProvider));
-            // Cached dispatcher that receives remote config plus both strategy factories. It can
-            // therefore choose between the new and old strategy, each built on demand.
+            // Cached dispatcher that receives remote config plus the poor, big-picture and rich
+            // strategies; each is built on demand when the remote config picks it.
+            Provider breakingNewsBitmapUseCaseProvider = BreakingNewsBitmapUseCase_Factory.create(providesPicassoProvider, (Provider) BitmapFactoryProvider_Factory.create(providesApplicationContextProvider));
             bindsBreakingNewsDispatcherProvider = DoubleCheck.provider(breakingNewsDispatcherStrategyProvider = BreakingNewsDispatcherStrategy_Factory.create(providesRemoteConfigServiceProvider,
-                    richBreakingNewsNewProvider, richBreakingNewsOldFactory));
-            Provider topNewsTagUseCaseValue = bindsTopNewsTagUseCaseProvider = DoubleCheck.provider(topNewsTagUseCaseProvider = TopNewsTagUseCase_Factory.create(providesRemoteConfigServiceProvider));
+                    PoorBreakingNews_Factory.create((Provider) breakingNotificationBuilderFactoryProvider, notificationIntentsProvider, breakingNewsBitmapUseCaseProvider),
+                    BigPictureBreakingNews_Factory.create((Provider) breakingNotificationBuilderFactoryProvider, notificationIntentsProvider, breakingNewsBitmapUseCaseProvider),
+                    (Provider) richBreakingNewsOldFactory));
+            Provider topNewsTagUseCaseValue = bindsTopNewsTagUseCaseProvider = DoubleCheck.provider((Provider) (topNewsTagUseCaseProvider = TopNewsTagUseCase_Factory.create(providesRemoteConfigServiceProvider)));
             // The new top-news strategy takes context, resources, intents and the tag use case.
             // Unlike the breaking-news version, it takes no Picasso or scheduler provider.
             richTopNewsNewProvider = RichTopNewsNew_Factory.create(providesApplicationContextProvider,
@@ -5674,7 +5707,7 @@ public final class DaggerZeropageGraph {
                     richTopNewsNewProvider, richTopNewsOldFactory));
             // Assigned before the settings reader, the channel-status use case and the
             // push-enabled use case further down, all of which capture this field.
-            bindsNotificationManagerProvider = DoubleCheck.provider(notificationManagerProvider = NotificationManagerProvider_Factory.create(providesApplicationContextProvider));
+            bindsNotificationManagerProvider = DoubleCheck.provider((Provider) (notificationManagerProvider = NotificationManagerProvider_Factory.create(providesApplicationContextProvider)));
             // Cached read-it-later notification builder. The local is passed on to the
             // notifications Android provider.
             Provider rilNotificationBuilderValue = bindRilNotificationBuilderProvider = DoubleCheck.provider(rilNotificationBuilderProvider = RilNotificationBuilder_Factory.create(providesResourceProvider,
@@ -5690,27 +5723,27 @@ public final class DaggerZeropageGraph {
                     bindsRichBreakingNewsTagUseCaseProvider, bindsTopNewsTagUseCaseProvider)));
             bindsSendUserDismissNotificationUseCaseProvider = DoubleCheck.provider(sendUserDismissNotificationUseCaseProvider = SendUserDismissNotificationUseCase_Factory.create(bindsUserEventNotificationProvider,
                     notificationsAndroidProviderValue));
-            providesSendUserConsentEventUseCaseProvider = DoubleCheck.provider(sendUserConsentEventUseCaseProvider = SendUserConsentEventUseCase_Factory.create(userConsentTriggerProvider = DoubleCheck.provider(sourcePointConsentEventTriggerProvider = SourcePointConsentEventTrigger_Factory.create(consentTriggerProvider = DoubleCheck.provider(ConsentTriggerProvider_Factory.create()))),
-                    bindsProvider));
+            providesSendUserConsentEventUseCaseProvider = DoubleCheck.provider((Provider) (sendUserConsentEventUseCaseProvider = SendUserConsentEventUseCase_Factory.create(userConsentTriggerProvider = DoubleCheck.provider((Provider) (sourcePointConsentEventTriggerProvider = SourcePointConsentEventTrigger_Factory.create(consentTriggerProvider = DoubleCheck.provider(ConsentTriggerProvider_Factory.create())))),
+                    bindsProvider)));
             // Legal preferences are built on top of the app preferences provider, which must
             // already be assigned.
             bindsLegalPreferences$app_zeropageProductionReleaseProvider = DoubleCheck.provider(legalPreferencesProvider = LegalPreferencesProvider_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider));
-            bindsRestartAppProvider = DoubleCheck.provider(restartAppProvider = RestartAppProvider_Factory.create(providesApplicationContextProvider));
+            bindsRestartAppProvider = DoubleCheck.provider((Provider) (restartAppProvider = RestartAppProvider_Factory.create(providesApplicationContextProvider)));
             Provider crashlyticsEnabledProviderValue = provideCrashlyticsEnabledProvider = DoubleCheck.provider(FeatureModule_ProvideCrashlyticsEnabledFactory.create(featureModuleParam,
                     provideFeatureFlagsProvider = DoubleCheck.provider(FeatureModule_ProvideFeatureFlagsProviderFactory.create(featureModuleParam,
                     provideFeatureFlagsProviderImpProvider = DoubleCheck.provider(FeatureModule_ProvideFeatureFlagsProviderImpFactory.create(featureModuleParam))))));
             Provider legalUrlInteractorProviderValue = providesLegalUrlInteractorProvider = DoubleCheck.provider(legalUserActionInteractorProvider = LegalUserActionInteractor_Factory.create(providesResourceProvider,
                     bindsLegalPreferences$app_zeropageProductionReleaseProvider, providesRxJava2SchedulersProvider,
                     providesEventsAnalyticsProvider, bindsRestartAppProvider, crashlyticsEnabledProviderValue));
-            applyConsentChangesUseCaseProvider2 = DoubleCheck.provider(applyConsentChangesUseCaseProvider = ApplyConsentChangesUseCase_Factory.create(userConsentTriggerProvider,
-                    legalUrlInteractorProviderValue));
+            applyConsentChangesUseCaseProvider2 = DoubleCheck.provider((Provider) (applyConsentChangesUseCaseProvider = ApplyConsentChangesUseCase_Factory.create(userConsentTriggerProvider,
+                    legalUrlInteractorProviderValue)));
             // Beta info is derived from remote config, the CSV parser and app preferences. The
             // cached local feeds the tag-beta-user use case.
-            Provider betaInfoProviderValue = bindsBetaInfoProvider = DoubleCheck.provider(betaInfoProvider = BetaInfoProvider_Factory.create(providesRemoteConfigServiceProvider,
-                    bindCSVParserProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider));
-            Provider tagBetaUserUseCaseValue = bindsTagBetaUserUseCaseProvider = DoubleCheck.provider(tagBetaUserUseCaseProvider = TagBetaUserUseCase_Factory.create(providesRemoteConfigServiceProvider,
+            Provider betaInfoProviderValue = bindsBetaInfoProvider = DoubleCheck.provider((Provider) (betaInfoProvider = BetaInfoProvider_Factory.create(providesRemoteConfigServiceProvider,
+                    bindCSVParserProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
+            Provider tagBetaUserUseCaseValue = bindsTagBetaUserUseCaseProvider = DoubleCheck.provider((Provider) (tagBetaUserUseCaseProvider = TagBetaUserUseCase_Factory.create(providesRemoteConfigServiceProvider,
                     betaInfoProviderValue, provideBrazeProvider2, providesRxJava2SchedulersProvider,
-                    provideFirebaseAnalyticsProvider));
+                    provideFirebaseAnalyticsProvider)));
             // The analytics instrumentation gathers twelve providers, including the dismiss,
             // send-consent, apply-consent and tag-beta use cases assigned just above. The two raw
             // casts bypass generic checks on deviceCapabilitiesProvider and
@@ -5721,8 +5754,8 @@ public final class DaggerZeropageGraph {
                     providesAuthenticationInterfaceProvider, bindsSendUserDismissNotificationUseCaseProvider,
                     providesSendUserConsentEventUseCaseProvider, applyConsentChangesUseCaseProvider2, tagBetaUserUseCaseValue,
                     provideFirebaseAnalyticsProvider));
-            bindsConfigInstrumentationProvider = DoubleCheck.provider(configInstrumentationProvider = ConfigInstrumentation_Factory.create(providesRemoteConfigServiceProvider));
-            bindsCoilInstrumentationProvider = DoubleCheck.provider(coilInstrumentationProvider = CoilInstrumentation_Factory.create(providesApplicationContextProvider));
+            bindsConfigInstrumentationProvider = DoubleCheck.provider((Provider) (configInstrumentationProvider = ConfigInstrumentation_Factory.create(providesRemoteConfigServiceProvider)));
+            bindsCoilInstrumentationProvider = DoubleCheck.provider((Provider) (coilInstrumentationProvider = CoilInstrumentation_Factory.create(providesApplicationContextProvider)));
             bindsNotificationInstrumentationProvider = DoubleCheck.provider(notificationInstrumentationProvider = NotificationInstrumentation_Factory.create(providesNotificationsAndroidProvider,
                     providesRxJava2SchedulersProvider));
             bindsBucketTestServiceProvider = DoubleCheck.provider(bucketTestInstrumentationProvider);
@@ -5730,15 +5763,15 @@ public final class DaggerZeropageGraph {
             Provider encryptionSpecProviderValue = encryptionSpecProvider = DoubleCheck.provider(EncryptionSpecProvider_Factory.create());
             // User-id use case built from the single-user store and the encryption spec. The
             // cached local is then passed into the write-file binding.
-            Provider bindsUserIdUseCaseValue = bindsUserIdUseCaseProvider = DoubleCheck.provider(getSamsungFreeUserIdUseCaseProvider = GetSamsungFreeUserIdUseCase_Factory.create(provideSingleUserStoreProvider,
-                    encryptionSpecProviderValue));
+            Provider bindsUserIdUseCaseValue = bindsUserIdUseCaseProvider = DoubleCheck.provider((Provider) (getSamsungFreeUserIdUseCaseProvider = GetSamsungFreeUserIdUseCase_Factory.create(provideSingleUserStoreProvider,
+                    encryptionSpecProviderValue)));
             // The write-file use case is created inline and cached in
             // bindsWriteFileUseCaseProvider. EncryptedUserPreferencesFactory_Factory.create() is
             // unscoped and passed straight in. The resulting instrumentation, which also gets
             // schedulers, is cached for the set below.
-            providesSamsungFreeInstrumentationProvider = DoubleCheck.provider(samsungFreeInstrumentationProvider = SamsungFreeInstrumentation_Factory.create(bindsWriteFileUseCaseProvider = DoubleCheck.provider(SamsungFreeModule_BindsWriteFileUseCaseFactory.create(providesUserLoginServiceProvider,
+            providesSamsungFreeInstrumentationProvider = DoubleCheck.provider((Provider) (samsungFreeInstrumentationProvider = SamsungFreeInstrumentation_Factory.create(bindsWriteFileUseCaseProvider = DoubleCheck.provider(SamsungFreeModule_BindsWriteFileUseCaseFactory.create(providesUserLoginServiceProvider,
                     providesApplicationContextWrapperProvider, bindsUserIdUseCaseValue,
-                    EncryptedUserPreferencesFactory_Factory.create())), providesRxJava2SchedulersProvider));
+                    EncryptedUserPreferencesFactory_Factory.create())), providesRxJava2SchedulersProvider)));
             // First-event instrumentation from its analytics provider, app preferences,
             // adjustProvider and schedulers. Its cached form is the seventeenth set member.
             providesAdjustInstrumentationProvider = DoubleCheck.provider(adjustFirstEventInstrumentationProvider = AdjustFirstEventInstrumentation_Factory.create(provideAdjustAnalyticsProvider,
@@ -5750,7 +5783,7 @@ public final class DaggerZeropageGraph {
             // provider for its instance, so each member field must be non-null here. Members that
             // resolve to equal objects collapse into one set element. The cached result, plus the
             // service disposer, goes to the instrumentation provides method.
-            providesInstrumentationProvider = DoubleCheck.provider(InstrumentationModule_Companion_ProvidesInstrumentationFactory.create(setOfInstrumentationProvider = SetFactory.builder(17,
+            providesInstrumentationProvider = DoubleCheck.provider(InstrumentationModule_Companion_ProvidesInstrumentationFactory.create(setOfInstrumentationProvider = (Provider) SetFactory.builder(17,
                     0).addProvider(providesErrorHandlingInstrumentationProvider)
                     .addProvider(bindsWorkManagerInstrumentationProvider)
                     .addProvider(bindsFeatureDiscoveryInstrumentationProvider)
@@ -5812,14 +5845,14 @@ public final class DaggerZeropageGraph {
             // The application-lifecycle provider is created and cached inline from the application
             // module and schedulers. The top-news update indicator pairs it with app preferences.
             bindsTopNewsUpdateIndicatorProvider = DoubleCheck.provider(topNewsUpdateIndicatorProvider = TopNewsUpdateIndicator_Factory.create(provideApplicationLifecycleProvider = DoubleCheck.provider(ApplicationModule_ProvideApplicationLifecycleProviderFactory.create(applicationModuleParam,
-                    providesRxJava2SchedulersProvider)), bindsYanaPreferences$app_zeropageProductionReleaseProvider));
+                    providesSchedulerProvider)), bindsYanaPreferences$app_zeropageProductionReleaseProvider));
             // User-info synchronizer from the data model, preferences, API gateway, schedulers,
             // random and time providers, then cached.
             bindsGcmSyncronizerProvider = DoubleCheck.provider(gcmUserInfoSynchronizerProvider = GcmUserInfoSynchronizer_Factory.create(bindDataModelProvider,
                     bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsYanaApiGatewayProvider,
                     providesRxJava2SchedulersProvider, providesRandomProvider, providesTimeProvider));
             // The session threshold depends only on the time provider.
-            bindsSessionThresholdProvider = DoubleCheck.provider(sessionThresholdProvider = SessionThresholdProvider_Factory.create(providesTimeProvider));
+            bindsSessionThresholdProvider = DoubleCheck.provider((Provider) (sessionThresholdProvider = SessionThresholdProvider_Factory.create(providesTimeProvider)));
             Provider packageProviderValue;
             // Declared on the line above and assigned here together with the field. The sync
             // service below receives the local, which is the same cached object.
@@ -5842,7 +5875,7 @@ public final class DaggerZeropageGraph {
                     bindsGetNotificationChannelStatusUseCaseProvider), serviceDisposerProvider));
             // Cached orientation-change reporter that reports through the events analytics
             // provider.
-            bindsOrientationChangeReporterProvider = DoubleCheck.provider(orientationChangeReporterProvider = OrientationChangeReporter_Factory.create(providesEventsAnalyticsProvider));
+            bindsOrientationChangeReporterProvider = DoubleCheck.provider((Provider) (orientationChangeReporterProvider = OrientationChangeReporter_Factory.create(providesEventsAnalyticsProvider)));
             // The activity lifecycle gets the dispatching Android injector provider, which must be
             // assigned before this last statement captures it.
             daggerActivityLifecycleProvider = DoubleCheck.provider(DaggerActivityLifecycle_Factory.create(providesUpdayDispatchingAndroidInjectorProvider));
@@ -5924,11 +5957,11 @@ public final class DaggerZeropageGraph {
             // BreakingNewsOpened provider while the outer wrapper is built.
             // bindsArticleUpdaterProvider and the preferences provider must already be set.
             // DoubleCheck makes every consumer of IMyNewsRefreshInteractor share one instance.
-            this.bindMyNewsRefreshInteractorProvider = DoubleCheck.provider(myNewsRefreshInteractorProvider = MyNewsRefreshInteractor_Factory.create(bindBreakingNewsOpenedProvider = DoubleCheck.provider(BreakingNewsOpenedProvider_Factory.create()), bindsArticleUpdaterProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider));
+            this.bindMyNewsRefreshInteractorProvider = DoubleCheck.provider((Provider) (myNewsRefreshInteractorProvider = MyNewsRefreshInteractor_Factory.create(bindBreakingNewsOpenedProvider = DoubleCheck.provider((Provider) BreakingNewsOpenedProvider_Factory.create()), bindsArticleUpdaterProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
             // Reads bindMyNewsRefreshInteractorProvider from the line above, so the checker shares
             // the cached refresh interactor. Swapping these two lines would hand the factory
             // whatever that field held before.
-            this.bindsArticlesExpirationCheckerProvider = DoubleCheck.provider(this.articlesExpirationCheckerProvider = ArticlesExpirationChecker_Factory.create(bindsArticleUpdaterProvider, bindMyNewsRefreshInteractorProvider));
+            this.bindsArticlesExpirationCheckerProvider = DoubleCheck.provider((Provider) (this.articlesExpirationCheckerProvider = ArticlesExpirationChecker_Factory.create(bindsArticleUpdaterProvider, bindMyNewsRefreshInteractorProvider)));
             // The first-activity status is cached here and then passed into the start observer on
             // the next line, so both see the same status object.
             this.providesFirstActivityStatusProvider = DoubleCheck.provider(ApplicationModule_ProvidesFirstActivityStatusProviderFactory.create(applicationModuleParam, providesRxJava2SchedulersProvider));
@@ -5939,16 +5972,16 @@ public final class DaggerZeropageGraph {
             // The raw cast lets the custom tabs event manager provider be passed whatever its
             // declared type parameter. Because generics are erased, nothing is checked here, and a
             // wrong type would fail only when the value is used.
-            this.bindsBrowsableArticleLifecycleCallbacksProvider = DoubleCheck.provider(browsableArticleLifecycleCallbacksProvider = BrowsableArticleLifecycleCallbacks_Factory.create((Provider) provideCustomTabsEventManagerProvider));
+            this.bindsBrowsableArticleLifecycleCallbacksProvider = DoubleCheck.provider((Provider) (browsableArticleLifecycleCallbacksProvider = BrowsableArticleLifecycleCallbacks_Factory.create((Provider) provideCustomTabsEventManagerProvider)));
             // Work factories are left uncached. The _Impl wrapper holds the DateTimeWork factory,
             // which captures the work queue manager provider.
-            this.dateTimeWorkFactoryProvider = DateTimeWorkFactory_Impl.create(dateTimeWorkProvider = DateTimeWork_Factory.create(bindsWorkQueueManagerProvider));
+            this.dateTimeWorkFactoryProvider = (Provider) DateTimeWorkFactory_Impl.create(dateTimeWorkProvider = DateTimeWork_Factory.create(bindsWorkQueueManagerProvider));
             // Built inside out. First the repository is built from the DAO provider and cached as
             // providReadItLaterArticleDataModelProvider. Then the unread notification use case is
             // built with the notifications provider and cached. Last come the RilNotificationWork
             // factory and its _Impl wrapper. Each inner field is assigned before the outer create
             // call receives it.
-            this.rilNotificationWorkFactoryProvider = RilNotificationWorkFactory_Impl.create(rilNotificationWorkProvider = RilNotificationWork_Factory.create(bindsShowUnreadRilNotificationUseCaseProvider = DoubleCheck.provider(showUnreadRilNotificationUseCaseProvider = ShowUnreadRilNotificationUseCase_Factory.create(providReadItLaterArticleDataModelProvider = DoubleCheck.provider(readItLaterRepositoryProvider = ReadItLaterRepository_Factory.create(provideReadItLaterDaoProvider)), providesNotificationsAndroidProvider))));
+            this.rilNotificationWorkFactoryProvider = (Provider) RilNotificationWorkFactory_Impl.create(rilNotificationWorkProvider = RilNotificationWork_Factory.create(bindsShowUnreadRilNotificationUseCaseProvider = DoubleCheck.provider(showUnreadRilNotificationUseCaseProvider = ShowUnreadRilNotificationUseCase_Factory.create(providReadItLaterArticleDataModelProvider = DoubleCheck.provider((Provider) (readItLaterRepositoryProvider = ReadItLaterRepository_Factory.create(provideReadItLaterDaoProvider))), providesNotificationsAndroidProvider))));
             // The field is typed as a Provider, so the value is cast back to
             // BixbyMyNewsFetcherUseCase_Factory in order to hand the concrete factory to the
             // articles use case. The fetcher itself is not cached.
@@ -5958,25 +5991,25 @@ public final class DaggerZeropageGraph {
             this.bixbyArticlesUseCaseProvider = BixbyArticlesUseCase_Factory.create(providesTopNewsArticleServiceProvider, bixbyMyNewsFetcherUseCaseFactory, bindArticleDataModelProvider, bindsBixbyArticlePickerProvider);
             // SingleCheck caches the basic news use case. It must be assigned before the Bixby
             // work line, where the map reads this field.
-            this.bindsBasicNewsBixbyWidgetUseCase$bixby_productionReleaseProvider = SingleCheck.provider(getBixbyBasicNewsWidgetUseCaseProvider = GetBixbyBasicNewsWidgetUseCase_Factory.create(providesMixedWidgetBixbyCardCreateProvider, bixbyArticlesUseCaseProvider));
+            this.bindsBasicNewsBixbyWidgetUseCase$bixby_productionReleaseProvider = SingleCheck.provider((Provider) (getBixbyBasicNewsWidgetUseCaseProvider = GetBixbyBasicNewsWidgetUseCase_Factory.create((Provider) providesMixedWidgetBixbyCardCreateProvider, bixbyArticlesUseCaseProvider, providesRemoteConfigServiceProvider)));
             // The synchronizer wrapper is assigned inside the call, so the mini card use case and
             // the field share the same SingleCheck instance.
-            this.bindsMiniCardBixbyWidgetUseCase$bixby_productionReleaseProvider = SingleCheck.provider(getMiniCardBixbyWidgetUseCaseProvider = GetMiniCardBixbyWidgetUseCase_Factory.create(bindsWidgetUseCaseForMiniCard$bixby_productionReleaseProvider = SingleCheck.provider(getMiniCardBixbySynchronizerUseCaseProvider)));
+            this.bindsMiniCardBixbyWidgetUseCase$bixby_productionReleaseProvider = SingleCheck.provider((Provider) (getMiniCardBixbyWidgetUseCaseProvider = GetMiniCardBixbyWidgetUseCase_Factory.create(bindsWidgetUseCaseForMiniCard$bixby_productionReleaseProvider = SingleCheck.provider((Provider) getMiniCardBixbySynchronizerUseCaseProvider))));
             // MapProviderFactory builds a provider of a map from Integer keys to the two use case
             // providers. The builder is sized for exactly two entries, and the keys are used as
             // given. The map holds providers rather than instances, so a use case is built only
             // when its entry's get is called, and after that the SingleCheck wrappers reuse it.
-            this.bixbyWidgetUpdateWorkFactoryProvider = BixbyWidgetUpdateWorkFactory_Impl.create(bixbyWidgetUpdateWorkProvider = BixbyWidgetUpdateWork_Factory.create(mapOfIntegerAndProviderOfIGetBixbyWidgetUseCaseProvider = MapProviderFactory.<Integer, IGetBixbyWidgetUseCase>builder(2).put_2((Integer) 490966318, (Provider<IGetBixbyWidgetUseCase>) this.bindsBasicNewsBixbyWidgetUseCase$bixby_productionReleaseProvider).put_2((Integer) 385138550, (Provider<IGetBixbyWidgetUseCase>) this.bindsMiniCardBixbyWidgetUseCase$bixby_productionReleaseProvider).build(), bindsCardContentManagerProvider));
+            this.bixbyWidgetUpdateWorkFactoryProvider = (Provider) BixbyWidgetUpdateWorkFactory_Impl.create(bixbyWidgetUpdateWorkProvider = BixbyWidgetUpdateWork_Factory.create(mapOfIntegerAndProviderOfIGetBixbyWidgetUseCaseProvider = MapProviderFactory.<Integer, IGetBixbyWidgetUseCase>builder(2).put((Integer) 490966318, (Provider) (Provider<IGetBixbyWidgetUseCase>) this.bindsBasicNewsBixbyWidgetUseCase$bixby_productionReleaseProvider).put((Integer) 385138550, (Provider) (Provider<IGetBixbyWidgetUseCase>) this.bindsMiniCardBixbyWidgetUseCase$bixby_productionReleaseProvider).build(), bindsCardContentManagerProvider));
             // The settings store is cached and must be set before the next line, which reads it
             // through the sync-and-diff use case.
-            this.bindLastSystemNotificationSettingsStore$app_zeropageProductionReleaseProvider = DoubleCheck.provider(lastSystemNotificationSettingsStoreProvider = LastSystemNotificationSettingsStore_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider));
+            this.bindLastSystemNotificationSettingsStore$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (lastSystemNotificationSettingsStoreProvider = LastSystemNotificationSettingsStore_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
             // Three levels are built inside out. First the sync-and-diff use case is built from
             // the settings reader and the store, then cached as the diff calculator. Next the
             // change event use case is built from that calculator and events analytics, then
             // cached. Last comes the tracking work factory, kept in a local variable so the
             // following call receives its concrete type.
-            final SystemNotificationChannelTrackingWork_Factory systemNotificationChannelTrackingWorkFactory = systemNotificationChannelTrackingWorkProvider = SystemNotificationChannelTrackingWork_Factory.create(bindSendSystemNotificationSettingsChangedUseCase$app_zeropageProductionReleaseProvider = DoubleCheck.provider(sendSystemNotificationSettingChangedEventUseCaseProvider = SendSystemNotificationSettingChangedEventUseCase_Factory.create(systemNotificationSettingsDiffCalculator$app_zeropageProductionReleaseProvider = DoubleCheck.provider(systemNotificationSettingsSyncAndDiffUseCaseProvider = SystemNotificationSettingsSyncAndDiffUseCase_Factory.create(bindSystemNotificationSettingsReader$app_zeropageProductionReleaseProvider, bindLastSystemNotificationSettingsStore$app_zeropageProductionReleaseProvider)), providesEventsAnalyticsProvider)));
-            this.systemNotificationChannelTrackingWorkFactoryProvider = SystemNotificationChannelTrackingWorkFactory_Impl.create(systemNotificationChannelTrackingWorkFactory);
+            final SystemNotificationChannelTrackingWork_Factory systemNotificationChannelTrackingWorkFactory = systemNotificationChannelTrackingWorkProvider = SystemNotificationChannelTrackingWork_Factory.create(bindSendSystemNotificationSettingsChangedUseCase$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (sendSystemNotificationSettingChangedEventUseCaseProvider = SendSystemNotificationSettingChangedEventUseCase_Factory.create(systemNotificationSettingsDiffCalculator$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (systemNotificationSettingsSyncAndDiffUseCaseProvider = SystemNotificationSettingsSyncAndDiffUseCase_Factory.create(bindSystemNotificationSettingsReader$app_zeropageProductionReleaseProvider, bindLastSystemNotificationSettingsStore$app_zeropageProductionReleaseProvider))), providesEventsAnalyticsProvider))));
+            this.systemNotificationChannelTrackingWorkFactoryProvider = (Provider) SystemNotificationChannelTrackingWorkFactory_Impl.create(systemNotificationChannelTrackingWorkFactory);
             // The widget resource provider field is assigned inside the argument list. The model
             // creator combines it with the time provider and is not cached.
             this.topNewsModelCreatorProvider = TopNewsModelCreator_Factory.create(widgetResourceProvider = WidgetResourceProvider_Factory.create(providesResourceProvider), providesTimeProvider);
@@ -5994,16 +6027,16 @@ public final class DaggerZeropageGraph {
             // The concrete factory is kept in both a field and a local so the _Impl wrapper on the
             // next line receives it.
             final WidgetUpdateWork_Factory widgetUpdateWorkFactory = widgetUpdateWorkProvider = WidgetUpdateWork_Factory.create((Provider) getTopNewsUseCaseProvider, (Provider) widgetManagerWrapperProvider, (Provider) widgetAddedEventUseCaseProvider);
-            this.widgetUpdateWorkFactoryProvider = WidgetUpdateWorkFactory_Impl.create(widgetUpdateWorkFactory);
+            this.widgetUpdateWorkFactoryProvider = (Provider) WidgetUpdateWorkFactory_Impl.create(widgetUpdateWorkFactory);
             // The deleted-event use case is built inline and stored in its own field before the
             // delete work factory captures it.
-            final WidgetDeleteWork_Factory widgetDeleteWorkFactory = widgetDeleteWorkProvider = WidgetDeleteWork_Factory.create(widgetDeletedEventUseCaseProvider = WidgetDeletedEventUseCase_Factory.create((Provider) widgetIdStoreProvider, (Provider) widgetEventsInteractorProvider));
-            this.widgetDeleteWorkFactoryProvider = WidgetDeleteWorkFactory_Impl.create(widgetDeleteWorkFactory);
+            final WidgetDeleteWork_Factory widgetDeleteWorkFactory = widgetDeleteWorkProvider = WidgetDeleteWork_Factory.create((Provider) (widgetDeletedEventUseCaseProvider = WidgetDeletedEventUseCase_Factory.create((Provider) widgetIdStoreProvider, (Provider) widgetEventsInteractorProvider)));
+            this.widgetDeleteWorkFactoryProvider = (Provider) WidgetDeleteWorkFactory_Impl.create(widgetDeleteWorkFactory);
             // Picasso is cached once per graph and built through the PicassoModule instance from
             // the application context and the Picasso OkHttp client provider.
             this.providesPicassoProvider2 = DoubleCheck.provider(PicassoModule_ProvidesPicassoFactory.create(picassoModuleParam, providesApplicationContextProvider, providePicassoOkHttpClientProvider));
             this.providesSharedArticleBaseUrlProvider = DoubleCheck.provider(SharedArticleModule_ProvidesSharedArticleBaseUrlFactory.create(sharedArticleModuleParam));
-            this.bindsContextProvider = DoubleCheck.provider(contextProvider = ContextProvider_Factory.create(providesApplicationContextProvider));
+            this.bindsContextProvider = DoubleCheck.provider((Provider) (contextProvider = ContextProvider_Factory.create(providesApplicationContextProvider)));
             // The dynamic links instance, the URL sanitiser and the link domain are each cached on
             // their own line before the resolver line, which captures all three.
             this.provideFirebaseDynamicLinksProvider = DoubleCheck.provider(FirebaseModule_ProvideFirebaseDynamicLinksFactory.create(firebaseModuleParam));
@@ -6027,13 +6060,13 @@ public final class DaggerZeropageGraph {
             // cached with the upload use case before the change edition interactor captures all
             // three. bindsHasLanguageChangedProvider is also reused by the Samsung edition use
             // case.
-            this.bindsHasLanguageChangedProvider = DoubleCheck.provider(hasLanguageChangedUseCaseProvider = HasLanguageChangedUseCase_Factory.create(bindDataModelProvider));
-            this.bindsSaveEditionToUserProvider = DoubleCheck.provider(saveEditionToUserUseCaseProvider = SaveEditionToUserUseCase_Factory.create(bindDataModelProvider));
+            this.bindsHasLanguageChangedProvider = DoubleCheck.provider((Provider) (hasLanguageChangedUseCaseProvider = HasLanguageChangedUseCase_Factory.create(bindDataModelProvider)));
+            this.bindsSaveEditionToUserProvider = DoubleCheck.provider((Provider) (saveEditionToUserUseCaseProvider = SaveEditionToUserUseCase_Factory.create(bindDataModelProvider)));
             // The upload use case captures the API gateway, schedulers and the random provider, so
             // those must already be set.
-            this.bindUploadContentLanguageProvider = DoubleCheck.provider(uploadContentLanguageUseCaseProvider = UploadContentLanguageUseCase_Factory.create(bindsYanaApiGatewayProvider, providesRxJava2SchedulersProvider, providesRandomProvider));
-            this.bindsChangeEditionInteractorProvider = DoubleCheck.provider(changeEditionInteractorProvider = ChangeEditionInteractor_Factory.create(bindsHasLanguageChangedProvider, bindsSaveEditionToUserProvider, bindUploadContentLanguageProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider));
-            this.bindEditionMismatchEventInteractorProvider = DoubleCheck.provider(editionMismatchEventInteractorProvider = EditionMismatchEventInteractor_Factory.create(providesEventsAnalyticsProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider));
+            this.bindUploadContentLanguageProvider = DoubleCheck.provider((Provider) (uploadContentLanguageUseCaseProvider = UploadContentLanguageUseCase_Factory.create(bindsYanaApiGatewayProvider, providesRxJava2SchedulersProvider, providesRandomProvider)));
+            this.bindsChangeEditionInteractorProvider = DoubleCheck.provider((Provider) (changeEditionInteractorProvider = ChangeEditionInteractor_Factory.create(bindsHasLanguageChangedProvider, bindsSaveEditionToUserProvider, bindUploadContentLanguageProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
+            this.bindEditionMismatchEventInteractorProvider = DoubleCheck.provider((Provider) (editionMismatchEventInteractorProvider = EditionMismatchEventInteractor_Factory.create(providesEventsAnalyticsProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
             // Cast back to the concrete LocalNewsInteractor_Factory so it can be passed on below.
             // The local news interactor stays uncached.
             final LocalNewsInteractor_Factory localNewsInteractorFactory = (LocalNewsInteractor_Factory) (localNewsInteractorProvider = LocalNewsInteractor_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider, providesRemoteConfigServiceProvider, providesRxJava2SchedulersProvider, bindsCarnivalDeepLinkInteractorProvider, provideFeatureFlagsProvider));
@@ -6044,7 +6077,7 @@ public final class DaggerZeropageGraph {
             this.providesEventAttributesFactoryProvider = DoubleCheck.provider(AnalyticsModule_ProvidesEventAttributesFactoryFactory.create(analyticsModuleParam));
             // A HashMap-backed handle provider reading the content language provider is cached
             // here and later captured by the share provider.
-            this.twitterHandleProvider = DoubleCheck.provider(hashMapTwitterHandleProvider = HashMapTwitterHandleProvider_Factory.create(bindsContentLanguageProvider));
+            this.twitterHandleProvider = DoubleCheck.provider((Provider) (hashMapTwitterHandleProvider = HashMapTwitterHandleProvider_Factory.create(bindsContentLanguageProvider)));
             this.provideArticlePushRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideArticlePushRepositoryFactory.create(applicationModuleParam, providesRemoteConfigServiceProvider));
             // The weather widget interactor is cached before the launcher dimension interactor,
             // which captures it on the next line.
@@ -6052,9 +6085,9 @@ public final class DaggerZeropageGraph {
             this.bindsLauncherDimensionInteractorProvider = DoubleCheck.provider(launcherDimensionInteractorProvider = LauncherDimensionInteractor_Factory.create(providesEventsAnalyticsProvider, bindsCarnivalDeepLinkInteractorProvider, providesUriParserProvider, bindsWeatherWidgetInteractorProvider));
             // The Infonline proxy factory is handed to the AnalyticsModule method with remote
             // config, and the method's result is cached.
-            this.provideInfonlineSessionProxyProvider = DoubleCheck.provider(AnalyticsModule_ProvideInfonlineSessionProxyFactory.create(analyticsModuleParam, providesRemoteConfigServiceProvider, InfonlineSessionProxy_Factory.create()));
-            this.bindsInfonlineEventFactoryProvider = DoubleCheck.provider(infonlineEventFactoryProvider = InfonlineEventFactory_Factory.create(bindsContentLanguageProvider));
-            this.bindsIsInfonlineEnabledUseCaseProvider = DoubleCheck.provider(isInfonlineEnabledUseCaseProvider = IsInfonlineEnabledUseCase_Factory.create(bindsContentLanguageProvider, providesRemoteConfigServiceProvider, (Provider) deviceCapabilitiesProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider));
+            this.provideInfonlineSessionProxyProvider = DoubleCheck.provider(AnalyticsModule_ProvideInfonlineSessionProxyFactory.create(analyticsModuleParam, providesRemoteConfigServiceProvider, InfonlineSessionProxy_Factory.create(providesApplicationContextProvider)));
+            this.bindsInfonlineEventFactoryProvider = DoubleCheck.provider((Provider) (infonlineEventFactoryProvider = InfonlineEventFactory_Factory.create(bindsContentLanguageProvider)));
+            this.bindsIsInfonlineEnabledUseCaseProvider = DoubleCheck.provider((Provider) (isInfonlineEnabledUseCaseProvider = IsInfonlineEnabledUseCase_Factory.create(bindsContentLanguageProvider, providesRemoteConfigServiceProvider, (Provider) deviceCapabilitiesProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
             // Ads tracking gathers the Infonline proxy, the event factory and the enabled check
             // from the three lines above, plus resources, schedulers and custom tabs events. The
             // ApplicationModule method receives this together with serviceDisposerProvider, and
@@ -6068,7 +6101,7 @@ public final class DaggerZeropageGraph {
             // provideFirebaseDynamicLinksProvider2, then passed through SharedArticleModule and
             // cached. After that the instant article mapper is built with language preferences and
             // the cached base URL.
-            this.providesInstantArticleMapperProvider = DoubleCheck.provider(SharedArticleModule_ProvidesInstantArticleMapperFactory.create(sharedArticleModuleParam, provideFirebaseDynamicLinksUrlShortenerProvider = DoubleCheck.provider(SharedArticleModule_ProvideFirebaseDynamicLinksUrlShortenerFactory.create(sharedArticleModuleParam, firebaseUrlShortenerGatewayProvider = FirebaseUrlShortenerGateway_Factory.create(provideFirebaseDynamicLinksProvider2))), providesLanguagePreferenceProvider, providesSharedArticleBaseUrlProvider));
+            this.providesInstantArticleMapperProvider = DoubleCheck.provider(SharedArticleModule_ProvidesInstantArticleMapperFactory.create(sharedArticleModuleParam, provideFirebaseDynamicLinksUrlShortenerProvider = DoubleCheck.provider(SharedArticleModule_ProvideFirebaseDynamicLinksUrlShortenerFactory.create(sharedArticleModuleParam, firebaseUrlShortenerGatewayProvider = FirebaseUrlShortenerGateway_Factory.create(provideFirebaseDynamicLinksProvider2))), providesLanguagePreferenceProvider, providesRemoteConfigServiceProvider, providesSharedArticleBaseUrlProvider));
             // The share interactor needs both the share provider and the mapper, so it must follow
             // both lines.
             this.providesShareInteractorProvider = DoubleCheck.provider(ApplicationModule_ProvidesShareInteractorFactory.create(applicationModuleParam, shareInteractorProvider = ShareInteractor_Factory.create(bindsConcreteShareProvider, providesInstantArticleMapperProvider)));
@@ -6453,7 +6486,7 @@ public final class DaggerZeropageGraph {
           DoubleCheck.provider(
               (Provider)
                   (videoMuteUnMuteStreamProvider =
-                      VideoMuteUnMuteStreamProvider_Factory.create(providesRemoteConfigServiceProvider)));
+                      VideoMuteUnMuteStreamProvider_Factory.create()));
       // Memoized app-open ad from the application module with no other inputs.
       this.appOpenAdProvider =
           DoubleCheck.provider(ApplicationModule_AppOpenAdFactory.create(applicationModuleParam));
@@ -6551,14 +6584,15 @@ public final class DaggerZeropageGraph {
               (Provider)
                   (webViewBrowserInteractorProvider =
                       WebViewBrowserInteractor_Factory.create(
-                          providesActivityNavigationProvider, bindsArticleViewEventInteractorProvider)));
+                          providesActivityNavigationProvider, providesEventsAnalyticsProvider,
+                          providesEventAttributesFactoryProvider, provideNetworkStatusProvider)));
       // Must precede the deep-link category use case, which reads bindsToastProvider.
       this.bindsToastProvider =
           DoubleCheck.provider(
               (Provider)
                   (toastProvider =
                       ToastProvider_Factory.create(
-                          providesApplicationContextProvider, providesRxJava2SchedulersProvider)));
+                          providesApplicationContextProvider, providesSchedulerProvider)));
       // The custom-tabs event manager provider is cast to a raw Provider before it is passed
       // alongside the analytics and attributes-factory providers.
       this.bindsDeepDiveEventsInteractorProvider =
@@ -6824,16 +6858,16 @@ public final class DaggerZeropageGraph {
       // Must come before the breaking-notification and targeted-push factories below, both of
       // which take bindsNotificationProvider; if it were assigned later, they would capture a null
       // reference.
-      this.bindsNotificationProvider = DoubleCheck.provider(this.notificationUseCaseProvider);
+      this.bindsNotificationProvider = DoubleCheck.provider((Provider) this.notificationUseCaseProvider);
       this.widgetUpdaterUseCaseProvider = WidgetUpdaterUseCase_Factory.create(providesApplicationContextProvider);
       // Takes six providers, with the widget updater passed through a raw cast; the result is an
       // unscoped factory that the next line caches under the interface type.
       this.breakingNotificationInteractorProvider = BreakingNotificationInteractor_Factory.create(bindsNotificationProvider, bindArticleDataModelProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsUserEventNotificationProvider, (Provider) widgetUpdaterUseCaseProvider, bindsGetNotificationChannelStatusUseCaseProvider);
       this.bindsBreakingNotificationInteractorProvider = DoubleCheck.provider(breakingNotificationInteractorProvider);
-      // Builds the JSON model provider from the Moshi provider. The cached result is passed to
+      // Builds the JSON model provider from the module's Gson. The cached result is passed to
       // both CmsCloudMessageFactory and BrazeCloudMessageFactory below, so both decode through the
       // same IJsonModelProvider object.
-      this.provideJsonModelProvider = DoubleCheck.provider(YanaApiModule_ProvideJsonModelProviderFactory.create(yanaApiModule, provideMoshiProvider));
+      this.provideJsonModelProvider = DoubleCheck.provider(YanaApiModule_ProvideJsonModelProviderFactory.create(yanaApiModule, DoubleCheck.provider(YanaApiModule_ProvideGsonFactory.create(yanaApiModule))));
       // Combines the resource and display providers; once it is cached on the next line,
       // bindsGcmArticleProvider is the copy that both cloud-message factories receive.
       this.gcmArticleProvider = GcmArticleProvider_Factory.create(providesResourceProvider, bindsDisplayConfigurationProvider);
@@ -6854,9 +6888,9 @@ public final class DaggerZeropageGraph {
       // then InterestChangesInSession receives that cached provider, so the session object always
       // works against one interactor instance.
       this.hasChangesToSaveInteractorProvider = HasChangesToSaveInteractor_Factory.create(bindCategoryDataModelProvider);
-      this.hasChangesToSaveInteractorProvider2 = DoubleCheck.provider(hasChangesToSaveInteractorProvider);
+      this.hasChangesToSaveInteractorProvider2 = DoubleCheck.provider((Provider) hasChangesToSaveInteractorProvider);
       this.interestChangesInSessionProvider = InterestChangesInSession_Factory.create(hasChangesToSaveInteractorProvider2);
-      this.interestChangesInSessionProvider2 = DoubleCheck.provider(interestChangesInSessionProvider);
+      this.interestChangesInSessionProvider2 = DoubleCheck.provider((Provider) interestChangesInSessionProvider);
       // Takes the OkHttp client and the Retrofit Converter.Factory providers; because of
       // DoubleCheck, the API object is created once, on the first get(), not at this point.
       this.providePartnerContentApiV2Provider = DoubleCheck.provider(YanaApiModule_ProvidePartnerContentApiV2Factory.create(yanaApiModule, providesOkHttpClientProvider, provideConverterFactoryProvider));
@@ -6864,7 +6898,7 @@ public final class DaggerZeropageGraph {
       // resolved a single time.
       this.provideBaseApiUrlConfigProvider = DoubleCheck.provider(YanaApiEndpointModule_ProvideBaseApiUrlConfigFactory.create(yanaApiEndpointModule));
       this.dataServiceInteractorProvider = DataServiceInteractor_Factory.create(bindsArticleUpdaterProvider, providesUserLoginServiceProvider);
-      this.bindsDataServiceInteractorProvider = DoubleCheck.provider(dataServiceInteractorProvider);
+      this.bindsDataServiceInteractorProvider = DoubleCheck.provider((Provider) dataServiceInteractorProvider);
       // Depends on the cached breaking-notification, cloud-message-factory and distributor
       // providers, so all three must stay ahead of this line.
       this.cmsGcmInteractorProvider = CmsGcmInteractor_Factory.create(providesNtkTickleInteractorProvider, bindsBreakingNotificationInteractorProvider, bindsCloudMessageFactoryProvider, provideSamsungBreakingNewsDistributorProvider, providesRemoteConfigProvider, (Provider) widgetUpdaterUseCaseProvider);
@@ -6878,24 +6912,21 @@ public final class DaggerZeropageGraph {
       this.targetedPushGcmInteractorProvider = TargetedPushGcmInteractor_Factory.create(providesApplicationContextProvider, bindsNotificationProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider, providesRemoteConfigServiceProvider, providesTimeProvider, bindsUserEventNotificationProvider, bindsToastProvider, (Provider) brazeCloudMessageFactoryProvider, (Provider) widgetUpdaterUseCaseProvider, bindArticleDataModelProvider, bindsGetNotificationChannelStatusUseCaseProvider, provideFirebaseAnalyticsProvider);
       this.bindsTargetedPushGcmInteractorProvider = DoubleCheck.provider(targetedPushGcmInteractorProvider);
       this.brazeDashboardPushGcmInteractorProvider = BrazeDashboardPushGcmInteractor_Factory.create(providesApplicationContextProvider, provideFirebaseAnalyticsProvider);
-      this.bindsBrazeDashboardPushGcmInteractorProvider = DoubleCheck.provider(brazeDashboardPushGcmInteractorProvider);
+      this.bindsBrazeDashboardPushGcmInteractorProvider = DoubleCheck.provider((Provider) brazeDashboardPushGcmInteractorProvider);
       // Receives the map of use-case providers, the work-queue manager and the content refresher,
       // so each widget use case is built only when it is looked up.
       this.bixbyCardRefreshInteractorProvider = BixbyCardRefreshInteractor_Factory.create(bindsWorkQueueManagerProvider, (Provider) bixbyContentRefresherProvider, mapOfIntegerAndProviderOfIGetBixbyWidgetUseCaseProvider);
-      this.bindRefreshWorkSchedulerProvider = DoubleCheck.provider(bixbyCardRefreshInteractorProvider);
+      this.bindRefreshWorkSchedulerProvider = DoubleCheck.provider((Provider) bixbyCardRefreshInteractorProvider);
       // Schedules through bindRefreshWorkSchedulerProvider, which is why the refresh interactor is
       // cached on the line before; the remote-config, card SDK and random providers are its other
       // inputs.
       this.scheduleAllBixbyCardsRefreshUseCaseProvider = ScheduleAllBixbyCardsRefreshUseCase_Factory.create(bindRefreshWorkSchedulerProvider, providesRemoteConfigServiceProvider, bindsSpageCardSdkProvider, providesRandomProvider);
-      this.scheduleAllBixbyCardsRefreshUseCaseProvider2 = DoubleCheck.provider(scheduleAllBixbyCardsRefreshUseCaseProvider);
+      this.scheduleAllBixbyCardsRefreshUseCaseProvider2 = DoubleCheck.provider((Provider) scheduleAllBixbyCardsRefreshUseCaseProvider);
       // Draws on providReadItLaterArticleDataModelProvider under the field name as it stands.
       this.articleMarkedAsReadItLaterUseCaseProvider = ArticleMarkedAsReadItLaterUseCase_Factory.create(providReadItLaterArticleDataModelProvider);
-      this.bindsArticleMarkedIsReadItLaterProvider = DoubleCheck.provider(articleMarkedAsReadItLaterUseCaseProvider);
+      this.bindsArticleMarkedIsReadItLaterProvider = DoubleCheck.provider((Provider) articleMarkedAsReadItLaterUseCaseProvider);
       // Has no inputs, so its place at the end carries no ordering requirement.
-      this.bindBrazeClickInteractorProvider = DoubleCheck.provider(ZeropageBrazeNotificationInteractor_Factory.create());
-      // RxJava 1 scheduler provider, read only by the watch interactor that
-      // inject(GearWatchAndroidService) builds.
-      this.providesSchedulerProvider = DoubleCheck.provider(ApplicationModule_ProvidesSchedulerProviderFactory.create(applicationModule));
+      this.bindBrazeClickInteractorProvider = DoubleCheck.provider((Provider) ZeropageBrazeNotificationInteractor_Factory.create());
       // YanaApplication's start services that no module of this graph binds: the home reset
       // service (the service disposer starts it when it is first provided) and the Samsung
       // store-stub update install trigger and check scheduler. Their modules hold no state.
@@ -8163,15 +8194,15 @@ public final class DaggerZeropageGraph {
       this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider = DoubleCheck.provider(FragmentAdvertisementProvidesModule_ProvidesAdvertisementEventInteractor$app_zeropageProductionReleaseFactory.create(fragmentAdvertisementProvidesModuleParam, providesStreamNameProvider = DoubleCheck.provider(TopNewsFragmentProvidesModule_ProvidesStreamNameFactory.create(topNewsFragmentProvidesModuleParam)), zeropageGraphImpl.providesEventsAnalyticsProvider, homeActivitySubcomponentImpl.providesConsentProvider));
       // The display interactor takes the debug provider, the banner view factory, the
       // advertisement manager and the event interactor, in that order.
-      this.bindsDisplayAdvertisementViewInteractorProvider = DoubleCheck.provider(displayAdvertisementViewInteractorProvider = DisplayAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsBannerDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      this.bindsDisplayAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (displayAdvertisementViewInteractorProvider = DisplayAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsBannerDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // The native ad factory needs only context and schedulers.
-      this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider(nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider));
+      this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) (nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // The native view factory combines the shared parameter interactor, the native requester,
       // the cached native ad factory and the request-failure provider.
       this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider));
       // Same pattern as the display interactor, with the native view factory in the view-factory
       // slot.
-      this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider(nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // The unified DFP request provider is typed as a view factory. It captures
       // `nativeDfpAdFactoryProvider`, the raw factory, rather than the cached binding.
       this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider));
@@ -8184,20 +8215,20 @@ public final class DaggerZeropageGraph {
       this.bindsUnifiedRequestProvider = DoubleCheck.provider(unifiedRequestProvider = UnifiedRequestProvider_Factory.create(bindsUnifiedDfpViewFactoryProvider, pubRequestProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
       // Argument order differs from the display and native interactors: here the event interactor
       // comes before the advertisement manager.
-      this.bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider(unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsUnifiedRequestProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider));
+      this.bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsUnifiedRequestProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider)));
       // Interstitials get their own cached parameter interactor rather than reusing the top-news
       // one. The two are separate instances even though their inputs match.
       this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider(interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider));
       // The DFP interstitial factory needs context and the event interactor; the Pub factory below
       // needs only the event interactor.
-      this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider(interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider(interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
       // This is where the DFP and Pub interstitial ad factories and request providers meet. The
       // interstitial parameter interactor, the failure provider and remote config are added.
       this.bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider(interstitialViewFactoryProvider = InterstitialViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsInterstitialDfpParameterIntercatorProvider, bindsInterstitialDfpAdFactoryProvider, bindsInterstitialPubAdFactoryProvider, zeropageGraphImpl.bindInterstitialDfpRequestProvider, zeropageGraphImpl.bindInterstitialPubRequestProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
       // The interstitial interactor has no advertisement manager input, unlike the display,
       // native, unified and Outbrain interactors.
-      this.bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider(interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsInterstitialDfpViewFactoryProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      this.bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsInterstitialDfpViewFactoryProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // The Outbrain view factory reuses the stream name stored earlier, plus the Outbrain
       // requester and the activity's disposable manager.
       this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider(outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider));
@@ -8211,10 +8242,10 @@ public final class DaggerZeropageGraph {
       // The post-process interstitial use case is cached, stored in its field and wrapped at once
       // by the show-post-interstitial processor. It depends on the module-provided interactor from
       // the previous statement.
-      this.bindsShowPostInterstitialProcessorProvider = DoubleCheck.provider(TopNewsScrollableFragmentBindsModule_Companion_BindsShowPostInterstitialProcessorFactory.create(bindsPostProcessInterstitialUseCaseProvider = DoubleCheck.provider(postProcessInterstitialUseCaseProvider = PostProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider))));
+      this.bindsShowPostInterstitialProcessorProvider = DoubleCheck.provider(TopNewsScrollableFragmentBindsModule_Companion_BindsShowPostInterstitialProcessorFactory.create(bindsPostProcessInterstitialUseCaseProvider = DoubleCheck.provider((Provider) (postProcessInterstitialUseCaseProvider = PostProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider)))));
       // The share use case is assigned inside this call so that the next statement can pass the
       // same cached provider to the notification processor.
-      this.providesShareArticleProcessorProvider = DoubleCheck.provider(TopNewsScrollableFragmentBindsModule_Companion_ProvidesShareArticleProcessorFactory.create(bindsShareUrlUseCaseProvider = DoubleCheck.provider(shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider, zeropageGraphImpl.bindsYanaApiGatewayProvider)), zeropageGraphImpl.providesRxJava2SchedulersProvider));
+      this.providesShareArticleProcessorProvider = DoubleCheck.provider(TopNewsScrollableFragmentBindsModule_Companion_ProvidesShareArticleProcessorFactory.create(bindsShareUrlUseCaseProvider = DoubleCheck.provider((Provider) (shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider))), zeropageGraphImpl.providesRxJava2SchedulersProvider));
       this.providesShareNotificationProcessorProvider = DoubleCheck.provider(TopNewsScrollableFragmentBindsModule_Companion_ProvidesShareNotificationProcessorFactory.create(bindsShareUrlUseCaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider));
       // The read-it-later processor takes the click use case from `zeropageGraphImpl`; the
       // feedback processor below takes no inputs.
@@ -8275,16 +8306,16 @@ public final class DaggerZeropageGraph {
       this.bindGetTopNewsLoadingStateProcessorProvider = DoubleCheck.provider(getTopNewsStateProcessorProvider = GetTopNewsStateProcessor_Factory.create(zeropageGraphImpl.providesTopNewsArticleServiceProvider));
       // The video interaction use case is cached and stored before the processor factory captures
       // it; it needs only events analytics.
-      this.bindsVideoInteractionProcessorProvider = DoubleCheck.provider(videoInteractionProcessorProvider = VideoInteractionProcessor_Factory.create(bindsVideoInteractionEventUseCaseProvider = DoubleCheck.provider(videoInteractionEventUseCaseProvider = VideoInteractionEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider))));
+      this.bindsVideoInteractionProcessorProvider = DoubleCheck.provider(videoInteractionProcessorProvider = VideoInteractionProcessor_Factory.create(bindsVideoInteractionEventUseCaseProvider = DoubleCheck.provider((Provider) (videoInteractionEventUseCaseProvider = VideoInteractionEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider)))));
       // Unlike the interaction use case, the video-ad event use case also takes the stream-name
       // provider stored earlier.
-      this.bindsVideoAdInteractionProcessorProvider = DoubleCheck.provider(videoAdInteractionProcessorProvider = VideoAdInteractionProcessor_Factory.create(bindsVideoAdEventUseCaseProvider = DoubleCheck.provider(videoAdEventUseCaseProvider = VideoAdEventUseCase_Factory.create(providesStreamNameProvider, zeropageGraphImpl.providesEventsAnalyticsProvider))));
+      this.bindsVideoAdInteractionProcessorProvider = DoubleCheck.provider(videoAdInteractionProcessorProvider = VideoAdInteractionProcessor_Factory.create(bindsVideoAdEventUseCaseProvider = DoubleCheck.provider((Provider) (videoAdEventUseCaseProvider = VideoAdEventUseCase_Factory.create(providesStreamNameProvider, zeropageGraphImpl.providesEventsAnalyticsProvider)))));
       // The article-push clearing processor shares the article push repository provider with the
       // open-article processor.
       this.bindsClearIntegratedPushPageUsageProcessorProvider = DoubleCheck.provider(clearArticlePushProcessorProvider = ClearArticlePushProcessor_Factory.create(zeropageGraphImpl.provideArticlePushRepositoryProvider));
       // The video failure processor factory is stored directly without `DoubleCheck`, so each
       // `get()` builds a new processor. The failure event use case it wraps is cached.
-      this.videoFailureProcessorProvider = VideoFailureProcessor_Factory.create(bindsVideoFailureEventUseCaseProvider = DoubleCheck.provider(videoFailureEventUseCaseProvider = VideoFailureEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider)));
+      this.videoFailureProcessorProvider = VideoFailureProcessor_Factory.create(bindsVideoFailureEventUseCaseProvider = DoubleCheck.provider((Provider) (videoFailureEventUseCaseProvider = VideoFailureEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider))));
     }
 
 
@@ -8323,7 +8354,7 @@ public final class DaggerZeropageGraph {
       // undecorated factories remain in changeIsVideoMutedUseCaseProvider and
       // changeIsVideoMutedProcessorProvider, but the processor set only ever receives the cached
       // wrapper.
-      bindsChangeIsVideoMutedProcessorProvider = DoubleCheck.provider(changeIsVideoMutedProcessorProvider = ChangeIsVideoMutedProcessor_Factory.create(bindsChangeVideoMutedPrefsUseCaseProvider = DoubleCheck.provider(changeIsVideoMutedUseCaseProvider = ChangeIsVideoMutedUseCase_Factory.create(zeropageGraphImpl.videoMutedRepositoryProvider))));
+      bindsChangeIsVideoMutedProcessorProvider = DoubleCheck.provider(changeIsVideoMutedProcessorProvider = ChangeIsVideoMutedProcessor_Factory.create(bindsChangeVideoMutedPrefsUseCaseProvider = DoubleCheck.provider((Provider) (changeIsVideoMutedUseCaseProvider = ChangeIsVideoMutedUseCase_Factory.create(zeropageGraphImpl.videoMutedRepositoryProvider)))));
       // The interaction event processor logs through the app-wide Firebase analytics provider.
       bindsTopNewsInteractionEventProcessorProvider = DoubleCheck.provider(topNewsInteractionEventProcessorProvider = TopNewsInteractionEventProcessor_Factory.create(zeropageGraphImpl.provideFirebaseAnalyticsProvider));
       // The retry processor fetches through the app-wide top news article service, on the shared
@@ -8337,10 +8368,10 @@ public final class DaggerZeropageGraph {
       // Must come before the next statement, because that statement passes
       // bindsPreProcessInterstitialUseCaseProvider on. Swapping the two would hand the processor
       // factory whatever the field held earlier.
-      bindsPreProcessInterstitialUseCaseProvider = DoubleCheck.provider(preProcessInterstitialUseCaseProvider = PreProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider,
+      bindsPreProcessInterstitialUseCaseProvider = DoubleCheck.provider((Provider) (preProcessInterstitialUseCaseProvider = PreProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider,
           zeropageGraphImpl.providesRemoteConfigServiceProvider,
           provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider,
-          zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider));
+          zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
       // Combines the activity's check of whether an article came from push with the cached
       // interstitial use case.
       bindsPreProcessInterstitialProcessorProvider = DoubleCheck.provider(preProcessInterstitialProcessorProvider = de.caldetix.yana.topnews.mvi.processor.PreProcessInterstitialProcessor_Factory.create(homeActivitySubcomponentImpl.bindIsArticleFromPushUseCaseProvider,
@@ -8368,8 +8399,7 @@ public final class DaggerZeropageGraph {
       bindsSendAdvertisementViewedProcessorProvider = DoubleCheck.provider(sendAdvertisementViewedProcessorProvider = SendAdvertisementViewedProcessor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider,
           (Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider));
       // The field name says MyNews, but it holds SendAdvertisementClickProcessor.
-      bindsSendMyNewsAdvertisementClickProcessorProvider = DoubleCheck.provider(sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider,
-          zeropageGraphImpl.providesRxJava2SchedulersProvider));
+      bindsSendMyNewsAdvertisementClickProcessorProvider = DoubleCheck.provider(sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
       // The video play, pause and keep-screen-on processors all react to the same home navigation
       // interactor.
       bindsVideoPlayProcessorProvider = DoubleCheck.provider(videoPlayProcessorProvider = VideoPlayProcessor_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider));
@@ -8414,7 +8444,7 @@ public final class DaggerZeropageGraph {
           homeActivitySubcomponentImpl.providesOrientationProvider));
       // Exit trigger on home navigation; both batch processors below take this wrapper, so it must
       // be assigned before them.
-      bindsExitMyNewsTriggerProvider = DoubleCheck.provider(topNewsExitTriggerProvider = TopNewsExitTrigger_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider));
+      bindsExitMyNewsTriggerProvider = DoubleCheck.provider((Provider) (topNewsExitTriggerProvider = TopNewsExitTrigger_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider)));
       // The stream type comes from the top news module; the local alias is passed straight into
       // the next statement.
       Provider streamTypeProvider = provideStreamTypeProvider = DoubleCheck.provider(TopNewsFragmentProvidesModule_ProvideStreamTypeFactory.create(topNewsFragmentProvidesModuleParam));
@@ -9163,8 +9193,6 @@ public final class DaggerZeropageGraph {
 
     private Provider<IProcessor<StreamResult>> providesOpenArticleProcessorProvider;
 
-    private Provider<IProcessor<StreamResult>> providesOpenPublisherArticleProcessorProvider;
-
     private Provider<IProcessor<StreamResult>> providesGetAdvertisementProcessorProvider;
 
     private Provider<IProcessor<StreamResult>> providesPreFetchAdvertisementProcessorProvider;
@@ -9323,7 +9351,7 @@ public final class DaggerZeropageGraph {
       this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) interstitialDfpParameterInteractorProvider);
       // The DFP interstitial ad factory needs the context and the shared event interactor. The Pub
       // factory on the next pair of lines needs only the event interactor.
-      this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(streamActivitySubcomponentImpl.providesContextProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
+      this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
       this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) interstitialDfpAdFactoryProvider);
       this.interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
       this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) interstitialPubAdFactoryProvider);
@@ -9379,7 +9407,7 @@ public final class DaggerZeropageGraph {
       this.provideClearAdvertisementScrollableProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvideClearAdvertisementScrollableProcessorFactory.create());
       // The share use case combines the share interactor and API gateway from the wider graph. It
       // is memoized before the share processor is built on top of it.
-      this.shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider, zeropageGraphImpl.bindsYanaApiGatewayProvider);
+      this.shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider);
       this.bindsShareUrlUseCaseProvider = DoubleCheck.provider((Provider) shareArticleUseCaseProvider);
       this.providesShareArticleProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesShareArticleProcessorFactory.create(bindsShareUrlUseCaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider));
       // The prefetch processor reads the shared view interactor and the unmemoized frequency
@@ -9450,9 +9478,6 @@ public final class DaggerZeropageGraph {
       // case, click resolver, explore-stories interactor and intent extra interactor assigned
       // above it; moving it earlier would capture nulls.
       this.providesOpenArticleProcessorProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesOpenArticleProcessorFactory.create(stream2FragmentProvidesModuleParam, zeropageGraphImpl.onActivityResultProvider, bindsChromeCustomTabsFailedToOpenUseCaseProvider, zeropageGraphImpl.bindsArticleBrowserProvider, bindTopNewsArticleClickResolverProvider, bindsExploreStoriesInteractorProvider, bindsIntentExtraInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.bindsToastProvider, zeropageGraphImpl.providesResourceProvider, streamActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.provideArticlePushRepositoryProvider));
-      // The URI builder factory is created inline with no arguments, next to the activity's
-      // deep-link handler, schedulers and deep-dive events interactor.
-      this.providesOpenPublisherArticleProcessorProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesOpenPublisherArticleProcessorFactory.create(stream2FragmentProvidesModuleParam, streamActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.bindsDeepDiveEventsInteractorProvider, StoreModule_ProvideUriBuilderFactoryFactory.create()));
       // The block-source processor needs only the module and the activity's blacklist apply
       // service.
       this.providesBlockSourceProcessorProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesBlockSourceProcessorFactory.create(stream2FragmentProvidesModuleParam, streamActivitySubcomponentImpl.bindsBlacklistApplyService$app_zeropageProductionReleaseProvider));
@@ -9543,7 +9568,7 @@ public final class DaggerZeropageGraph {
       this.bindItemsSelectedProcessorProvider = DoubleCheck.provider((Provider) ItemsSelectedProcessor_Factory.create());
       // The click processor and the ad batch-viewed interactor both read the shared advertisement
       // events interactor.
-      this.sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider,   zeropageGraphImpl.providesRxJava2SchedulersProvider);
+      this.sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
       this.bindAdvertisementClickProcessorProvider = DoubleCheck.provider((Provider) sendAdvertisementClickProcessorProvider);
       // Each BufferFactory_Factory.create() call gives its own unscoped buffer factory, so the
       // ad-viewed and card-viewed event cases get separate ones.
@@ -9594,7 +9619,7 @@ public final class DaggerZeropageGraph {
       // from the activity subcomponent, 11 module-provided and 18 stream-specific, which matches
       // the 31 addProvider calls. Each get() on this set provider calls all 31 get()s. Most of
       // them are DoubleCheck wrappers, so repeated builds return the same processor instances.
-      this.setOfIProcessorOfStreamResultProvider = SetFactory.<IProcessor<StreamResult>>builder(31, 0).addProvider(streamActivitySubcomponentImpl.bindNavigationProcessorProvider).addProvider(streamActivitySubcomponentImpl.bindsShowUserConsentProcessorProvider).addProvider(providesGetAdvertisementProcessorProvider).addProvider(provideClearAdvertisementScrollableProcessorProvider).addProvider(providesShareArticleProcessorProvider).addProvider(providesPreFetchAdvertisementProcessorProvider).addProvider(providesRilProcessorProvider).addProvider(providesSwitchProcessorProvider).addProvider(provideShowPostInterstitialProcessorProvider).addProvider(providePreProcessInterstitialProcessorProvider).addProvider(providesOpenArticleProcessorProvider).addProvider(providesOpenPublisherArticleProcessorProvider).addProvider(providesBlockSourceProcessorProvider).addProvider(bindFetchInitialStreamArticlesProcessorProvider).addProvider(bindNaviagateToArticleProcessorProvider).addProvider(bindRetryFetchInitialArticlesStreamProcessorProvider).addProvider(bindRetryFetchMoreStreamArticlesProcessorProvider).addProvider(bindSetTitleProcessorProvider).addProvider(bindFetchMoreStreamArticlesProcessorProvider).addProvider(bindGetReadItLaterProcessorProvider).addProvider(bindItemsSelectedProcessorProvider).addProvider(bindAdvertisementClickProcessorProvider).addProvider(bindsSendAdViewedEventProcessorProvider).addProvider(bindsSendCardsBatchViewedProcessorProvider).addProvider(bindsSelectArticleProcessorProvider).addProvider(providesStreamTypeCollectorProvider).addProvider(bindsSendStreamInfonlineEventProcessorProvider).addProvider(bindsSendDeepDiveSelectedEventProcessorProvider).addProvider(bindsGetUpVotedArticlesProcessorProvider).addProvider(bindsRemoveBlockedSourceArticlesProcessorProvider).addProvider(bindsLoginUserProcessorProvider).build();
+      this.setOfIProcessorOfStreamResultProvider = SetFactory.<IProcessor<StreamResult>>builder(30, 0).addProvider(streamActivitySubcomponentImpl.bindNavigationProcessorProvider).addProvider(streamActivitySubcomponentImpl.bindsShowUserConsentProcessorProvider).addProvider(providesGetAdvertisementProcessorProvider).addProvider(provideClearAdvertisementScrollableProcessorProvider).addProvider(providesShareArticleProcessorProvider).addProvider(providesPreFetchAdvertisementProcessorProvider).addProvider(providesRilProcessorProvider).addProvider(providesSwitchProcessorProvider).addProvider(provideShowPostInterstitialProcessorProvider).addProvider(providePreProcessInterstitialProcessorProvider).addProvider(providesOpenArticleProcessorProvider).addProvider(providesBlockSourceProcessorProvider).addProvider(bindFetchInitialStreamArticlesProcessorProvider).addProvider(bindNaviagateToArticleProcessorProvider).addProvider(bindRetryFetchInitialArticlesStreamProcessorProvider).addProvider(bindRetryFetchMoreStreamArticlesProcessorProvider).addProvider(bindSetTitleProcessorProvider).addProvider(bindFetchMoreStreamArticlesProcessorProvider).addProvider(bindGetReadItLaterProcessorProvider).addProvider(bindItemsSelectedProcessorProvider).addProvider(bindAdvertisementClickProcessorProvider).addProvider(bindsSendAdViewedEventProcessorProvider).addProvider(bindsSendCardsBatchViewedProcessorProvider).addProvider(bindsSelectArticleProcessorProvider).addProvider(providesStreamTypeCollectorProvider).addProvider(bindsSendStreamInfonlineEventProcessorProvider).addProvider(bindsSendDeepDiveSelectedEventProcessorProvider).addProvider(bindsGetUpVotedArticlesProcessorProvider).addProvider(bindsRemoveBlockedSourceArticlesProcessorProvider).addProvider(bindsLoginUserProcessorProvider).build();
       // The dispatcher takes the activity's dispatcher, the processor set and schedulers. Because
       // the dispatcher is memoized at the next step, the set is built once, when the dispatcher is
       // first created.
@@ -9926,7 +9951,7 @@ public final class DaggerZeropageGraph {
             // The custom tab provider needs this activity's context plus three parent providers:
             // the intent-flag decider, the tabs binder and the tabs event manager, the last passed
             // through a raw cast.
-            this.provideCustomTabProvider = DoubleCheck.provider(Stream2ActivityProvidesModule_ProvideCustomTabFactory.create(stream2ActivityProvidesModuleParam, this.providesContextProvider, this.zeropageGraphImpl.provideCCTIntentFlagsDeciderProvider, this.zeropageGraphImpl.bindsCustomTabsBinderProvider, (Provider) this.zeropageGraphImpl.provideCustomTabsEventManagerProvider));
+            this.provideCustomTabProvider = DoubleCheck.provider(Stream2ActivityProvidesModule_ProvideCustomTabFactory.create(stream2ActivityProvidesModuleParam, this.providesContextProvider, this.zeropageGraphImpl.provideCCTIntentFlagsDeciderProvider, this.zeropageGraphImpl.bindsCustomTabsBinderProvider, (Provider) this.zeropageGraphImpl.provideCustomTabsEventManagerProvider, (Provider) StreamActivityClassProvider_Factory.create(this.zeropageGraphImpl.providesResourceProvider)));
             // The browser interactor takes the local custom tab and activity navigation providers,
             // but the parent's context provider rather than this subcomponent's activity context.
             this.customTabBrowserInteractorProvider = CustomTabBrowserInteractor_Factory.create(this.provideCustomTabProvider, this.providesActivityNavigationProvider, this.zeropageGraphImpl.bindsCustomTabsBinderProvider, this.zeropageGraphImpl.bindsContextProvider, this.zeropageGraphImpl.provideBrowserInteractorIntentFlagsDeciderProvider, this.zeropageGraphImpl.bindsArticleViewEventInteractorProvider);
@@ -9948,7 +9973,7 @@ public final class DaggerZeropageGraph {
             // The fetch use case draws only on parent providers (API gateway, content language,
             // user login, analytics), yet it is scoped here, so each stream activity subcomponent
             // holds its own instance.
-            this.fetchArticleUseCaseProvider = FetchArticleUseCase_Factory.create(this.zeropageGraphImpl.bindsYanaApiGatewayProvider, this.zeropageGraphImpl.bindsContentLanguageProvider, this.zeropageGraphImpl.providesUserLoginServiceProvider, this.zeropageGraphImpl.providesEventsAnalyticsProvider);
+            this.fetchArticleUseCaseProvider = FetchArticleUseCase_Factory.create(this.zeropageGraphImpl.bindsYanaApiGatewayProvider, this.zeropageGraphImpl.bindsContentLanguageProvider, this.zeropageGraphImpl.providesUserLoginServiceProvider);
             this.bindFetchArticleUseCaseProvider = DoubleCheck.provider((Provider) this.fetchArticleUseCaseProvider);
             // Orientation reads the parent's display configuration and must be assigned before the
             // layout manager provider that follows.
@@ -10731,8 +10756,8 @@ public final class DaggerZeropageGraph {
           this.activityMviBinderProvider = DoubleCheck.provider(ActivityMviBinder_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
           // Scoped, so the dispatcher injected into the activity is the same instance the
           // intention dispatcher below is built with.
-          this.bindsDispatcherProvider = DoubleCheck.provider(Dispatcher_Factory.create());
-          this.bindEmptyProcessorProvider = DoubleCheck.provider(EmptyProcessor_Factory.create());
+          this.bindsDispatcherProvider = DoubleCheck.provider((Provider) Dispatcher_Factory.create());
+          this.bindEmptyProcessorProvider = DoubleCheck.provider((Provider) EmptyProcessor_Factory.create());
           // The arguments 1 and 0 declare one individual provider and zero collection providers.
           // The resulting set therefore always holds exactly one element, the cached empty
           // processor.
@@ -11210,7 +11235,7 @@ public final class DaggerZeropageGraph {
             this.activityMviBinderProvider = DoubleCheck.provider(ActivityMviBinder_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
             // One dispatcher per activity graph. The same object is injected into the activity and
             // handed to the intention dispatcher below.
-            this.bindsDispatcherProvider = DoubleCheck.provider(Dispatcher_Factory.create());
+            this.bindsDispatcherProvider = DoubleCheck.provider((Provider) Dispatcher_Factory.create());
             this.syncProfileActivityResultProcessorProvider = SyncProfileActivityResultProcessor_Factory.create(zeropageGraphImpl.providesAuthenticationInterfaceProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
             // The raw cast lets the concrete processor provider act as a Provider of IProcessor of
             // Object, the element type the set expects.
@@ -11457,7 +11482,7 @@ public final class DaggerZeropageGraph {
       // afterwards.
       this.providesUpdayDispatchingAndroidInjectorProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesUpdayDispatchingAndroidInjectorFactory.create(baseActivityProvidersModule, zeropageGraphImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider));
       this.activityMviBinderProvider = DoubleCheck.provider(ActivityMviBinder_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
-      this.bindsDispatcherProvider = DoubleCheck.provider(Dispatcher_Factory.create());
+      this.bindsDispatcherProvider = DoubleCheck.provider((Provider) Dispatcher_Factory.create());
       this.providesActivityProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesActivityFactory.create(baseActivityProvidersModule));
       // Needs providesActivityProvider from the line above, so consent is built against this
       // activity's wrapper.
@@ -11671,7 +11696,7 @@ public final class DaggerZeropageGraph {
       // Takes fourteen providers. Two are this subcomponent's memoized use cases from the two
       // preceding steps; the rest come from the parent graph, some under raw Provider casts to
       // match the factory's parameter types.
-      this.getProfileItemsProcessorProvider = GetProfileItemsProcessor_Factory.create(zeropageGraphImpl.bindGetCurrentEditionUseCaseProvider, zeropageGraphImpl.bindsReadItLaterUnreadCountUseCaseProvider, (Provider) zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, zeropageGraphImpl.providesResourceProvider, zeropageGraphImpl.provideFeatureFlagsProvider, zeropageGraphImpl.bindsBuildConfigProvider, zeropageGraphImpl.bindsTranslatorProvider, bindsGetUserLoginViewModelUseCaseProvider, bindGetSelectedTranslatedInterestsCaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, (Provider) zeropageGraphImpl.localNewsInteractorProvider, zeropageGraphImpl.bindsNotificationManagerProvider, zeropageGraphImpl.bindSystemNotificationSettingsReader$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesGetSupportedNotificationChannelsUseCaseProvider);
+      this.getProfileItemsProcessorProvider = GetProfileItemsProcessor_Factory.create(zeropageGraphImpl.bindGetCurrentEditionUseCaseProvider, zeropageGraphImpl.bindsReadItLaterUnreadCountUseCaseProvider, (Provider) zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, zeropageGraphImpl.providesResourceProvider, zeropageGraphImpl.provideFeatureFlagsProvider, zeropageGraphImpl.bindsBuildConfigProvider, zeropageGraphImpl.bindsTranslatorProvider, bindsGetUserLoginViewModelUseCaseProvider, bindGetSelectedTranslatedInterestsCaseProvider);
       this.bindGetProfileItemsProcessorProvider = DoubleCheck.provider((Provider) getProfileItemsProcessorProvider);
       this.getProfileStateProcessorProvider = GetProfileStateProcessor_Factory.create((Provider) zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, zeropageGraphImpl.providesAutomaticOnBoardingProvider, zeropageGraphImpl.providesUserLoginServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider);
       // Holds the memoized GetProfileStateProcessor built on the line above. It is the third
@@ -12437,8 +12462,6 @@ public final class DaggerZeropageGraph {
 
     private Provider<IProcessor<MyNewsResult>> providesOpenArticleProcessorProvider;
 
-    private Provider<IProcessor<MyNewsResult>> providesOpenPublisherArticleProcessorProvider;
-
     private Provider<IProcessor<MyNewsResult>> providesBlockSourceProcessorProvider;
 
     private Provider<IProcessor<MyNewsResult>> provideRilFeedbackProcessorProvider;
@@ -12577,14 +12600,14 @@ public final class DaggerZeropageGraph {
       this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider = DoubleCheck.provider(FragmentAdvertisementProvidesModule_ProvidesAdvertisementEventInteractor$app_zeropageProductionReleaseFactory.create(fragmentAdvertisementModule, providesStreamNameProvider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvidesStreamNameFactory.create(myNewsFragmentModule)), zeropageGraphImpl.providesEventsAnalyticsProvider, homeActivitySubcomponentImpl.providesConsentProvider));
       // The display interactor needs the cached banner view factory and the event interactor, so
       // both must already be assigned.
-      this.bindsDisplayAdvertisementViewInteractorProvider = DoubleCheck.provider(displayAdvertisementViewInteractorProvider = DisplayAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsBannerDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      this.bindsDisplayAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (displayAdvertisementViewInteractorProvider = DisplayAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsBannerDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // The native ad factory is created before the native view factory, which takes its cached
       // binding.
-      this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider(nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider));
+      this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) (nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // The native view factory adds the native requester and the ad-request failure provider to
       // the shared stream parameters.
       this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider));
-      this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider(nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // Passes nativeDfpAdFactoryProvider, the unwrapped factory from the native step, instead of
       // the cached binding, so gets on it go past that cache.
       this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider));
@@ -12594,17 +12617,17 @@ public final class DaggerZeropageGraph {
       // Combines the DFP and Pub unified factories with remote config; both must be assigned above
       // this point.
       this.bindsUnifiedRequestProvider = DoubleCheck.provider(unifiedRequestProvider = UnifiedRequestProvider_Factory.create(bindsUnifiedDfpViewFactoryProvider, unifiedPubRequestViewProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
-      this.bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider(unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsUnifiedRequestProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider));
+      this.bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsUnifiedRequestProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider)));
       // Interstitial parameters reuse the app-wide inputs of the stream interactor but leave out
       // the ad unit category id.
       this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider(interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider));
-      this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider(interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider(interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
       // The interstitial view factory needs the interstitial parameters, both cached ad factories,
       // the DFP and Pub interstitial requesters, the failure provider and remote config, all
       // assigned by now.
       this.bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider(interstitialViewFactoryProvider = InterstitialViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsInterstitialDfpParameterIntercatorProvider, bindsInterstitialDfpAdFactoryProvider, bindsInterstitialPubAdFactoryProvider, zeropageGraphImpl.bindInterstitialDfpRequestProvider, zeropageGraphImpl.bindInterstitialPubRequestProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
-      this.bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider(interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsInterstitialDfpViewFactoryProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      this.bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsInterstitialDfpViewFactoryProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // Reads providesStreamNameProvider, which exists only because the event interactor step
       // created it.
       this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider(outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider));
@@ -12616,10 +12639,10 @@ public final class DaggerZeropageGraph {
       this.provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider = DoubleCheck.provider(FragmentAdvertisementProvidesModule_ProvideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseFactory.create(fragmentAdvertisementModule, bindsDisplayAdvertisementViewInteractorProvider, bindsNativeAdvertisementViewInteractorProvider, bindsUnifiedAdvertisementViewInteractorProvider, bindsInterstitialAdvertisementViewInteractorProvider, outbrainInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideNetworkStatusProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider));
       // Builds the cached post-process use case inline, then wraps it in the cached
       // show-post-interstitial processor.
-      this.bindsShowPostInterstitialProcessorProvider = DoubleCheck.provider(MyNewsFragmentBindsModule_Companion_BindsShowPostInterstitialProcessorFactory.create(bindsPostProcessPushInterstitialUseCaseProvider = DoubleCheck.provider(postProcessInterstitialUseCaseProvider = PostProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider))));
+      this.bindsShowPostInterstitialProcessorProvider = DoubleCheck.provider(MyNewsFragmentBindsModule_Companion_BindsShowPostInterstitialProcessorFactory.create(bindsPostProcessPushInterstitialUseCaseProvider = DoubleCheck.provider((Provider) (postProcessInterstitialUseCaseProvider = PostProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider)))));
       // The share use case is created and cached inline, then handed to the share processor with
       // the schedulers.
-      this.provideShareArticleProcessorProvider = DoubleCheck.provider(MyNewsFragmentBindsModule_Companion_ProvideShareArticleProcessorFactory.create(bindsShareUrlUseCaseProvider = DoubleCheck.provider(shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider, zeropageGraphImpl.bindsYanaApiGatewayProvider)), zeropageGraphImpl.providesRxJava2SchedulersProvider));
+      this.provideShareArticleProcessorProvider = DoubleCheck.provider(MyNewsFragmentBindsModule_Companion_ProvideShareArticleProcessorFactory.create(bindsShareUrlUseCaseProvider = DoubleCheck.provider((Provider) (shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider))), zeropageGraphImpl.providesRxJava2SchedulersProvider));
       this.bindsUpVoteArticleUseCaseProvider = DoubleCheck.provider(upVoteArticleUseCaseProvider = UpVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider));
       this.bindsDownVoteArticleUseCaseProvider = DoubleCheck.provider(downVoteArticleUseCaseProvider = DownVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider));
       this.bindsSendInterestInteractionUseCaseProvider = DoubleCheck.provider(sendInterestInteractionUseCaseProvider = SendInterestInteractionUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider, zeropageGraphImpl.providesEventAttributesFactoryProvider));
@@ -12674,13 +12697,10 @@ public final class DaggerZeropageGraph {
       // stories interactor and intent extra interactor assigned above. It also receives the
       // app-wide browser, toast, resources, navigation, remote config and push repository.
       this.providesOpenArticleProcessorProvider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvidesOpenArticleProcessorFactory.create(myNewsFragmentModule, zeropageGraphImpl.onActivityResultProvider, bindsChromeCustomTabsFailedToOpenUseCaseProvider, zeropageGraphImpl.bindsArticleBrowserProvider, bindTopNewsArticleClickResolverProvider, provideExploreStoriesInteractorProvider, bindsIntentExtraInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.bindsToastProvider, zeropageGraphImpl.providesResourceProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.provideArticlePushRepositoryProvider));
-      // The publisher article processor uses the deep-link stream handler, deep-dive events and a
-      // URI builder factory with no inputs.
-      this.providesOpenPublisherArticleProcessorProvider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvidesOpenPublisherArticleProcessorFactory.create(myNewsFragmentModule, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.bindsDeepDiveEventsInteractorProvider, StoreModule_ProvideUriBuilderFactoryFactory.create()));
       this.providesBlockSourceProcessorProvider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvidesBlockSourceProcessorFactory.create(myNewsFragmentModule, homeActivitySubcomponentImpl.bindsBlacklistApplyService$app_zeropageProductionReleaseProvider));
       // The repository is built and cached inline before the articles use case that wraps it; the
       // items and progress status processors below both read that use case.
-      this.bindsGetMyNewsArticlesUseCaseProvider = DoubleCheck.provider(getMyNewsArticlesUseCaseProvider = GetMyNewsArticlesUseCase_Factory.create(bindsArticlesRepositoryProvider = DoubleCheck.provider(articlesRepositoryProvider = ArticlesRepository_Factory.create(zeropageGraphImpl.bindArticleDataModelProvider))));
+      this.bindsGetMyNewsArticlesUseCaseProvider = DoubleCheck.provider(getMyNewsArticlesUseCaseProvider = GetMyNewsArticlesUseCase_Factory.create(bindsArticlesRepositoryProvider = DoubleCheck.provider((Provider) (articlesRepositoryProvider = ArticlesRepository_Factory.create(zeropageGraphImpl.bindArticleDataModelProvider)))));
       this.bindsGetCategoriesTranslationsUseCaseProvider = DoubleCheck.provider(getCategoriesTranslationsUseCaseProvider = GetCategoriesTranslationsUseCase_Factory.create(zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindCategoryDataModelProvider));
       this.bindsGetInterestedUseCaseProvider = DoubleCheck.provider(getLocalUpVotedArticlesUseCaseProvider = GetLocalUpVotedArticlesUseCase_Factory.create(zeropageGraphImpl.bindArticleInterestDataModelProvider));
       this.bindsCategoryLabelUseCaseProvider = DoubleCheck.provider(CategoryOrSubcategoryLabelUseCase_Factory.create());
@@ -12771,14 +12791,14 @@ public final class DaggerZeropageGraph {
             // Memoized on the next line so that both batch-viewed processors hold the same
             // trigger.
             this.myNewsExitTriggerProvider = MyNewsExitTrigger_Factory.create((Provider) this.homeActivitySubcomponentImpl.homeNavigationInteractorProvider);
-            this.bindsExitMyNewsTriggerProvider = DoubleCheck.provider(this.myNewsExitTriggerProvider);
+            this.bindsExitMyNewsTriggerProvider = DoubleCheck.provider((Provider) this.myNewsExitTriggerProvider);
             // Sends ad batch viewed events through the memoized interactor when the shared exit
             // trigger fires.
             this.sendAdBatchViewedProcessorProvider = de.caldetix.yana.mynews.mvi.processor.SendAdBatchViewedProcessor_Factory.create(this.bindsSendAdBatchViewedInteractorProvider, this.bindsExitMyNewsTriggerProvider);
             this.bindsSendAdvertisementImpressProcessorProvider = DoubleCheck.provider(this.sendAdBatchViewedProcessorProvider);
             // Click reporting uses the advertisement event interactor and the RxJava 2 schedulers;
             // the processor is memoized on the next line.
-            this.sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, this.zeropageGraphImpl.providesRxJava2SchedulersProvider);
+            this.sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
             this.bindsSendMyNewsAdvertisementClickProcessorProvider = DoubleCheck.provider(this.sendAdvertisementClickProcessorProvider);
             this.selectMyNewsDisplayableProcessorProvider = SelectMyNewsDisplayableProcessor_Factory.create((Provider) this.homeActivitySubcomponentImpl.homeNavigationInteractorProvider);
             this.bindSelectMyNewsDisplayableProcessorProvider = DoubleCheck.provider(this.selectMyNewsDisplayableProcessorProvider);
@@ -12830,7 +12850,7 @@ public final class DaggerZeropageGraph {
             // Built from schedulers, remote config, the interstitial view interactor and
             // preferences, then memoized and wrapped by its processor.
             this.preProcessInterstitialUseCaseProvider = PreProcessInterstitialUseCase_Factory.create(this.zeropageGraphImpl.providesRxJava2SchedulersProvider, this.zeropageGraphImpl.providesRemoteConfigServiceProvider, this.provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, this.zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider);
-            this.bindsPreProcessPushInterstitialUseCaseProvider = DoubleCheck.provider(this.preProcessInterstitialUseCaseProvider);
+            this.bindsPreProcessPushInterstitialUseCaseProvider = DoubleCheck.provider((Provider) this.preProcessInterstitialUseCaseProvider);
             this.preProcessInterstitialProcessorProvider = de.caldetix.yana.mynews.mvi.processor.PreProcessInterstitialProcessor_Factory.create(this.bindsPreProcessPushInterstitialUseCaseProvider);
             this.bindsPreProcessInterstitialProcessorProvider = DoubleCheck.provider(this.preProcessInterstitialProcessorProvider);
             // Infonline tracking combines the ads tracking service, home navigation, an Infonline
@@ -12853,7 +12873,7 @@ public final class DaggerZeropageGraph {
             // (none are collections) and returns the results as a set. The 41 must match the
             // number of addProvider calls, which it does. Any provider left unassigned above would
             // be added as null.
-            this.setOfIProcessorOfMyNewsResultProvider = SetFactory.builder(41, 0).addProvider(this.bindsShowPostInterstitialProcessorProvider).addProvider(this.provideShareArticleProcessorProvider).addProvider(this.provideSwitchVoteProcessorProvider).addProvider(this.providerGetContentCardsProcessorProvider).addProvider(this.providesPreFetchAdvertisementProcessorProvider).addProvider(this.provideABTestIsNewUserProcessorProvider).addProvider(this.provideRilClickProcessorProvider).addProvider(this.provideRilFeedbackProcessorProvider).addProvider(this.provideClearAdvertisementScrollableProcessorProvider).addProvider(this.provideClearAdvertisementScrollableProcessorV2Provider).addProvider(this.providesOpenArticleProcessorProvider).addProvider(this.providesOpenPublisherArticleProcessorProvider).addProvider(this.providesBlockSourceProcessorProvider).addProvider(this.bindGetForYouItemsProcessorProvider).addProvider(this.bindFetchMoreForYouProcessorProvider).addProvider(this.bindGetForYouProgressStatusProcessorProvider).addProvider(this.bindRetryFetchForYouProcessorProvider).addProvider(this.bindSetDeduplicationIdsProcessorProvider).addProvider(this.bindFetchInitialMyNewsProcessorProvider).addProvider(this.bindsItemsHasBeenSelectedProcessorProvider).addProvider(this.bindsGetAdvertisementProcessorProvider).addProvider(this.bindsMyNewsGetAdvertisementProcessorV2Provider).addProvider(this.bindsRilBadgeVisibilityProcessorProvider).addProvider(this.bindsSendAdvertisementImpressProcessorProvider).addProvider(this.bindsSendMyNewsAdvertisementClickProcessorProvider).addProvider(this.bindSelectMyNewsDisplayableProcessorProvider).addProvider(this.bindWellDoneTrackingProcessorProvider).addProvider(this.bindsGetExploreStoriesProcessorProvider).addProvider(this.bindDeepDiveExpandedEventProcessorProvider).addProvider(this.bindSendCardsBatchViewedProcessorProvider).addProvider(this.bindSendDeepDiveStreamOpenedEventProcessorProvider).addProvider(this.bindsSendMyNewsAdSlotReachedProcessorProvider).addProvider(this.bindsSetMNActivityProcessorProvider).addProvider(this.bindsContentCardClickProcessorProvider).addProvider(this.bindsCloseContentCardsProcessorProvider).addProvider(this.bindsOpenLinkProcessorProvider).addProvider(this.bindsPreProcessInterstitialProcessorProvider).addProvider(this.bindsSendMyNewsInfonlineEventProcessorProvider).addProvider(this.bindsGoToTopOnNewDeeplinksProcessorProvider).addProvider(this.bindsGetMyNewsItemsStatsProcessorProvider).addProvider(this.bindsGoToFirstCardProcessorProvider).build();
+            this.setOfIProcessorOfMyNewsResultProvider = SetFactory.builder(40, 0).addProvider(this.bindsShowPostInterstitialProcessorProvider).addProvider(this.provideShareArticleProcessorProvider).addProvider(this.provideSwitchVoteProcessorProvider).addProvider(this.providerGetContentCardsProcessorProvider).addProvider(this.providesPreFetchAdvertisementProcessorProvider).addProvider(this.provideABTestIsNewUserProcessorProvider).addProvider(this.provideRilClickProcessorProvider).addProvider(this.provideRilFeedbackProcessorProvider).addProvider(this.provideClearAdvertisementScrollableProcessorProvider).addProvider(this.provideClearAdvertisementScrollableProcessorV2Provider).addProvider(this.providesOpenArticleProcessorProvider).addProvider(this.providesBlockSourceProcessorProvider).addProvider(this.bindGetForYouItemsProcessorProvider).addProvider(this.bindFetchMoreForYouProcessorProvider).addProvider(this.bindGetForYouProgressStatusProcessorProvider).addProvider(this.bindRetryFetchForYouProcessorProvider).addProvider(this.bindSetDeduplicationIdsProcessorProvider).addProvider(this.bindFetchInitialMyNewsProcessorProvider).addProvider(this.bindsItemsHasBeenSelectedProcessorProvider).addProvider(this.bindsGetAdvertisementProcessorProvider).addProvider(this.bindsMyNewsGetAdvertisementProcessorV2Provider).addProvider(this.bindsRilBadgeVisibilityProcessorProvider).addProvider(this.bindsSendAdvertisementImpressProcessorProvider).addProvider(this.bindsSendMyNewsAdvertisementClickProcessorProvider).addProvider(this.bindSelectMyNewsDisplayableProcessorProvider).addProvider(this.bindWellDoneTrackingProcessorProvider).addProvider(this.bindsGetExploreStoriesProcessorProvider).addProvider(this.bindDeepDiveExpandedEventProcessorProvider).addProvider(this.bindSendCardsBatchViewedProcessorProvider).addProvider(this.bindSendDeepDiveStreamOpenedEventProcessorProvider).addProvider(this.bindsSendMyNewsAdSlotReachedProcessorProvider).addProvider(this.bindsSetMNActivityProcessorProvider).addProvider(this.bindsContentCardClickProcessorProvider).addProvider(this.bindsCloseContentCardsProcessorProvider).addProvider(this.bindsOpenLinkProcessorProvider).addProvider(this.bindsPreProcessInterstitialProcessorProvider).addProvider(this.bindsSendMyNewsInfonlineEventProcessorProvider).addProvider(this.bindsGoToTopOnNewDeeplinksProcessorProvider).addProvider(this.bindsGetMyNewsItemsStatsProcessorProvider).addProvider(this.bindsGoToFirstCardProcessorProvider).build();
             // The dispatcher gets the home activity's dispatcher, the processor set and
             // schedulers; it is created only after the set exists.
             this.baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(this.homeActivitySubcomponentImpl.bindsDispatcherProvider, this.setOfIProcessorOfMyNewsResultProvider, this.zeropageGraphImpl.providesRxJava2SchedulersProvider);
@@ -13062,13 +13082,13 @@ public final class DaggerZeropageGraph {
             // and only the tab-id use case is fragment-level.
             getTabsProcessorProvider = GetTabsProcessor_Factory.create(zeropageGraphImpl.bindGetCurrentEditionUseCaseProvider, zeropageGraphImpl.bindCategoryDataModelProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsCategoryTranslationProvider, zeropageGraphImpl.providesLabelProvider$app_zeropageProductionReleaseProvider, bindGetTabIdFromIntentionUseCaseProvider);
             bindGetTabProcessorProvider = DoubleCheck.provider(getTabsProcessorProvider);
-            bindGoToFirstCategoryArticleProcessorProvider = DoubleCheck.provider(GoToFirstCategoryArticleProcessor_Factory.create());
+            bindGoToFirstCategoryArticleProcessorProvider = DoubleCheck.provider((Provider) GoToFirstCategoryArticleProcessor_Factory.create());
             selectTabProcessorProvider = SelectTabProcessor_Factory.create(bindGetTabIdFromIntentionUseCaseProvider);
-            bindSelectTabProcessorProvider = DoubleCheck.provider(selectTabProcessorProvider);
+            bindSelectTabProcessorProvider = DoubleCheck.provider((Provider) selectTabProcessorProvider);
             // Impressions are logged through the activity-level use case, so this fragment's
             // processor writes through the same logger as the rest of the activity.
             contentCardImpressionProcessorProvider = ContentCardImpressionProcessor_Factory.create(homeActivitySubcomponentImpl.bindsLogContentCardImpressionUseCaseProvider);
-            bindsContentCardImpressionProcessorProvider = DoubleCheck.provider(contentCardImpressionProcessorProvider);
+            bindsContentCardImpressionProcessorProvider = DoubleCheck.provider((Provider) contentCardImpressionProcessorProvider);
             // builder(6, 0) declares six single-element providers and no collection providers.
             // Each get() on the set calls all six providers. Since each of them is a DoubleCheck,
             // the set always holds the same six processor instances.
@@ -13078,11 +13098,11 @@ public final class DaggerZeropageGraph {
             baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(homeActivitySubcomponentImpl.bindsDispatcherProvider, setOfIProcessorOfMyNewsTabsContainerResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
             // Scoping makes the dispatcher that the reducer consumes the same object that inject
             // hands to the fragment as its local dispatcher.
-            bindIntentionDispatcherProvider = DoubleCheck.provider(baseIntentionDispatcherProvider);
+            bindIntentionDispatcherProvider = DoubleCheck.provider((Provider) baseIntentionDispatcherProvider);
             // The reducer reads results from the scoped fragment dispatcher and state from the
             // activity stateStoreProvider.
             myNewsTabContainerFragmentReducerProvider = MyNewsTabContainerFragmentReducer_Factory.create(bindIntentionDispatcherProvider, homeActivitySubcomponentImpl.stateStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
-            bindReducerProvider = DoubleCheck.provider(myNewsTabContainerFragmentReducerProvider);
+            bindReducerProvider = DoubleCheck.provider((Provider) myNewsTabContainerFragmentReducerProvider);
             // Wraps the FragmentModule that the factory created for this subcomponent, so each tab
             // fragment gets its own wrapper.
             provideFragmentWrapperProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentWrapperFactory.create(fragmentModuleParam));
@@ -13806,8 +13826,6 @@ public final class DaggerZeropageGraph {
 
     private Provider<IProcessor<StreamResult>> providesRilFeedbackProcessorProvider;
 
-    private Provider<IProcessor<StreamResult>> providesOpenPublisherArticleProcessorProvider;
-
     private Provider<IProcessor<StreamResult>> bindsSelectArticleProcessorProvider;
 
     private Provider<IProcessor<StreamResult>> providesBlockSourceProcessorProvider;
@@ -13936,16 +13954,16 @@ public final class DaggerZeropageGraph {
             // The display interactor combines the debug binding, the banner factory, the
             // advertisement manager and the shared event interactor. The native, unified and
             // Outbrain interactors follow the same shape with their own factory.
-            this.bindsDisplayAdvertisementViewInteractorProvider = DoubleCheck.provider(this.displayAdvertisementViewInteractorProvider = DisplayAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsBannerDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+            this.bindsDisplayAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (this.displayAdvertisementViewInteractorProvider = DisplayAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsBannerDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
             // The native ad factory needs only context and schedulers. Its unwrapped form is also
             // kept in a field because the unified Dfp provider uses it.
-            this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider(this.nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider));
+            this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) (this.nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
             // The native view factory receives the cached native ad factory, the category-aware
             // parameters, the app-wide native requester and the ad request failure binding.
             this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, this.bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider));
             // Same inputs as the display interactor, with the native view factory in place of the
             // banner factory.
-            this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider(this.nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+            this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (this.nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
             // Passes the unwrapped nativeDfpAdFactoryProvider, not
             // bindsNativeDfpAdFactoryProvider. The unified Dfp provider therefore gets its own
             // native ad factory instance rather than the cached one.
@@ -13957,12 +13975,12 @@ public final class DaggerZeropageGraph {
             this.bindsUnifiedRequestProvider = DoubleCheck.provider(this.unifiedRequestProvider = UnifiedRequestProvider_Factory.create(this.bindsUnifiedDfpViewFactoryProvider, rawUnifiedPubRequestProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
             // Unified interactor, fed by the unified request provider, the shared event interactor
             // and the advertisement manager.
-            this.bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider(this.unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsUnifiedRequestProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider));
+            this.bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (this.unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsUnifiedRequestProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider)));
             // Built like the stream parameter interactor but without categoryIdProvider; only the
             // interstitial view factory reads it.
             this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider(this.interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider));
             // The Dfp interstitial ad factory needs context and the shared event interactor.
-            this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider(this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+            this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
             // The Pub interstitial ad factory needs only the shared event interactor.
             this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider(this.interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
             // Depends on three bindings assigned in the statements just above: the interstitial
@@ -13971,7 +13989,7 @@ public final class DaggerZeropageGraph {
             this.bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider(this.interstitialViewFactoryProvider = InterstitialViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsInterstitialDfpParameterIntercatorProvider, this.bindsInterstitialDfpAdFactoryProvider, this.bindsInterstitialPubAdFactoryProvider, zeropageGraphImpl.bindInterstitialDfpRequestProvider, zeropageGraphImpl.bindInterstitialPubRequestProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
             // Interstitial interactor: debug binding, interstitial view factory and event
             // interactor, with no advertisement manager.
-            this.bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider(this.interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsInterstitialDfpViewFactoryProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+            this.bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (this.interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsInterstitialDfpViewFactoryProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
             // Reuses providesStreamNameProvider, so this must stay after the statement that
             // assigns it inside the event interactor call.
             this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider(this.outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, this.providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider));
@@ -14005,7 +14023,7 @@ public final class DaggerZeropageGraph {
             this.provideClearAdvertisementScrollableProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvideClearAdvertisementScrollableProcessorFactory.create());
             // Assigns the share use case inline and gives it to the share processor together with
             // the schedulers.
-            this.providesShareArticleProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesShareArticleProcessorFactory.create(this.bindsShareUrlUseCaseProvider = DoubleCheck.provider(this.shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider, zeropageGraphImpl.bindsYanaApiGatewayProvider)), zeropageGraphImpl.providesRxJava2SchedulersProvider));
+            this.providesShareArticleProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesShareArticleProcessorFactory.create(this.bindsShareUrlUseCaseProvider = DoubleCheck.provider((Provider) (this.shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider))), zeropageGraphImpl.providesRxJava2SchedulersProvider));
             // Prefetch uses the same cached ad view interactor as the get-advertisement processor,
             // and the uncached frequency binding.
             this.providesPreFetchAdvertisementProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesPreFetchAdvertisementProcessorFactory.create((Provider) this.provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, this.providesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseProvider));
@@ -14030,10 +14048,10 @@ public final class DaggerZeropageGraph {
             this.provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider = DoubleCheck.provider(FragmentAdvertisementProvidesModule_ProvideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseFactory.create(fragmentAdvertisementProvidesModuleParam, this.bindsDisplayAdvertisementViewInteractorProvider, this.bindsNativeAdvertisementViewInteractorProvider, this.bindsUnifiedAdvertisementViewInteractorProvider, this.bindsInterstitialAdvertisementViewInteractorProvider, this.bindsOutbrainAdvertisementViewInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideNetworkStatusProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider));
             // The post-processing use case is assigned inline and wrapped by the post-interstitial
             // processor. It reads the interstitial-specific interactor from the statement above.
-            this.provideShowPostInterstitialProcessorProvider = DoubleCheck.provider(MyNewsStreamFragmentAdsBindsModule_Companion_ProvideShowPostInterstitialProcessorFactory.create(this.bindsPostProcessPushInterstitialUseCaseProvider = DoubleCheck.provider(this.postProcessInterstitialUseCaseProvider = PostProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, this.provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider))));
+            this.provideShowPostInterstitialProcessorProvider = DoubleCheck.provider(MyNewsStreamFragmentAdsBindsModule_Companion_ProvideShowPostInterstitialProcessorFactory.create(this.bindsPostProcessPushInterstitialUseCaseProvider = DoubleCheck.provider((Provider) (this.postProcessInterstitialUseCaseProvider = PostProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, this.provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider)))));
             // Same inputs as the post-processing use case, wrapped by the pre-interstitial
             // processor.
-            this.providePreProcessInterstitialProcessorProvider = DoubleCheck.provider(MyNewsStreamFragmentAdsBindsModule_Companion_ProvidePreProcessInterstitialProcessorFactory.create(this.bindsPreProcessInterstitialUseCaseProvider = DoubleCheck.provider(this.preProcessInterstitialUseCaseProvider = PreProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, this.provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider))));
+            this.providePreProcessInterstitialProcessorProvider = DoubleCheck.provider(MyNewsStreamFragmentAdsBindsModule_Companion_ProvidePreProcessInterstitialProcessorFactory.create(this.bindsPreProcessInterstitialUseCaseProvider = DoubleCheck.provider((Provider) (this.preProcessInterstitialUseCaseProvider = PreProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, this.provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider)))));
             // The read-it-later feedback processor takes no dependencies.
             this.providesRilFeedbackProcessorProvider = DoubleCheck.provider(MyNewsStreamFragmentAdsBindsModule_Companion_ProvidesRilFeedbackProcessorFactory.create());
             // The custom-tabs failure use case needs only schedulers.
@@ -14058,9 +14076,6 @@ public final class DaggerZeropageGraph {
             // resolver, the aggregator and the intent-extra reader, so all four must be assigned
             // before this statement.
             this.providesOpenArticleProcessorProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesOpenArticleProcessorFactory.create(stream2FragmentProvidesModuleParam, zeropageGraphImpl.onActivityResultProvider, this.bindsChromeCustomTabsFailedToOpenUseCaseProvider, zeropageGraphImpl.bindsArticleBrowserProvider, this.bindTopNewsArticleClickResolverProvider, this.bindsExploreStoriesInteractorProvider, this.bindsIntentExtraInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.bindsToastProvider, zeropageGraphImpl.providesResourceProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.provideArticlePushRepositoryProvider));
-            // The publisher-article processor takes the deep-link handler, schedulers, deep-dive
-            // events and a URI builder factory created inline.
-            this.providesOpenPublisherArticleProcessorProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesOpenPublisherArticleProcessorFactory.create(stream2FragmentProvidesModuleParam, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.bindsDeepDiveEventsInteractorProvider, StoreModule_ProvideUriBuilderFactoryFactory.create()));
             // The block-source processor depends only on the activity's blacklist apply service.
             this.providesBlockSourceProcessorProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesBlockSourceProcessorFactory.create(stream2FragmentProvidesModuleParam, homeActivitySubcomponentImpl.bindsBlacklistApplyService$app_zeropageProductionReleaseProvider));
             // The stats use case must exist before the stream fetcher below captures it.
@@ -14076,7 +14091,7 @@ public final class DaggerZeropageGraph {
             this.bindGetExcludedPublishersProvider = DoubleCheck.provider(this.getExcludedPublishersUseCaseProvider = GetExcludedPublishersUseCase_Factory.create(zeropageGraphImpl.bindBlacklistedSourcesDataModelProvider));
             // Captures five bindings from the statements just above, which is why this fetcher
             // comes last among them.
-            this.bindFetchStreamArticleInteractorProvider = DoubleCheck.provider(this.fetchStreamArticlesUseCaseProvider = FetchStreamArticlesUseCase_Factory.create(zeropageGraphImpl.bindsContentLanguageProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaApiGatewayProvider, this.bindGetArticlesStatsUseCaseProvider, this.bindFetchLocalArticlesUseCaseProvider, this.bindGetExcludedSubcategoriesProvider, this.bindGetExcludedCategoriesProvider, this.bindGetExcludedPublishersProvider));
+            this.bindFetchStreamArticleInteractorProvider = DoubleCheck.provider((Provider) (this.fetchStreamArticlesUseCaseProvider = FetchStreamArticlesUseCase_Factory.create(zeropageGraphImpl.bindsContentLanguageProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaApiGatewayProvider, this.bindGetArticlesStatsUseCaseProvider, this.bindFetchLocalArticlesUseCaseProvider, this.bindGetExcludedSubcategoriesProvider, this.bindGetExcludedCategoriesProvider, this.bindGetExcludedPublishersProvider)));
             // Not wrapped in DoubleCheck, so each get builds a new observe use case. Every such
             // instance shares the cached stream fetcher.
             this.observeStreamArticlesUseCaseProvider = ObserveStreamArticlesUseCase_Factory.create(zeropageGraphImpl.bindCategoryDataModelProvider, this.bindFetchStreamArticleInteractorProvider);
@@ -14138,7 +14153,7 @@ public final class DaggerZeropageGraph {
       this.bindItemsSelectedProcessorProvider = DoubleCheck.provider((Provider) ItemsSelectedProcessor_Factory.create());
       // The advertisement event interactor provider must be non-null here, because the factory
       // keeps the reference.
-      this.sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
+      this.sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
       this.bindAdvertisementClickProcessorProvider = DoubleCheck.provider((Provider) sendAdvertisementClickProcessorProvider);
       // Not wrapped in DoubleCheck, so whether each get returns a new event case depends on the
       // factory itself; it only feeds the uncached interactor factory below.
@@ -14188,7 +14203,7 @@ public final class DaggerZeropageGraph {
       // addProvider calls; changing the list means changing that count. Each get of the set calls
       // get on all 30 providers, so cached entries appear as the same instances every time. Being
       // a set, any two entries that return the same object count only once.
-      this.setOfIProcessorOfStreamResultProvider = SetFactory.<IProcessor<StreamResult>>builder(30, 0).addProvider(providesGetAdvertisementProcessorProvider).addProvider(provideClearAdvertisementScrollableProcessorProvider).addProvider(providesShareArticleProcessorProvider).addProvider(providesPreFetchAdvertisementProcessorProvider).addProvider(providesRilProcessorProvider).addProvider(providesSwitchProcessorProvider).addProvider(provideShowPostInterstitialProcessorProvider).addProvider(providePreProcessInterstitialProcessorProvider).addProvider(providesRilFeedbackProcessorProvider).addProvider(providesOpenArticleProcessorProvider).addProvider(providesOpenPublisherArticleProcessorProvider).addProvider(providesBlockSourceProcessorProvider).addProvider(bindFetchInitialStreamArticlesProcessorProvider).addProvider(bindNaviagateToArticleProcessorProvider).addProvider(bindRetryFetchInitialArticlesStreamProcessorProvider).addProvider(bindRetryFetchMoreStreamArticlesProcessorProvider).addProvider(bindSetTitleProcessorProvider).addProvider(bindFetchMoreStreamArticlesProcessorProvider).addProvider(bindGetReadItLaterProcessorProvider).addProvider(bindItemsSelectedProcessorProvider).addProvider(bindAdvertisementClickProcessorProvider).addProvider(bindsSendAdViewedEventProcessorProvider).addProvider(bindsSendCardsBatchViewedProcessorProvider).addProvider(bindsSelectArticleProcessorProvider).addProvider(providesStreamTypeCollectorProvider).addProvider(bindsSendStreamInfonlineEventProcessorProvider).addProvider(bindsSendDeepDiveSelectedEventProcessorProvider).addProvider(bindsGetUpVotedArticlesProcessorProvider).addProvider(bindsRemoveBlockedSourceArticlesProcessorProvider).addProvider(bindsGoToFirstCardProcessorProvider).build();
+      this.setOfIProcessorOfStreamResultProvider = SetFactory.<IProcessor<StreamResult>>builder(29, 0).addProvider(providesGetAdvertisementProcessorProvider).addProvider(provideClearAdvertisementScrollableProcessorProvider).addProvider(providesShareArticleProcessorProvider).addProvider(providesPreFetchAdvertisementProcessorProvider).addProvider(providesRilProcessorProvider).addProvider(providesSwitchProcessorProvider).addProvider(provideShowPostInterstitialProcessorProvider).addProvider(providePreProcessInterstitialProcessorProvider).addProvider(providesRilFeedbackProcessorProvider).addProvider(providesOpenArticleProcessorProvider).addProvider(providesBlockSourceProcessorProvider).addProvider(bindFetchInitialStreamArticlesProcessorProvider).addProvider(bindNaviagateToArticleProcessorProvider).addProvider(bindRetryFetchInitialArticlesStreamProcessorProvider).addProvider(bindRetryFetchMoreStreamArticlesProcessorProvider).addProvider(bindSetTitleProcessorProvider).addProvider(bindFetchMoreStreamArticlesProcessorProvider).addProvider(bindGetReadItLaterProcessorProvider).addProvider(bindItemsSelectedProcessorProvider).addProvider(bindAdvertisementClickProcessorProvider).addProvider(bindsSendAdViewedEventProcessorProvider).addProvider(bindsSendCardsBatchViewedProcessorProvider).addProvider(bindsSelectArticleProcessorProvider).addProvider(providesStreamTypeCollectorProvider).addProvider(bindsSendStreamInfonlineEventProcessorProvider).addProvider(bindsSendDeepDiveSelectedEventProcessorProvider).addProvider(bindsGetUpVotedArticlesProcessorProvider).addProvider(bindsRemoveBlockedSourceArticlesProcessorProvider).addProvider(bindsGoToFirstCardProcessorProvider).build();
       // The dispatcher takes the whole processor set, not single processors. It also uses
       // homeActivitySubcomponentImpl's dispatcher and the shared schedulers.
       this.baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(homeActivitySubcomponentImpl.bindsDispatcherProvider, setOfIProcessorOfStreamResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
@@ -15065,7 +15080,7 @@ public final class DaggerZeropageGraph {
       // Combines the two cached use cases from this subcomponent with many root-graph services.
       // The raw casts adapt providers whose declared type differs from the factory's parameter
       // type.
-      this.bindGetProfileItemsProcessorProvider = DoubleCheck.provider((Provider) (getProfileItemsProcessorProvider = GetProfileItemsProcessor_Factory.create(zeropageGraphImpl.bindGetCurrentEditionUseCaseProvider, zeropageGraphImpl.bindsReadItLaterUnreadCountUseCaseProvider, (Provider) zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, zeropageGraphImpl.providesResourceProvider, zeropageGraphImpl.provideFeatureFlagsProvider, zeropageGraphImpl.bindsBuildConfigProvider, zeropageGraphImpl.bindsTranslatorProvider, bindsGetUserLoginViewModelUseCaseProvider, bindGetSelectedTranslatedInterestsCaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, (Provider) zeropageGraphImpl.localNewsInteractorProvider, zeropageGraphImpl.bindsNotificationManagerProvider, zeropageGraphImpl.bindSystemNotificationSettingsReader$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesGetSupportedNotificationChannelsUseCaseProvider)));
+      this.bindGetProfileItemsProcessorProvider = DoubleCheck.provider((Provider) (getProfileItemsProcessorProvider = GetProfileItemsProcessor_Factory.create(zeropageGraphImpl.bindGetCurrentEditionUseCaseProvider, zeropageGraphImpl.bindsReadItLaterUnreadCountUseCaseProvider, (Provider) zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, zeropageGraphImpl.providesResourceProvider, zeropageGraphImpl.provideFeatureFlagsProvider, zeropageGraphImpl.bindsBuildConfigProvider, zeropageGraphImpl.bindsTranslatorProvider, bindsGetUserLoginViewModelUseCaseProvider, bindGetSelectedTranslatedInterestsCaseProvider)));
       this.bindGetProfileErrorStatusProcessorProvider = DoubleCheck.provider((Provider) (getProfileStateProcessorProvider = GetProfileStateProcessor_Factory.create((Provider) zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, zeropageGraphImpl.providesAutomaticOnBoardingProvider, zeropageGraphImpl.providesUserLoginServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
       this.bindRetryGetProfileItemsProcessorProvider = DoubleCheck.provider((Provider) (retryGetProfileItemsProcessorProvider = RetryGetProfileItemsProcessor_Factory.create(zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // Takes the activity provider from the home activity subcomponent, so this processor is
@@ -16018,7 +16033,7 @@ public final class DaggerZeropageGraph {
             this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) interstitialDfpParameterInteractorProvider);
             // The DFP interstitial ad factory needs context and the event interactor. The Pub
             // factory on the following lines needs only the event interactor.
-            this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
+            this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
             this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) interstitialDfpAdFactoryProvider);
             this.interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
             this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) interstitialPubAdFactoryProvider);
@@ -16067,7 +16082,7 @@ public final class DaggerZeropageGraph {
             // Has no dependencies; caching still gives one clear-scrollable processor per fragment
             // graph.
             this.provideClearAdvertisementScrollableProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvideClearAdvertisementScrollableProcessorFactory.create());
-            this.shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider, zeropageGraphImpl.bindsYanaApiGatewayProvider);
+            this.shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider);
             this.bindsShareUrlUseCaseProvider = DoubleCheck.provider((Provider) shareArticleUseCaseProvider);
             // The share processor wraps the cached share use case and runs with the shared
             // schedulers.
@@ -16129,9 +16144,6 @@ public final class DaggerZeropageGraph {
             // Thirteen dependencies. It must follow the resolver, explore stories and intent extra
             // assignments, since it reads their cached binds fields.
             this.providesOpenArticleProcessorProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesOpenArticleProcessorFactory.create(stream2FragmentProvidesModuleParam, zeropageGraphImpl.onActivityResultProvider, bindsChromeCustomTabsFailedToOpenUseCaseProvider, zeropageGraphImpl.bindsArticleBrowserProvider, bindTopNewsArticleClickResolverProvider, bindsExploreStoriesInteractorProvider, bindsIntentExtraInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.bindsToastProvider, zeropageGraphImpl.providesResourceProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.provideArticlePushRepositoryProvider));
-            // The URI builder factory is created inline on each wiring, uncached, beside the
-            // deep-link handler and deep-dive events.
-            this.providesOpenPublisherArticleProcessorProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesOpenPublisherArticleProcessorFactory.create(stream2FragmentProvidesModuleParam, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.bindsDeepDiveEventsInteractorProvider, StoreModule_ProvideUriBuilderFactoryFactory.create()));
             // The block-source processor delegates to the activity's blacklist apply service.
             this.providesBlockSourceProcessorProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesBlockSourceProcessorFactory.create(stream2FragmentProvidesModuleParam, homeActivitySubcomponentImpl.bindsBlacklistApplyService$app_zeropageProductionReleaseProvider));
             // The RIL feedback processor comes from the fragment provider's companion and has no
@@ -16218,7 +16230,6 @@ public final class DaggerZeropageGraph {
         private Provider<IMyNewsCardBatchEventsInteractor> providesCardEventsInteractorProvider;
         private Provider<IProcessor<StreamResult>> providesGetAdvertisementProcessorProvider;
         private Provider<IProcessor<StreamResult>> providesOpenArticleProcessorProvider;
-        private Provider<IProcessor<StreamResult>> providesOpenPublisherArticleProcessorProvider;
         private Provider<IProcessor<StreamResult>> providesPreFetchAdvertisementProcessorProvider;
         private Provider<IProcessor<StreamResult>> providesRilFeedbackProcessorProvider;
         private Provider<IProcessor<StreamResult>> providesRilProcessorProvider;
@@ -16277,7 +16288,7 @@ public final class DaggerZeropageGraph {
             this.bindItemsSelectedProcessorProvider = DoubleCheck.provider((Provider) ItemsSelectedProcessor_Factory.create());
             // Uses the same advertisement events interactor field as the batch-viewed interactor
             // two steps below, plus the app schedulers.
-            this.sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
+            this.sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
             this.bindAdvertisementClickProcessorProvider = DoubleCheck.provider((Provider) this.sendAdvertisementClickProcessorProvider);
             // Unscoped: each get() here builds a new event case with a new BufferFactory. Its only
             // consumer shown is the batch-viewed interactor, which is DoubleCheck-wrapped, so that
@@ -16334,7 +16345,7 @@ public final class DaggerZeropageGraph {
             // this method and must already be set. Each get() on the set calls get() on all
             // thirty; wrapped providers return their cached instance, so processors keep state
             // across calls.
-            this.setOfIProcessorOfStreamResultProvider = SetFactory.<IProcessor<StreamResult>>builder(30, 0).addProvider(this.providesGetAdvertisementProcessorProvider).addProvider(this.provideClearAdvertisementScrollableProcessorProvider).addProvider(this.providesShareArticleProcessorProvider).addProvider(this.providesPreFetchAdvertisementProcessorProvider).addProvider(this.providesRilProcessorProvider).addProvider(this.providesSwitchProcessorProvider).addProvider(this.provideShowPostInterstitialProcessorProvider).addProvider(this.providePreProcessInterstitialProcessorProvider).addProvider(this.providesOpenArticleProcessorProvider).addProvider(this.providesOpenPublisherArticleProcessorProvider).addProvider(this.providesBlockSourceProcessorProvider).addProvider(this.providesRilFeedbackProcessorProvider).addProvider(this.bindFetchInitialStreamArticlesProcessorProvider).addProvider(this.bindNaviagateToArticleProcessorProvider).addProvider(this.bindRetryFetchInitialArticlesStreamProcessorProvider).addProvider(this.bindRetryFetchMoreStreamArticlesProcessorProvider).addProvider(this.bindSetTitleProcessorProvider).addProvider(this.bindFetchMoreStreamArticlesProcessorProvider).addProvider(this.bindGetReadItLaterProcessorProvider).addProvider(this.bindItemsSelectedProcessorProvider).addProvider(this.bindAdvertisementClickProcessorProvider).addProvider(this.bindsSendAdViewedEventProcessorProvider).addProvider(this.bindsSendCardsBatchViewedProcessorProvider).addProvider(this.bindsSelectArticleProcessorProvider).addProvider(this.providesStreamTypeCollectorProvider).addProvider(this.bindsSendStreamInfonlineEventProcessorProvider).addProvider(this.bindsSendDeepDiveSelectedEventProcessorProvider).addProvider(this.bindsGetUpVotedArticlesProcessorProvider).addProvider(this.bindsRemoveBlockedSourceArticlesProcessorProvider).addProvider(this.bindsGoToFirstCardProcessorProvider).build();
+            this.setOfIProcessorOfStreamResultProvider = SetFactory.<IProcessor<StreamResult>>builder(29, 0).addProvider(this.providesGetAdvertisementProcessorProvider).addProvider(this.provideClearAdvertisementScrollableProcessorProvider).addProvider(this.providesShareArticleProcessorProvider).addProvider(this.providesPreFetchAdvertisementProcessorProvider).addProvider(this.providesRilProcessorProvider).addProvider(this.providesSwitchProcessorProvider).addProvider(this.provideShowPostInterstitialProcessorProvider).addProvider(this.providePreProcessInterstitialProcessorProvider).addProvider(this.providesOpenArticleProcessorProvider).addProvider(this.providesBlockSourceProcessorProvider).addProvider(this.providesRilFeedbackProcessorProvider).addProvider(this.bindFetchInitialStreamArticlesProcessorProvider).addProvider(this.bindNaviagateToArticleProcessorProvider).addProvider(this.bindRetryFetchInitialArticlesStreamProcessorProvider).addProvider(this.bindRetryFetchMoreStreamArticlesProcessorProvider).addProvider(this.bindSetTitleProcessorProvider).addProvider(this.bindFetchMoreStreamArticlesProcessorProvider).addProvider(this.bindGetReadItLaterProcessorProvider).addProvider(this.bindItemsSelectedProcessorProvider).addProvider(this.bindAdvertisementClickProcessorProvider).addProvider(this.bindsSendAdViewedEventProcessorProvider).addProvider(this.bindsSendCardsBatchViewedProcessorProvider).addProvider(this.bindsSelectArticleProcessorProvider).addProvider(this.providesStreamTypeCollectorProvider).addProvider(this.bindsSendStreamInfonlineEventProcessorProvider).addProvider(this.bindsSendDeepDiveSelectedEventProcessorProvider).addProvider(this.bindsGetUpVotedArticlesProcessorProvider).addProvider(this.bindsRemoveBlockedSourceArticlesProcessorProvider).addProvider(this.bindsGoToFirstCardProcessorProvider).build();
             // The dispatcher receives the dispatcher of homeActivitySubcomponentImpl, the
             // processor set and the app schedulers. All thirty processors are typed to
             // StreamResult, the result type the reducer consumes.
@@ -16513,7 +16524,7 @@ public final class DaggerZeropageGraph {
       this.suggestedRegionUseCaseProvider = SuggestedRegionUseCase_Factory.create(zeropageGraphImpl.bindsFetchSuggestedRegionUseCaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, (Provider) zeropageGraphImpl.localNewsInteractorProvider, zeropageGraphImpl.provideFeatureFlagsProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsSaveRegionUseCaseProvider);
       this.bindsSuggestedRegionUseCaseProvider = DoubleCheck.provider(suggestedRegionUseCaseProvider);
       this.suggestedRegionProcessorProvider = SuggestedRegionProcessor_Factory.create(bindsSuggestedRegionUseCaseProvider);
-      this.bindsSuggestedRegionProcessorProvider = DoubleCheck.provider(suggestedRegionProcessorProvider);
+      this.bindsSuggestedRegionProcessorProvider = DoubleCheck.provider((Provider) suggestedRegionProcessorProvider);
       // builder(4, 0) declares four single-element contributions and no collection contributions.
       // Each get() builds a new Set, but its elements come from memoized providers, so repeated
       // calls yield the same four processor instances. Adding a processor means adding a provider
@@ -16522,11 +16533,11 @@ public final class DaggerZeropageGraph {
       // The dispatcher combines the activity-wide dispatcher with this fragment's processor set,
       // which makes it the link between shared intentions and local processing.
       this.baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(homeActivitySubcomponentImpl.bindsDispatcherProvider, setOfIProcessorOfLocalNewsResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
-      this.bindIntentionDispatcherProvider = DoubleCheck.provider(baseIntentionDispatcherProvider);
+      this.bindIntentionDispatcherProvider = DoubleCheck.provider((Provider) baseIntentionDispatcherProvider);
       // The reducer receives the memoized local dispatcher and the activity's state store, and
       // both are resolved only when the reducer is first requested.
       this.localNewsReducerProvider = LocalNewsReducer_Factory.create(bindIntentionDispatcherProvider, homeActivitySubcomponentImpl.stateStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
-      this.bindLocalNewsReducerProvider = DoubleCheck.provider(localNewsReducerProvider);
+      this.bindLocalNewsReducerProvider = DoubleCheck.provider((Provider) localNewsReducerProvider);
       // The FragmentModule instance is created per subcomponent by the factory, so each fragment
       // gets its own wrapper provider.
       this.provideFragmentWrapperProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentWrapperFactory.create(fragmentModuleParam));
@@ -16745,7 +16756,7 @@ public final class DaggerZeropageGraph {
       this.providesWebViewSchemeProvider$app_zeropageProductionReleaseProvider = DoubleCheck.provider(LegalActivityProvidersModule_ProvidesWebViewSchemeProvider$app_zeropageProductionReleaseFactory.create(legalActivityProvidersModuleParam, providesContextProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesContextFactory.create(baseActivityProvidersModuleParam))));
       // Combines a parent-graph interactor with the activity-local scheme provider just built;
       // this is the only processor here that needs activity-scoped input.
-      this.handleLegalURLProcessorProvider = HandleLegalURLProcessor_Factory.create(zeropageGraphImpl.providesLegalUrlInteractorProvider, providesWebViewSchemeProvider$app_zeropageProductionReleaseProvider);
+      this.handleLegalURLProcessorProvider = HandleLegalURLProcessor_Factory.create((Provider) zeropageGraphImpl.providesLegalUrlInteractorProvider, providesWebViewSchemeProvider$app_zeropageProductionReleaseProvider);
       this.bindsHandleLegalURLProcessorProvider = DoubleCheck.provider((Provider) handleLegalURLProcessorProvider);
       // The builder is sized for exactly three individual providers and no collection providers;
       // adding a processor binding means raising the first argument and adding another addProvider
@@ -17272,7 +17283,7 @@ public final class DaggerZeropageGraph {
       // banner factory. The inputs are debug flag, factory, ad manager, then event interactor; the
       // unified interactor lists the last two in reverse.
       this.displayAdvertisementViewInteractorProvider = DisplayAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsBannerDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
-      this.bindsDisplayAdvertisementViewInteractorProvider = DoubleCheck.provider(displayAdvertisementViewInteractorProvider);
+      this.bindsDisplayAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) displayAdvertisementViewInteractorProvider);
       // Depends on the cached display interactor from the previous step and adds network status.
       // Its assignment therefore has to come after
       // bindsDisplayAdvertisementViewInteractorProvider.
@@ -17314,13 +17325,13 @@ public final class DaggerZeropageGraph {
       // The keep-screen-on processor has no inputs and is cached directly.
       this.bindVideoKeepScreenOnProcessorProvider = DoubleCheck.provider(VideoArticleKeepScreenOnProcessor_Factory.create());
       this.nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
-      this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider(nativeDfpAdFactoryProvider);
+      this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) nativeDfpAdFactoryProvider);
       // The native view factory combines the cached native ad factory and landing parameters with
       // the native requester and the ad-failure provider.
       this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsArticleLandingDfpParameterInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider);
       this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider);
       this.nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
-      this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider(nativeAdvertisementViewInteractorProvider);
+      this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) nativeAdvertisementViewInteractorProvider);
       // Receives the unwrapped nativeDfpAdFactoryProvider, so the NativeDfpAdFactory it gets is
       // separate from the cached one used by the native view factory. Its other inputs mirror
       // those of the native view factory, minus the requester.
@@ -17339,15 +17350,15 @@ public final class DaggerZeropageGraph {
       // unlike the display, native and outbrain interactors. Keep this order if the factory
       // signature changes.
       this.unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsUnifiedRequestProvider, landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider);
-      this.bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider(unifiedAdvertisementViewInteractorProvider);
+      this.bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) unifiedAdvertisementViewInteractorProvider);
       // Same nine inputs as the landing parameter interactor, assigned to its own field and cache,
       // so landing and interstitial requests never share parameter state held by one instance.
       this.interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, landingActivitySubcomponentImpl.providesUiTypeProvider);
       this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider(interstitialDfpParameterInteractorProvider);
       // Only the DFP interstitial factory needs context. The Pub factory on the following lines
       // takes just the ad event interactor.
-      this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
-      this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider(interstitialDfpAdFactoryProvider);
+      this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
+      this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) interstitialDfpAdFactoryProvider);
       this.interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
       this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider(interstitialPubAdFactoryProvider);
       // Where both interstitial paths meet: the cached interstitial parameters, both typed ad
@@ -17358,7 +17369,7 @@ public final class DaggerZeropageGraph {
       // The interstitial interactor has three inputs and no ad manager, unlike the display,
       // native, unified and outbrain interactors.
       this.interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsInterstitialDfpViewFactoryProvider, landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
-      this.bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider(interstitialAdvertisementViewInteractorProvider);
+      this.bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) interstitialAdvertisementViewInteractorProvider);
       // The outbrain factory takes the stream name and disposable manager from the activity
       // subcomponent, plus the outbrain requester.
       this.outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, landingActivitySubcomponentImpl.providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, landingActivitySubcomponentImpl.bindsDisposableManagerProvider);
@@ -17373,41 +17384,41 @@ public final class DaggerZeropageGraph {
       // The post-process use case takes schedulers, remote config, the combined interstitial
       // interactor and preferences, the same four inputs as the pre-process use case.
       this.postProcessInterstitialUseCaseProvider = PostProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, provideInterstitialAdvertisementViewInteractor$article_productionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider);
-      this.bindsPostProcessPushInterstitialUseCaseProvider = DoubleCheck.provider(postProcessInterstitialUseCaseProvider);
+      this.bindsPostProcessPushInterstitialUseCaseProvider = DoubleCheck.provider((Provider) postProcessInterstitialUseCaseProvider);
       // The landing module turns the cached post-process use case into the show-post-interstitial
       // processor that joins the set.
       this.bindsShowPostInterstitialProcessorProvider = DoubleCheck.provider(LandingFragmentProvidesModule_BindsShowPostInterstitialProcessorFactory.create(landingFragmentProvidesModuleParam, bindsPostProcessPushInterstitialUseCaseProvider));
       // The impression and click processors are built from one activity-level event interactor, so
       // both report through the same object.
       this.sendAdvertisementImpressionEventProcessorProvider = SendAdvertisementImpressionEventProcessor_Factory.create(landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
-      this.bindsSendAdvertisementImpressionEventProcessorProvider = DoubleCheck.provider(sendAdvertisementImpressionEventProcessorProvider);
+      this.bindsSendAdvertisementImpressionEventProcessorProvider = DoubleCheck.provider((Provider) sendAdvertisementImpressionEventProcessorProvider);
       this.sendAdvertisementClickEventProcessorProvider = SendAdvertisementClickEventProcessor_Factory.create(landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
-      this.bindsSendAdvertisementClickEventProcessorProvider = DoubleCheck.provider(sendAdvertisementClickEventProcessorProvider);
+      this.bindsSendAdvertisementClickEventProcessorProvider = DoubleCheck.provider((Provider) sendAdvertisementClickEventProcessorProvider);
       // Each video processor follows two steps: a cached use case, then a cached processor built
       // on it. The interaction and failure use cases need only event analytics, while the ad event
       // use case also takes the stream name.
       this.videoInteractionEventUseCaseProvider = VideoInteractionEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider);
-      this.bindsVideoInteractionEventUseCaseProvider = DoubleCheck.provider(videoInteractionEventUseCaseProvider);
+      this.bindsVideoInteractionEventUseCaseProvider = DoubleCheck.provider((Provider) videoInteractionEventUseCaseProvider);
       this.videoInteractionProcessorProvider = VideoInteractionProcessor_Factory.create(bindsVideoInteractionEventUseCaseProvider);
-      this.bindsVideoInteractionProcessorProvider = DoubleCheck.provider(videoInteractionProcessorProvider);
+      this.bindsVideoInteractionProcessorProvider = DoubleCheck.provider((Provider) videoInteractionProcessorProvider);
       this.videoAdEventUseCaseProvider = VideoAdEventUseCase_Factory.create(landingActivitySubcomponentImpl.providesStreamNameProvider, zeropageGraphImpl.providesEventsAnalyticsProvider);
-      this.bindsVideoAdEventUseCaseProvider = DoubleCheck.provider(videoAdEventUseCaseProvider);
+      this.bindsVideoAdEventUseCaseProvider = DoubleCheck.provider((Provider) videoAdEventUseCaseProvider);
       this.videoAdInteractionProcessorProvider = VideoAdInteractionProcessor_Factory.create(bindsVideoAdEventUseCaseProvider);
-      this.bindsVideoAdInteractionProcessorProvider = DoubleCheck.provider(videoAdInteractionProcessorProvider);
+      this.bindsVideoAdInteractionProcessorProvider = DoubleCheck.provider((Provider) videoAdInteractionProcessorProvider);
       this.videoFailureEventUseCaseProvider = VideoFailureEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider);
-      this.bindsVideoFailureEventUseCaseProvider = DoubleCheck.provider(videoFailureEventUseCaseProvider);
+      this.bindsVideoFailureEventUseCaseProvider = DoubleCheck.provider((Provider) videoFailureEventUseCaseProvider);
       this.videoFailureProcessorProvider = VideoFailureProcessor_Factory.create(bindsVideoFailureEventUseCaseProvider);
-      this.bindsVideoFailureProcessorProvider = DoubleCheck.provider(videoFailureProcessorProvider);
+      this.bindsVideoFailureProcessorProvider = DoubleCheck.provider((Provider) videoFailureProcessorProvider);
       // The mute use case takes the video-muted repository as its only input, and its processor
       // takes only the cached use case.
       this.changeIsVideoMutedUseCaseProvider = ChangeIsVideoMutedUseCase_Factory.create(zeropageGraphImpl.videoMutedRepositoryProvider);
-      this.bindsChangeVideoMutedPrefsUseCaseProvider = DoubleCheck.provider(changeIsVideoMutedUseCaseProvider);
+      this.bindsChangeVideoMutedPrefsUseCaseProvider = DoubleCheck.provider((Provider) changeIsVideoMutedUseCaseProvider);
       this.changeIsVideoMutedProcessorProvider = ChangeIsVideoMutedProcessor_Factory.create(bindsChangeVideoMutedPrefsUseCaseProvider);
-      this.bindsVideoMutedProcessorProvider = DoubleCheck.provider(changeIsVideoMutedProcessorProvider);
+      this.bindsVideoMutedProcessorProvider = DoubleCheck.provider((Provider) changeIsVideoMutedProcessorProvider);
       // Same four inputs as the post-process use case, but a distinct cached instance that shares
       // the combined interstitial interactor.
       this.preProcessInterstitialUseCaseProvider = PreProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, provideInterstitialAdvertisementViewInteractor$article_productionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider);
-      this.bindsPreProcessInterstitialUseCaseProvider = DoubleCheck.provider(preProcessInterstitialUseCaseProvider);
+      this.bindsPreProcessInterstitialUseCaseProvider = DoubleCheck.provider((Provider) preProcessInterstitialUseCaseProvider);
       this.preProcessInterstitialProcessorProvider = de.caldetix.yana.article.mvi.processor.PreProcessInterstitialProcessor_Factory.create(bindsPreProcessInterstitialUseCaseProvider);
       this.bindsPreProcessInterstitialProcessorProvider = DoubleCheck.provider(preProcessInterstitialProcessorProvider);
       // Built once and cached, then shared by the three landing event processors that follow.
@@ -17440,7 +17451,7 @@ public final class DaggerZeropageGraph {
       this.baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(landingActivitySubcomponentImpl.bindsDispatcherProvider, setOfIProcessorOfArticleResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
       // Cached so the reducer and any other consumer in this fragment route intentions through one
       // dispatcher and one processor set.
-      this.bindIntentionDispatcherProvider = DoubleCheck.provider(baseIntentionDispatcherProvider);
+      this.bindIntentionDispatcherProvider = DoubleCheck.provider((Provider) baseIntentionDispatcherProvider);
       // The reducer reads the cached dispatcher, the activity-level state store and schedulers. It
       // is the last link in the chain and is left unscoped.
       this.articleReducerProvider = ArticleReducer_Factory.create(bindIntentionDispatcherProvider, landingActivitySubcomponentImpl.stateStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
@@ -17807,7 +17818,7 @@ public final class DaggerZeropageGraph {
       this.viewFactoryProvider = DoubleCheck.provider(ViewFactory_Factory.create(adViewFactoryProvider, adDisplayViewFactoryProvider));
       // Built from the app-wide share interactor and API gateway; memoized on the next line, so
       // both share processors receive the same use case object.
-      this.shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider, zeropageGraphImpl.bindsYanaApiGatewayProvider);
+      this.shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider);
       this.bindsShareUrlUseCaseProvider = DoubleCheck.provider((Provider) shareArticleUseCaseProvider);
       // The article and notification share processors use the same use case and schedulers, but
       // each is its own memoized object.
@@ -17824,7 +17835,7 @@ public final class DaggerZeropageGraph {
       this.providesAdvertisementEventInteractor$article_productionReleaseProvider = DoubleCheck.provider(LandingActivityProvidesModule_ProvidesAdvertisementEventInteractor$article_productionReleaseFactory.create(landingActivityProvidesModuleParam, providesStreamNameProvider, zeropageGraphImpl.providesEventsAnalyticsProvider, providesConsentProvider));
       // Depends only on app-wide providers; the memoization on the next line gives one fetch use
       // case per instance.
-      this.fetchArticleUseCaseProvider = FetchArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindsContentLanguageProvider, zeropageGraphImpl.providesUserLoginServiceProvider, zeropageGraphImpl.providesEventsAnalyticsProvider);
+      this.fetchArticleUseCaseProvider = FetchArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindsContentLanguageProvider, zeropageGraphImpl.providesUserLoginServiceProvider);
       this.bindFetchArticleUseCaseProvider = DoubleCheck.provider((Provider) fetchArticleUseCaseProvider);
       // Concrete factory first, then a DoubleCheck behind the interface; only the interface field
       // yields a single instance.
@@ -17834,7 +17845,7 @@ public final class DaggerZeropageGraph {
       this.bindsSpannablePreviewTextProvider = DoubleCheck.provider((Provider) spannablePreviewTextProvider);
       // Needs providesContextProvider from earlier; the custom tabs event manager is passed
       // through a raw cast to fit the parameter type.
-      this.provideCustomTabProvider = DoubleCheck.provider(LandingActivityModule_ProvideCustomTabFactory.create(landingActivityModuleParam, providesContextProvider, zeropageGraphImpl.provideCCTIntentFlagsDeciderProvider, (Provider) zeropageGraphImpl.provideCustomTabsEventManagerProvider, zeropageGraphImpl.bindsCustomTabsBinderProvider));
+      this.provideCustomTabProvider = DoubleCheck.provider(LandingActivityModule_ProvideCustomTabFactory.create(landingActivityModuleParam, providesContextProvider, zeropageGraphImpl.provideCCTIntentFlagsDeciderProvider, (Provider) zeropageGraphImpl.provideCustomTabsEventManagerProvider, zeropageGraphImpl.bindsCustomTabsBinderProvider, (Provider) StreamActivityClassProvider_Factory.create(zeropageGraphImpl.providesResourceProvider)));
       // Assigned before the browser interactor, whose factory captures it together with
       // provideCustomTabProvider.
       this.providesActivityNavigationProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesActivityNavigationProviderFactory.create(baseActivityProvidersModuleParam, providesContextProvider));
@@ -18153,8 +18164,8 @@ public final class DaggerZeropageGraph {
             this.activityMviBinderProvider = DoubleCheck.provider(ActivityMviBinder_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
             // Cached so that the dispatcher passed to the activity is the same one the intention
             // dispatcher uses: every get returns this instance.
-            this.bindsDispatcherProvider = DoubleCheck.provider(Dispatcher_Factory.create());
-            this.bindEmptyProcessorProvider = DoubleCheck.provider(EmptyProcessor_Factory.create());
+            this.bindsDispatcherProvider = DoubleCheck.provider((Provider) Dispatcher_Factory.create());
+            this.bindEmptyProcessorProvider = DoubleCheck.provider((Provider) EmptyProcessor_Factory.create());
             // SetFactory builder sized for one individual provider and zero collection providers,
             // matching the single addProvider call.
             this.setOfIProcessorOfEmptyResultProvider = SetFactory.<IProcessor<Object>>builder(1, 0).addProvider(bindEmptyProcessorProvider).build();
@@ -18600,7 +18611,7 @@ public final class DaggerZeropageGraph {
           this.showMNMarkerProcessorProvider = ShowMNMarkerProcessor_Factory.create(homeActivitySubcomponentImpl.bindShowMarkerUserProvider);
           // This must be assigned before the deeplink and discover tab factories on the following
           // lines, because both capture it.
-          this.bindsISDiscoverEnabledUseCaseProvider = DoubleCheck.provider(DiscoverEnabledUseCase_Factory.create());
+          this.bindsISDiscoverEnabledUseCaseProvider = DoubleCheck.provider((Provider) DiscoverEnabledUseCase_Factory.create());
           // Uses the activity-level shortcut interactor and pin widget providers. It also uses the
           // graph-level schedulers, home deeplink category and local news providers, plus the
           // shared discover use case.
@@ -18611,15 +18622,15 @@ public final class DaggerZeropageGraph {
           this.clearArticlePushProcessorProvider = de.caldetix.yana.main.tab.processors.ClearArticlePushProcessor_Factory.create(zeropageGraphImpl.provideArticlePushRepositoryProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider);
           // Each DoubleCheck wrapper turns a per-call factory into a lazy single instance. The
           // first get builds the processor, and later gets return that same object.
-          this.bindHomeTabSelectionProcessorProvider = DoubleCheck.provider(HomeTabSelectionProcessor_Factory.create());
-          this.bindHomeTabNavigationStateProcessorProvider = DoubleCheck.provider(homeTabNavigationStateProcessorProvider);
+          this.bindHomeTabSelectionProcessorProvider = DoubleCheck.provider((Provider) HomeTabSelectionProcessor_Factory.create());
+          this.bindHomeTabNavigationStateProcessorProvider = DoubleCheck.provider((Provider) homeTabNavigationStateProcessorProvider);
           this.bindOpenTopNewsProcessorProvider = DoubleCheck.provider(openTopNewsProcessorProvider);
-          this.bindOpenMyNewsProcessorProvider = DoubleCheck.provider(OpenMyNewsProcessor_Factory.create());
-          this.bindShowMarkerProcessorProvider = DoubleCheck.provider(showMNMarkerProcessorProvider);
+          this.bindOpenMyNewsProcessorProvider = DoubleCheck.provider((Provider) OpenMyNewsProcessor_Factory.create());
+          this.bindShowMarkerProcessorProvider = DoubleCheck.provider((Provider) showMNMarkerProcessorProvider);
           this.bindsOpenLegacyDeeplinksProcessorProvider = DoubleCheck.provider(handleHomeDeeplinksProcessorProvider);
           this.bindEnableLocalNewsProcessorProvider = DoubleCheck.provider(enableLocalNewsProcessorProvider);
-          this.bindShowDiscoverTabProcessorProvider = DoubleCheck.provider(showDiscoverTabProcessorProvider);
-          this.provideShowProfilePulseProcessorProvider = DoubleCheck.provider(ShowProfilePulseProcessor_Factory.create());
+          this.bindShowDiscoverTabProcessorProvider = DoubleCheck.provider((Provider) showDiscoverTabProcessorProvider);
+          this.provideShowProfilePulseProcessorProvider = DoubleCheck.provider((Provider) ShowProfilePulseProcessor_Factory.create());
           this.bindsClearArticlePushProcessorProvider = DoubleCheck.provider(clearArticlePushProcessorProvider);
           // The first builder argument is the expected number of individual providers, which
           // matches the ten addProvider calls. The second is the number of collection providers,
@@ -18630,11 +18641,11 @@ public final class DaggerZeropageGraph {
           // Built after the set because it captures the set provider. It also receives the
           // activity-level dispatcher provider and the schedulers.
           this.baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(homeActivitySubcomponentImpl.bindsDispatcherProvider, setOfIProcessorOfHomeTabContainerResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
-          this.bindIntentionDispatcherProvider = DoubleCheck.provider(baseIntentionDispatcherProvider);
+          this.bindIntentionDispatcherProvider = DoubleCheck.provider((Provider) baseIntentionDispatcherProvider);
           // Receives the cached local dispatcher, so the reducer and the fragment's injected local
           // dispatcher are the same object. It also reads the activity's state store provider.
           this.homeTabContainerFragmentReducerProvider = HomeTabContainerFragmentReducer_Factory.create(bindIntentionDispatcherProvider, homeActivitySubcomponentImpl.stateStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
-          this.bindReducerProvider = DoubleCheck.provider(homeTabContainerFragmentReducerProvider);
+          this.bindReducerProvider = DoubleCheck.provider((Provider) homeTabContainerFragmentReducerProvider);
           // The only use of the FragmentModule argument. It is cached, so each subcomponent has
           // one wrapper.
           this.provideFragmentWrapperProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentWrapperFactory.create(fragmentModuleParam));
@@ -19598,7 +19609,7 @@ public final class DaggerZeropageGraph {
                     zeropageGraphImpl.bindsBuildConfigProvider));
             // Unwrapped factory built on the scheduler provider; it is cached under the interface
             // type in the next step.
-            this.activityStateProvider = ActivityStateProvider_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider);
+            this.activityStateProvider = ActivityStateProvider_Factory.create(zeropageGraphImpl.providesSchedulerProvider);
             this.bindsActivityStateProvider = DoubleCheck.provider((Provider) activityStateProvider);
             // The disposable provider takes no inputs; it is cached so every reader in this
             // subcomponent shares one.
@@ -19610,7 +19621,8 @@ public final class DaggerZeropageGraph {
                     providesContextProvider,
                     zeropageGraphImpl.provideCCTIntentFlagsDeciderProvider,
                     (Provider) zeropageGraphImpl.provideCustomTabsEventManagerProvider,
-                    zeropageGraphImpl.bindsCustomTabsBinderProvider));
+                    zeropageGraphImpl.bindsCustomTabsBinderProvider,
+                    (Provider) StreamActivityClassProvider_Factory.create(zeropageGraphImpl.providesResourceProvider)));
             // Needs provideCustomTabProvider and providesActivityNavigationProvider, both already
             // assigned. It also takes bindsContextProvider from the root graph, a different source
             // from this subcomponent's providesContextProvider.
@@ -19640,11 +19652,7 @@ public final class DaggerZeropageGraph {
             this.bindsBlacklistApplyService$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) blacklistApplyServiceProvider);
             // The fetch use case draws on the API gateway, content language, login service and
             // events analytics providers of the root graph.
-            this.fetchArticleUseCaseProvider = FetchArticleUseCase_Factory.create(
-                    zeropageGraphImpl.bindsYanaApiGatewayProvider,
-                    zeropageGraphImpl.bindsContentLanguageProvider,
-                    zeropageGraphImpl.providesUserLoginServiceProvider,
-                    zeropageGraphImpl.providesEventsAnalyticsProvider);
+            this.fetchArticleUseCaseProvider = FetchArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindsContentLanguageProvider, zeropageGraphImpl.providesUserLoginServiceProvider);
             this.bindFetchArticleUseCaseProvider = DoubleCheck.provider((Provider) fetchArticleUseCaseProvider);
             // The orientation provider must come before the layout manager provider, which takes
             // it along with the resource provider.
@@ -20124,8 +20132,8 @@ public final class DaggerZeropageGraph {
         // Cached, so the activity (via injectDispatcher) and its EditionFragment (via
         // editionActivitySubcomponentImpl.bindsDispatcherProvider) receive the same dispatcher
         // instance.
-        this.bindsDispatcherProvider = DoubleCheck.provider(Dispatcher_Factory.create());
-        this.bindEmptyProcessorProvider = DoubleCheck.provider(EmptyProcessor_Factory.create());
+        this.bindsDispatcherProvider = DoubleCheck.provider((Provider) Dispatcher_Factory.create());
+        this.bindEmptyProcessorProvider = DoubleCheck.provider((Provider) EmptyProcessor_Factory.create());
         // SetFactory.builder(1, 0) reserves room for one individual provider and no collection
         // providers. The resulting set therefore always holds exactly the single cached empty
         // processor.
@@ -20141,7 +20149,7 @@ public final class DaggerZeropageGraph {
         this.emptyReducerProvider = EmptyReducer_Factory.create(baseIntentionDispatcherProvider, stateStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
         // This cached wrapper is what injectEditionActivity reads, so the activity's reducer and
         // the state store it uses stay fixed for the subcomponent's lifetime.
-        this.provideEmptyReducerProvider = DoubleCheck.provider(emptyReducerProvider);
+        this.provideEmptyReducerProvider = DoubleCheck.provider((Provider) emptyReducerProvider);
         // The next four providers come from the per-activity BaseActivityProvidersModule. Each is
         // cached, so repeated injections return the same wrapper objects.
         this.providesAppCompatActivityProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesAppCompatActivityFactory.create(baseActivityProvidersModuleParam));
@@ -20521,7 +20529,7 @@ public final class DaggerZeropageGraph {
       // effect, so the processor and any other reader of bindsShareUrlUseCaseProvider get one
       // instance.
       this.providesShareArticleProcessorProvider = DoubleCheck.provider(DiscoverFragmentProvidesModule_ProvidesShareArticleProcessorFactory.create(discoverFragmentProvidesModuleParam,
-          bindsShareUrlUseCaseProvider = DoubleCheck.provider(shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider, zeropageGraphImpl.bindsYanaApiGatewayProvider)),
+          bindsShareUrlUseCaseProvider = DoubleCheck.provider((Provider) (shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider))),
           zeropageGraphImpl.providesRxJava2SchedulersProvider));
       // StoreModule_ProvideUriBuilderFactoryFactory.create() is called inline and not cached, so
       // this processor is the only holder of that provider here; the deep-link handler comes from
@@ -20553,11 +20561,11 @@ public final class DaggerZeropageGraph {
       this.providesOpenArticleProcessorProvider = DoubleCheck.provider(Discover2FragmentProvidesModule_ProvidesOpenArticleProcessorFactory.create(discover2FragmentProvidesModuleParam, zeropageGraphImpl.onActivityResultProvider, bindsChromeCustomTabsFailedToOpenUseCaseProvider, zeropageGraphImpl.bindsArticleBrowserProvider, bindTopNewsArticleClickResolverProvider, bindsExploreStoriesInteractorProvider, bindsIntentExtraInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.bindsToastProvider, zeropageGraphImpl.providesResourceProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.provideArticlePushRepositoryProvider));
       // Loading Discover items depends on network status, the single-user store, the Discover API
       // and the content language. The schedulers decide which thread the work runs on.
-      this.bindsLoadDiscoverItemsUseCaseProvider = DoubleCheck.provider(loadDiscoverItemsUseCaseProvider = LoadDiscoverItemsUseCase_Factory.create(zeropageGraphImpl.provideNetworkStatusProvider, zeropageGraphImpl.provideSingleUserStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideDiscoverApiProvider, zeropageGraphImpl.bindsContentLanguageProvider));
+      this.bindsLoadDiscoverItemsUseCaseProvider = DoubleCheck.provider((Provider) (loadDiscoverItemsUseCaseProvider = LoadDiscoverItemsUseCase_Factory.create(zeropageGraphImpl.provideNetworkStatusProvider, zeropageGraphImpl.provideSingleUserStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideDiscoverApiProvider, zeropageGraphImpl.bindsContentLanguageProvider)));
       // This line and the three after it build the other inputs of the load processor:
       // read-it-later articles, locally up-voted articles, category translations and the category
       // label use case.
-      this.bindGetAllRilArticlesUseCaseProvider = DoubleCheck.provider(getAllRilArticlesUseCaseProvider = GetAllRilArticlesUseCase_Factory.create(zeropageGraphImpl.providReadItLaterArticleDataModelProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider));
+      this.bindGetAllRilArticlesUseCaseProvider = DoubleCheck.provider((Provider) (getAllRilArticlesUseCaseProvider = GetAllRilArticlesUseCase_Factory.create(zeropageGraphImpl.providReadItLaterArticleDataModelProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       this.bindsGetInterestedUseCaseProvider = DoubleCheck.provider(getLocalUpVotedArticlesUseCaseProvider = GetLocalUpVotedArticlesUseCase_Factory.create(zeropageGraphImpl.bindArticleInterestDataModelProvider));
       this.bindsGetCategoriesTranslationsUseCaseProvider = DoubleCheck.provider(getCategoriesTranslationsUseCaseProvider = GetCategoriesTranslationsUseCase_Factory.create(zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindCategoryDataModelProvider));
       this.bindsCategoryLabelUseCaseProvider = DoubleCheck.provider(CategoryOrSubcategoryLabelUseCase_Factory.create());
@@ -20599,15 +20607,15 @@ public final class DaggerZeropageGraph {
       // providers. Adding or removing a processor therefore means changing both the count and the
       // chain. The set provider is not scoped, so each get() assembles a new Set, but its elements
       // are the same cached processor instances every time.
-      this.setOfIProcessorOfDiscoverResultProvider = SetFactory.builder(13, 0).addProvider(provideRilClickProcessorProvider).addProvider(provideShowRilAnimationProcessorProvider).addProvider(provideSwitchVoteProcessorProvider).addProvider(providesShareArticleProcessorProvider).addProvider(providesOpenPublisherArticleProcessorProvider).addProvider(providesOpenArticleProcessorProvider).addProvider(provideLoadDiscoverItemsProcessorProvider).addProvider(bindsSendDiscoverDisappearedProcessorProvider).addProvider(bindsSendDiscoverCardsBatchViewedProcessorProvider).addProvider(providesHandleHeaderFooterClickProcessorProvider).addProvider(bindsGoToFirstCardProcessorProvider).addProvider(bindsGetDiscoverItemsStatsProcessorProvider).addProvider(bindsGetOutbrainProcessorProvider).build();
+      this.setOfIProcessorOfDiscoverResultProvider = (Provider) SetFactory.builder(13, 0).addProvider(provideRilClickProcessorProvider).addProvider(provideShowRilAnimationProcessorProvider).addProvider(provideSwitchVoteProcessorProvider).addProvider(providesShareArticleProcessorProvider).addProvider(providesOpenPublisherArticleProcessorProvider).addProvider(providesOpenArticleProcessorProvider).addProvider(provideLoadDiscoverItemsProcessorProvider).addProvider(bindsSendDiscoverDisappearedProcessorProvider).addProvider(bindsSendDiscoverCardsBatchViewedProcessorProvider).addProvider(providesHandleHeaderFooterClickProcessorProvider).addProvider(bindsGoToFirstCardProcessorProvider).addProvider(bindsGetDiscoverItemsStatsProcessorProvider).addProvider(bindsGetOutbrainProcessorProvider).build();
       // The reducer is built on the dispatcher, which combines the home activity's dispatcher, the
       // processor set and the schedulers. It also takes the home activity's state store, so
       // Discover state is held at activity level while the reducer and processors belong to this
       // subcomponent.
-      this.bindDiscoverReducerProvider = DoubleCheck.provider(discoverReducerProvider = DiscoverReducer_Factory.create(
-          bindIntentionDispatcherProvider = DoubleCheck.provider(baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(homeActivitySubcomponentImpl.bindsDispatcherProvider, setOfIProcessorOfDiscoverResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)),
+      this.bindDiscoverReducerProvider = DoubleCheck.provider((Provider) (discoverReducerProvider = DiscoverReducer_Factory.create(
+          bindIntentionDispatcherProvider = DoubleCheck.provider((Provider) (baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(homeActivitySubcomponentImpl.bindsDispatcherProvider, setOfIProcessorOfDiscoverResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider))),
           homeActivitySubcomponentImpl.stateStoreProvider,
-          zeropageGraphImpl.providesRxJava2SchedulersProvider));
+          zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // The fragment wrapper comes from FragmentModule and does not depend on anything else built
       // in this method.
       this.provideFragmentWrapperProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentWrapperFactory.create(fragmentModuleParam));
@@ -21328,8 +21336,8 @@ public final class DaggerZeropageGraph {
       this.activityMviBinderProvider = DoubleCheck.provider(ActivityMviBinder_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
       // Memoized, so the same dispatcher goes to the activity and into every intention dispatcher
       // built here.
-      this.bindsDispatcherProvider = DoubleCheck.provider(Dispatcher_Factory.create());
-      this.bindEmptyProcessorProvider = DoubleCheck.provider(EmptyProcessor_Factory.create());
+      this.bindsDispatcherProvider = DoubleCheck.provider((Provider) Dispatcher_Factory.create());
+      this.bindEmptyProcessorProvider = DoubleCheck.provider((Provider) EmptyProcessor_Factory.create());
       // Arguments (1, 0) mean one individual provider and no collection providers, so the set
       // always contains exactly the empty processor.
       this.setOfIProcessorOfEmptyResultProvider = SetFactory.<IProcessor<Object>>builder(1, 0).addProvider(bindEmptyProcessorProvider).build();
@@ -21363,7 +21371,7 @@ public final class DaggerZeropageGraph {
       this.providesNavigationProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesNavigationProviderFactory.create(baseActivityProvidersModuleParam, providesAppCompatActivityProvider));
       // Every input of the article use case comes from the root graph: API gateway, content
       // language, user login service and events analytics.
-      this.fetchArticleUseCaseProvider = FetchArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindsContentLanguageProvider, zeropageGraphImpl.providesUserLoginServiceProvider, zeropageGraphImpl.providesEventsAnalyticsProvider);
+      this.fetchArticleUseCaseProvider = FetchArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindsContentLanguageProvider, zeropageGraphImpl.providesUserLoginServiceProvider);
       this.bindFetchArticleUseCaseProvider = DoubleCheck.provider((Provider) fetchArticleUseCaseProvider);
     }
 
@@ -21868,10 +21876,10 @@ public final class DaggerZeropageGraph {
 
       this.bindsArticleWebViewModelProvider = DoubleCheck.provider((Provider) articleWebViewModelProvider);
 
-      // builder(1) sizes the map for one entry, and put_2 stores the memoized provider under
+      // builder(1) sizes the map for one entry, and put stores the memoized provider under
       // ArticleWebViewModel.class. Adding another view model would need both a larger size and
-      // another put_2.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).put_2(ArticleWebViewModel.class, bindsArticleWebViewModelProvider).build();
+      // another put.
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).put(ArticleWebViewModel.class, (Provider) bindsArticleWebViewModelProvider).build();
 
       this.viewModelFactoryProvider = ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
 
@@ -22603,7 +22611,7 @@ public final class DaggerZeropageGraph {
             this.providesRilProcessorProvider = DoubleCheck.provider(ArticleLicensedFragmentProvidesModule_ProvidesRilProcessorFactory.create(articleLicensedFragmentProvidesModule, zeropageGraphImpl.bindsReadItLaterClickUseCaseProvider));
             // Unscoped: every get() on this factory builds a new ShareArticleUseCase from the
             // share interactor and the API gateway.
-            this.shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider, zeropageGraphImpl.bindsYanaApiGatewayProvider);
+            this.shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider);
             // The raw cast lets the concrete provider stand in for a Provider of the interface;
             // DoubleCheck then fixes the instance. For example, two get() calls here return the
             // same object, while two calls on the factory above would return two.
@@ -23394,13 +23402,13 @@ public final class DaggerZeropageGraph {
             // Takes the scoped banner factory, so every display ad in this fragment goes through
             // the same DfpViewFactory instance. The advertisement manager and event interactor
             // come from the outer graphs.
-            bindsDisplayAdvertisementViewInteractorProvider = DoubleCheck.provider(displayAdvertisementViewInteractorProvider = DisplayAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
+            bindsDisplayAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (displayAdvertisementViewInteractorProvider = DisplayAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
                     bindsBannerDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider,
-                    articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider));
+                    articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
             // The native ad factory needs only context and schedulers. It is assigned before the
             // native and unified view factories that read it.
-            bindsNativeDfpAdFactoryProvider = DoubleCheck.provider(nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
-                    zeropageGraphImpl.providesRxJava2SchedulersProvider));
+            bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) (nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
+                    zeropageGraphImpl.providesRxJava2SchedulersProvider)));
             // The native view factory combines the scoped native ad factory with the native DFP
             // requester, the landing parameters and the ad request failure provider.
             bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider = NativeViewFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
@@ -23408,9 +23416,9 @@ public final class DaggerZeropageGraph {
                     bindsArticleLandingDfpParameterInteractorProvider,
                     zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider,
                     zeropageGraphImpl.providesAdRequestFailureProvider));
-            bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider(nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
+            bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
                     bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider,
-                    articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider));
+                    articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
             // Receives nativeDfpAdFactoryProvider, the unscoped factory, not the DoubleCheck
             // wrapper the native view factory got. A get on it builds a fresh NativeDfpAdFactory
             // rather than reusing the scoped one.
@@ -23431,10 +23439,10 @@ public final class DaggerZeropageGraph {
                     pubRequestProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
             // Note the argument order: here the event interactor comes before the advertisement
             // manager, whereas the display and native interactors take the manager first.
-            bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider(unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
+            bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
                     bindsUnifiedRequestProvider,
                     articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider,
-                    zeropageGraphImpl.bindsAdvertisementManagerProvider));
+                    zeropageGraphImpl.bindsAdvertisementManagerProvider)));
             // Same nine inputs as the article landing parameter interactor, but a distinct scoped
             // object from InterstitialDfpParameterInteractor_Factory. It is used only for
             // interstitials.
@@ -23447,8 +23455,7 @@ public final class DaggerZeropageGraph {
                     articleActivitySubcomponentImpl.providesUiTypeProvider));
             // The DFP interstitial factory needs context and the activity's advertisement event
             // interactor.
-            bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider(interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
-                    articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider));
+            bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
             // The pub interstitial factory takes only the event interactor, no context.
             bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider(interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider));
             // The interstitial view factory holds both typed ad factories and both interstitial
@@ -23464,9 +23471,9 @@ public final class DaggerZeropageGraph {
             // Unlike the display, native, unified and Outbrain interactors, the interstitial
             // interactor gets no advertisement manager: only debug, its view factory and the event
             // interactor.
-            bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider(interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
+            bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
                     bindsInterstitialDfpViewFactoryProvider,
-                    articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider));
+                    articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
             // The Outbrain view factory uses the activity's stream name and disposable manager,
             // plus the Outbrain requester from zeropageGraphImpl.
             bindsOutbrainViewFactoryProvider = DoubleCheck.provider(outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
@@ -23542,23 +23549,23 @@ public final class DaggerZeropageGraph {
             bindVideoKeepScreenOnProcessorProvider = DoubleCheck.provider(VideoArticleKeepScreenOnProcessor_Factory.create());
             // Reads the field set from the combined advertisement interactor, which is why that
             // assignment precedes this one.
-            bindsGetAdvertisementProcessorProvider = DoubleCheck.provider(getAdvertisementProcessorProvider = de.caldetix.yana.article.mvi.processor.GetAdvertisementProcessor_Factory.create((Provider) provideAdvertisementViewInteractor$article_productionReleaseProvider));
+            bindsGetAdvertisementProcessorProvider = DoubleCheck.provider((Provider) (getAdvertisementProcessorProvider = de.caldetix.yana.article.mvi.processor.GetAdvertisementProcessor_Factory.create((Provider) provideAdvertisementViewInteractor$article_productionReleaseProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider))));
             // The impression processor and the click processor below share the activity's single
             // advertisement event interactor.
-            bindsSendAdvertisementImpressionEventProcessorProvider = DoubleCheck.provider(sendAdvertisementImpressionEventProcessorProvider = SendAdvertisementImpressionEventProcessor_Factory.create(articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider));
-            bindsSendAdvertisementClickEventProcessorProvider = DoubleCheck.provider(sendAdvertisementClickEventProcessorProvider = SendAdvertisementClickEventProcessor_Factory.create(articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider));
+            bindsSendAdvertisementImpressionEventProcessorProvider = DoubleCheck.provider((Provider) (sendAdvertisementImpressionEventProcessorProvider = SendAdvertisementImpressionEventProcessor_Factory.create(articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
+            bindsSendAdvertisementClickEventProcessorProvider = DoubleCheck.provider((Provider) (sendAdvertisementClickEventProcessorProvider = SendAdvertisementClickEventProcessor_Factory.create(articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
             // The inner expression runs first: the event use case is scoped and stored, then
             // passed to the processor factory. The three video event use cases all report to the
             // same events analytics provider.
-            bindsVideoInteractionProcessorProvider = DoubleCheck.provider(videoInteractionProcessorProvider = VideoInteractionProcessor_Factory.create(bindsVideoInteractionEventUseCaseProvider = DoubleCheck.provider(videoInteractionEventUseCaseProvider = VideoInteractionEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider))));
+            bindsVideoInteractionProcessorProvider = DoubleCheck.provider((Provider) (videoInteractionProcessorProvider = VideoInteractionProcessor_Factory.create(bindsVideoInteractionEventUseCaseProvider = DoubleCheck.provider((Provider) (videoInteractionEventUseCaseProvider = VideoInteractionEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider))))));
             // The ad event use case also takes the activity's stream name, unlike the interaction
             // and failure use cases.
-            bindsVideoAdInteractionProcessorProvider = DoubleCheck.provider(videoAdInteractionProcessorProvider = VideoAdInteractionProcessor_Factory.create(bindsVideoAdEventUseCaseProvider = DoubleCheck.provider(videoAdEventUseCaseProvider = VideoAdEventUseCase_Factory.create(articleActivitySubcomponentImpl.providesStreamNameProvider,
-                    zeropageGraphImpl.providesEventsAnalyticsProvider))));
-            bindsVideoFailureProcessorProvider = DoubleCheck.provider(videoFailureProcessorProvider = VideoFailureProcessor_Factory.create(bindsVideoFailureEventUseCaseProvider = DoubleCheck.provider(videoFailureEventUseCaseProvider = VideoFailureEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider))));
+            bindsVideoAdInteractionProcessorProvider = DoubleCheck.provider((Provider) (videoAdInteractionProcessorProvider = VideoAdInteractionProcessor_Factory.create(bindsVideoAdEventUseCaseProvider = DoubleCheck.provider((Provider) (videoAdEventUseCaseProvider = VideoAdEventUseCase_Factory.create(articleActivitySubcomponentImpl.providesStreamNameProvider,
+                    zeropageGraphImpl.providesEventsAnalyticsProvider))))));
+            bindsVideoFailureProcessorProvider = DoubleCheck.provider((Provider) (videoFailureProcessorProvider = VideoFailureProcessor_Factory.create(bindsVideoFailureEventUseCaseProvider = DoubleCheck.provider((Provider) (videoFailureEventUseCaseProvider = VideoFailureEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider))))));
             // The mute use case wraps the video muted repository, and the processor wraps the
             // scoped use case.
-            bindsVideoMutedProcessorProvider = DoubleCheck.provider(changeIsVideoMutedProcessorProvider = ChangeIsVideoMutedProcessor_Factory.create(bindsChangeVideoMutedPrefsUseCaseProvider = DoubleCheck.provider(changeIsVideoMutedUseCaseProvider = ChangeIsVideoMutedUseCase_Factory.create(zeropageGraphImpl.videoMutedRepositoryProvider))));
+            bindsVideoMutedProcessorProvider = DoubleCheck.provider((Provider) (changeIsVideoMutedProcessorProvider = ChangeIsVideoMutedProcessor_Factory.create(bindsChangeVideoMutedPrefsUseCaseProvider = DoubleCheck.provider((Provider) (changeIsVideoMutedUseCaseProvider = ChangeIsVideoMutedUseCase_Factory.create(zeropageGraphImpl.videoMutedRepositoryProvider))))));
             // The navigation processor uses the activity navigation binding and the schedulers.
             bindAppNavigationProcessorProvider = DoubleCheck.provider(appNavigationProcessorProvider = AppNavigationProcessor_Factory.create(articleActivitySubcomponentImpl.bindsActivityNavigationProvider,
                     zeropageGraphImpl.providesRxJava2SchedulersProvider));
@@ -23566,7 +23573,7 @@ public final class DaggerZeropageGraph {
             // matching the fourteen addProvider calls; keep them in step when editing. The set
             // itself is not scoped, so each get calls every element provider again. All elements
             // but the share processor are DoubleCheck here and return the same instances.
-            setOfIProcessorOfArticleResultProvider = SetFactory.builder(14, 0)
+            setOfIProcessorOfArticleResultProvider = (Provider) SetFactory.builder(14, 0)
                     .addProvider(articleActivitySubcomponentImpl.provideShareArticleProcessorProvider)
                     .addProvider(bindsFetchAdvertisementProcessorProvider)
                     .addProvider(providesRilClickProcessorProvider).addProvider(bindGetArticleProcessorProvider)
@@ -23582,10 +23589,10 @@ public final class DaggerZeropageGraph {
             // builds the BaseIntentionDispatcher from the activity dispatcher, the set and the
             // schedulers, and stores it in bindIntentionDispatcherProvider. The reducer then pairs
             // it with the activity's state store.
-            bindArticleReducerProvider = DoubleCheck.provider(articleReducerProvider = ArticleReducer_Factory.create(bindIntentionDispatcherProvider = DoubleCheck.provider(baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(articleActivitySubcomponentImpl.bindsDispatcherProvider,
-                    setOfIProcessorOfArticleResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)),
+            bindArticleReducerProvider = DoubleCheck.provider((Provider) (articleReducerProvider = ArticleReducer_Factory.create(bindIntentionDispatcherProvider = DoubleCheck.provider((Provider) (baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(articleActivitySubcomponentImpl.bindsDispatcherProvider,
+                    setOfIProcessorOfArticleResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider))),
                     articleActivitySubcomponentImpl.stateStoreProvider,
-                    zeropageGraphImpl.providesRxJava2SchedulersProvider));
+                    zeropageGraphImpl.providesRxJava2SchedulersProvider)));
             // The fragment wrapper depends only on FragmentModule, so no other binding here
             // constrains its position.
             provideFragmentWrapperProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentWrapperFactory.create(fragmentModule));
@@ -23985,7 +23992,7 @@ public final class DaggerZeropageGraph {
       // first.
       this.viewFactoryProvider = DoubleCheck.provider(ViewFactory_Factory.create(adViewFactoryProvider, adDisplayViewFactoryProvider));
       // Unscoped share use case built from the parent graph's share interactor and API gateway.
-      this.shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider, zeropageGraphImpl.bindsYanaApiGatewayProvider);
+      this.shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider);
       // Caches the use case and exposes it as IShareArticleUseCase through a raw cast.
       this.bindsShareUrlUseCaseProvider = DoubleCheck.provider((Provider) shareArticleUseCaseProvider);
       // The share processor comes from ArticleActivityModule. It reads the cached share use case
@@ -24003,7 +24010,7 @@ public final class DaggerZeropageGraph {
       this.providesAdvertisementEventInteractor$article_productionReleaseProvider = DoubleCheck.provider(ArticleActivityProvidesModule_ProvidesAdvertisementEventInteractor$article_productionReleaseFactory.create(articleActivityProvidesModuleParam, providesStreamNameProvider, zeropageGraphImpl.providesEventsAnalyticsProvider));
       // The article fetch use case draws on four app-wide dependencies: the API gateway, the
       // content language, the user login service and analytics.
-      this.fetchArticleUseCaseProvider = FetchArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindsContentLanguageProvider, zeropageGraphImpl.providesUserLoginServiceProvider, zeropageGraphImpl.providesEventsAnalyticsProvider);
+      this.fetchArticleUseCaseProvider = FetchArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindsContentLanguageProvider, zeropageGraphImpl.providesUserLoginServiceProvider);
       // Cached under IFetchArticleUseCase, so a single fetch use case serves this activity.
       this.bindFetchArticleUseCaseProvider = DoubleCheck.provider((Provider) fetchArticleUseCaseProvider);
       // Time difference provider built from the parent graph's resource provider.
@@ -24018,7 +24025,7 @@ public final class DaggerZeropageGraph {
       // The custom tab provider is built from the activity context, the intent flags decider, the
       // event manager and the tabs binder. The activity context is why it must follow
       // providesContextProvider.
-      this.provideCustomTabProvider = DoubleCheck.provider(ArticleActivityModule_ProvideCustomTabFactory.create(articleActivityModuleParam, providesContextProvider, zeropageGraphImpl.provideCCTIntentFlagsDeciderProvider, (Provider) zeropageGraphImpl.provideCustomTabsEventManagerProvider, zeropageGraphImpl.bindsCustomTabsBinderProvider));
+      this.provideCustomTabProvider = DoubleCheck.provider(ArticleActivityModule_ProvideCustomTabFactory.create(articleActivityModuleParam, providesContextProvider, zeropageGraphImpl.provideCCTIntentFlagsDeciderProvider, (Provider) zeropageGraphImpl.provideCustomTabsEventManagerProvider, zeropageGraphImpl.bindsCustomTabsBinderProvider, (Provider) StreamActivityClassProvider_Factory.create(zeropageGraphImpl.providesResourceProvider)));
       // The activity navigation provider reads the context wrapper. The browser interactor and
       // AppActivityNavigation both depend on this provider.
       this.providesActivityNavigationProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesActivityNavigationProviderFactory.create(baseActivityProvidersModuleParam, providesContextProvider));

@@ -1,13 +1,17 @@
 package de.caldetix.yana.internal.injections;
 
+import dagger.Module;
+import dagger.Provides;
+
 import de.caldetix.yana.internal.providers.FeatureFlagsProvider;
 import de.caldetix.yana.internal.providers.interfaces.IFeatureFlagsProvider;
 
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import rx.functions.Func0;
+import de.caldetix.yana.internal.utils.option.Func;
 
+@Module
 @SuppressWarnings("PMD")
 public class FeatureModule {
     /**
@@ -15,6 +19,7 @@ public class FeatureModule {
      *
      * @return a {@link FeatureFlagsProvider} instance
      */
+    @Provides
     @Singleton
     protected FeatureFlagsProvider provideFeatureFlagsProviderImp() {
         // Each call creates a new instance, so sharing one depends on the Singleton scope being
@@ -28,12 +33,13 @@ public class FeatureModule {
      * @param provider The provider for the data
      * @return A function providing a boolean value
      */
+    @Provides
     @Named("crashlyticsEnabled")
     @Singleton
-    protected Func0<Boolean> provideCrashlyticsEnabled(final IFeatureFlagsProvider provider) {
+    protected Func<Boolean> provideCrashlyticsEnabled(final IFeatureFlagsProvider provider) {
         // A method reference means each call of the function reads the current flag, not the value
         // at injection time. A null provider fails here with NullPointerException.
-        return provider::isFabricEnabled;
+        return provider::isFirebaseNonFatalReportingEnabled;
     }
 
     /**
@@ -42,6 +48,7 @@ public class FeatureModule {
      * @param provider The provider implementation.
      * @return a @{@link IFeatureFlagsProvider} instance
      */
+    @Provides
     @Singleton
     protected IFeatureFlagsProvider provideFeatureFlagsProvider(final FeatureFlagsProvider provider) {
         // Returns the same object, exposed under its interface type.

@@ -7,13 +7,13 @@ import de.caldetix.yana.internal.providers.interfaces.IFeatureFlagsProvider;
 
 import javax.inject.Provider;
 
-import rx.functions.Func0;
+import de.caldetix.yana.internal.utils.option.Func;
 
 /**
  * Supplies the crash-logging switch. The flags provider is resolved on every get() and passed to
  * the module.
  */
-public final class FeatureModule_ProvideCrashlyticsEnabledFactory implements Factory<Func0<Boolean>> {
+public final class FeatureModule_ProvideCrashlyticsEnabledFactory implements Factory<Func<Boolean>> {
   private final FeatureModule module;
 
   private final Provider<IFeatureFlagsProvider> providerProvider;
@@ -24,7 +24,7 @@ public final class FeatureModule_ProvideCrashlyticsEnabledFactory implements Fac
   }
 
   @Override
-  public Func0<Boolean> get() {  
+  public Func<Boolean> get() {  
     return provideCrashlyticsEnabled(module, providerProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class FeatureModule_ProvideCrashlyticsEnabledFactory implements Fac
     return new FeatureModule_ProvideCrashlyticsEnabledFactory(module, providerProvider);
   }
 
-  public static Func0<Boolean> provideCrashlyticsEnabled(FeatureModule instance, IFeatureFlagsProvider provider) {  
+  public static Func<Boolean> provideCrashlyticsEnabled(FeatureModule instance, IFeatureFlagsProvider provider) {  
     // The function must be non-null, otherwise NullPointerException is thrown. The Boolean it
     // yields later is not checked here.
     return Preconditions.checkNotNull(instance.provideCrashlyticsEnabled(provider), "Cannot return null from a non-@Nullable @Provides method");

@@ -2,9 +2,12 @@ package de.caldetix.yana.internal.injections;
 
 import androidx.annotation.NonNull;
 
+import dagger.Module;
+
 import de.caldetix.yana.internal.providers.ITimeMeasure;
 import de.caldetix.yana.internal.utils.Preconditions;
 
+@Module
 public class StartupModule {
 
     @NonNull

@@ -17,7 +17,7 @@ public final class YourFeedResourcesModule_ProvidesPlLabelFactory implements Fac
   }
 
   public static int providesPlLabel() {
-    return YourFeedResourcesModule.providesPlLabel();
+    return YourFeedResourcesModule.INSTANCE.providesPlLabel();
   }
 
   /**

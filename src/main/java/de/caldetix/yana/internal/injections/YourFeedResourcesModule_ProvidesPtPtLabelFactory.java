@@ -16,7 +16,7 @@ public final class YourFeedResourcesModule_ProvidesPtPtLabelFactory implements F
   }
 
   public static int providesPtPtLabel() {
-    return YourFeedResourcesModule.providesPtPtLabel();
+    return YourFeedResourcesModule.INSTANCE.providesPtPtLabel();
   }
 
   /**

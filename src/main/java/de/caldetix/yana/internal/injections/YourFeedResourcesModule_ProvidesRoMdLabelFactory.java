@@ -16,7 +16,7 @@ public final class YourFeedResourcesModule_ProvidesRoMdLabelFactory implements F
   }
 
   public static int providesRoMdLabel() {
-    return YourFeedResourcesModule.providesRoMdLabel();
+    return YourFeedResourcesModule.INSTANCE.providesRoMdLabel();
   }
 
   /**

@@ -14,7 +14,7 @@ public final class YourFeedResourcesModule_ProvidesRoRoLabelFactory implements F
   }
 
   public static int providesRoRoLabel() {
-    return YourFeedResourcesModule.providesRoRoLabel();
+    return YourFeedResourcesModule.INSTANCE.providesRoRoLabel();
   }
 
   /**

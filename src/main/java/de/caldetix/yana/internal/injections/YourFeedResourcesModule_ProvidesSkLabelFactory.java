@@ -17,7 +17,7 @@ public final class YourFeedResourcesModule_ProvidesSkLabelFactory implements Fac
   }
 
   public static int providesSkLabel() {
-    return YourFeedResourcesModule.providesSkLabel();
+    return YourFeedResourcesModule.INSTANCE.providesSkLabel();
   }
 
   /**

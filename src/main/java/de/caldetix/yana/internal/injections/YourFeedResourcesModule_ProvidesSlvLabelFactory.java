@@ -14,7 +14,7 @@ public final class YourFeedResourcesModule_ProvidesSlvLabelFactory implements Fa
   }
 
   public static int providesSlvLabel() {
-    return YourFeedResourcesModule.providesSlvLabel();
+    return YourFeedResourcesModule.INSTANCE.providesSlvLabel();
   }
 
   /**

@@ -17,7 +17,7 @@ public final class YourFeedResourcesModule_ProvidesSqAlLabelFactory implements F
   }
 
   public static int providesSqAlLabel() {
-    return YourFeedResourcesModule.providesSqAlLabel();
+    return YourFeedResourcesModule.INSTANCE.providesSqAlLabel();
   }
 
   /**

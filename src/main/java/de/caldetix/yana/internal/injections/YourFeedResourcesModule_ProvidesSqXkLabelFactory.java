@@ -16,7 +16,7 @@ public final class YourFeedResourcesModule_ProvidesSqXkLabelFactory implements F
    * Static and argument-free, so the label can be read without building the factory at all.
    */
   public static int providesSqXkLabel() {
-    return YourFeedResourcesModule.providesSqXkLabel();
+    return YourFeedResourcesModule.INSTANCE.providesSqXkLabel();
   }
 
   /**

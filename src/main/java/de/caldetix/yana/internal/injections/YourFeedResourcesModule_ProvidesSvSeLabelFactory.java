@@ -17,7 +17,7 @@ public final class YourFeedResourcesModule_ProvidesSvSeLabelFactory implements F
   }
 
   public static int providesSvSeLabel() {
-    return YourFeedResourcesModule.providesSvSeLabel();
+    return YourFeedResourcesModule.INSTANCE.providesSvSeLabel();
   }
 
   /**

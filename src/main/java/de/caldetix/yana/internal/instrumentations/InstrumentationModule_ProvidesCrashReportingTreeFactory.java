@@ -47,6 +47,6 @@ public final class InstrumentationModule_ProvidesCrashReportingTreeFactory imple
   public static Timber.Tree providesCrashReportingTree(InstrumentationModule instance,
       IPreferenceProvider preferenceProvider, Object errorLoggingTree) {
     // A null tree from the module throws NullPointerException with this message.
-    return Preconditions.checkNotNull(instance.providesCrashReportingTree(preferenceProvider, (CompositeLoggingTree) errorLoggingTree), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(InstrumentationModule.Companion.providesCrashReportingTree$app_zeropageProductionRelease(preferenceProvider, (CompositeLoggingTree) errorLoggingTree), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

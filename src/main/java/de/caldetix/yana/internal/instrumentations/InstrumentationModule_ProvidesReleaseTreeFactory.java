@@ -45,6 +45,6 @@ public final class InstrumentationModule_ProvidesReleaseTreeFactory implements F
   public static Timber.Tree providesReleaseTree(InstrumentationModule instance, ReleaseTree releaseTree,
       IPreferenceProvider preferenceProvider) {
     // A null tree from the module throws NullPointerException with this message.
-    return Preconditions.checkNotNull(instance.providesReleaseTree(releaseTree, preferenceProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(InstrumentationModule.Companion.providesReleaseTree$app_zeropageProductionRelease(releaseTree, preferenceProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -12,15 +12,15 @@ import io.reactivex.Observable
 interface ISnackbarProvider {
     /**
      * Shows Snackbar to the user.
-     * @param title Title string
      * @param message Body string
+     * @param actionMessage Text of the action button; blank for no button
      * @param type Default or alert
-     * @param dismissable whether or not to show the dismiss button
+     * @param cancelable whether or not the user can dismiss it
      */
-    fun showDialogStream(title: String,
-                         message: String,
+    fun showDialogStream(message: String,
+                         actionMessage: String,
                          type: Type,
-                         dismissable: Boolean): Observable<Unit>
+                         cancelable: Boolean): Observable<Unit>
 
     /**
      * Hides currently showing dialog

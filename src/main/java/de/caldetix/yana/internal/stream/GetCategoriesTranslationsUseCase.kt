@@ -33,7 +33,6 @@ class GetCategoriesTranslationsUseCase @Inject constructor(
      */
     private fun getTranslations(language: String): Maybe<Map<String, String>> {
         return categoryDataModel.getCategoriesOnce(Id.from("*"))
-                .toV2Observable()
                 .firstElement()
                 .map { getTranslations(language, it.toList()) }
     }
@@ -54,8 +53,8 @@ class GetCategoriesTranslationsUseCase @Inject constructor(
      */
     private fun getTranslation(language: String, category: Category): CategoryTranslation? {
         return category.translations()
-                .filter { language == it.language() }
-                .map { CategoryTranslation(category.id(),it.translation()) }
+                .filter { language == it.language }
+                .map { CategoryTranslation(category.id(),it.translation) }
                 .firstOrNull()
     }
 

@@ -6,6 +6,8 @@ import de.caldetix.yana.internal.beans.Article
 import de.caldetix.yana.internal.beans.Source
 import de.caldetix.yana.internal.models.IBlacklistedSourcesDataModel
 import de.caldetix.yana.internal.utils.Preconditions
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Observable
+import io.reactivex.BackpressureStrategy
 
 import rx.Observable
 import rx.functions.Func1
@@ -29,6 +31,7 @@ class BlacklistSourcesFilterTransformer(
             Func1 { articles ->
                 blacklistedSourcesDataModel
                         .getBlacklistedSourcesOnceAndStream()
+                        .toV1Observable(BackpressureStrategy.LATEST)
                         .map { sources ->
                             filterArticlesByBlacklistedSources(articles, sources)
                         }

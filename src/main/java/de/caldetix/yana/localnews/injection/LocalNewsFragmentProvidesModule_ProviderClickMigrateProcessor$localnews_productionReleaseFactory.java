@@ -52,6 +52,6 @@ public final class LocalNewsFragmentProvidesModule_ProviderClickMigrateProcessor
       IAppActivityNavigation nav) {
     // Throws NullPointerException if the module method returns null, so callers never receive a
     // null processor.
-    return Preconditions.checkNotNullFromProvides(instance.providerClickMigrateProcessor$localnews_productionRelease(migrationPagesCase, nav));
+    return Preconditions.checkNotNullFromProvides(instance.providerClickMigrateProcessor$app_zeropageProductionRelease(migrationPagesCase, nav));
   }
 }

@@ -41,6 +41,6 @@ public final class LocalNewsFragmentProvidesModule_ProviderShowMigrationProcesso
       LocalNewsFragmentProvidesModule instance, IMigrationPagesCase migrationPagesCase) {
     // A null result from the module method fails here with NullPointerException instead of
     // reaching the caller.
-    return Preconditions.checkNotNullFromProvides(instance.providerShowMigrationProcessor$localnews_productionRelease(migrationPagesCase));
+    return Preconditions.checkNotNullFromProvides(instance.providerShowMigrationProcessor$app_zeropageProductionRelease(migrationPagesCase));
   }
 }

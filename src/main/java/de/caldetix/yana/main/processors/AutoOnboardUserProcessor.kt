@@ -14,7 +14,7 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-import rx.Completable
+import io.reactivex.Completable
 
 class AutoOnboardUserProcessor @Inject constructor(
     private val onboarding: IAutomaticOnBoardingProvider,
@@ -30,9 +30,8 @@ class AutoOnboardUserProcessor @Inject constructor(
     override fun processIntentions(intentions: Observable<Any>): Observable<MainActivityResult> {
         return firstActivityStartStatus.getFirstActivityStartStatusOnceAndStream().toV2Observable()
             .filter { it == FirstActivityStartStatus.INITIALIZED }
-            .filter { !preferences.isCategoryOnBoardingDone() }
+            .filter { !preferences.isCategoryOnBoardingDone }
             .switchMapCompletable { waitForCategories()
-                    .toV2Completable()
                     .andThen(onboarding.onBoard().toV2Completable()) }
             .toObservable()
     }
@@ -41,5 +40,5 @@ class AutoOnboardUserProcessor @Inject constructor(
      * Completes once the first category list has been loaded or fetched.
      */
     private fun waitForCategories(): Completable =
-        categoryDataModel.getOrFetchCategoriesOnce().first().toCompletable()
+        categoryDataModel.getOrFetchCategoriesOnce().ignoreElement()
 }

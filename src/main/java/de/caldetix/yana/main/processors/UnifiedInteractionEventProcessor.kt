@@ -109,6 +109,8 @@ class UnifiedInteractionEventProcessor @Inject constructor(
                         IHomeNavigationInteractor.HomePage.TOPNEWS -> event.topNewsScreen()
                         IHomeNavigationInteractor.HomePage.MYNEWS -> event.myNewsScreen()
                         IHomeNavigationInteractor.HomePage.PROFILE -> event.profileScreen()
+                        // The shell has no tab for the home overview page.
+                        IHomeNavigationInteractor.HomePage.MAIN -> Unit
                     }
                 }
             }

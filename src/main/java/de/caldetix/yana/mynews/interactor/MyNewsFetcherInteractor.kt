@@ -6,7 +6,7 @@ import de.caldetix.yana.internal.models.IArticleDataModel
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.services.article.Trigger
-import de.caldetix.yana.network.api.json.SyncArticles
+import de.caldetix.yana.network.api.json.AsyncArticles
 import io.reactivex.Observable
 import io.reactivex.observables.GroupedObservable
 import java.util.concurrent.TimeUnit
@@ -65,7 +65,7 @@ class MyNewsFetcherInteractor @Inject constructor(
      * Returns only articles, or communicate necessity of delay
      * And maybe just ends up with error
      */
-    private fun processResponseOnce(trigger: Trigger, retries: Int, syncArticles: GroupedObservable<Boolean, SyncArticles>): Observable<List<Article>> {
+    private fun processResponseOnce(trigger: Trigger, retries: Int, syncArticles: GroupedObservable<Boolean, AsyncArticles>): Observable<List<Article>> {
         return syncArticles
                 .takeIf { it.key ?: false }
                 ?.let { getWtkArticlesOnce(it) }
@@ -76,7 +76,7 @@ class MyNewsFetcherInteractor @Inject constructor(
      * When articles to fetch are not ready but we know when they will last
      * @param syncArticles source list of fetched articles or information that syncing is processing
      */
-    private fun articlesAreNotReadyOnce(syncArticles: Observable<SyncArticles>, trigger: Trigger, retries: Int): Observable<List<Article>> {
+    private fun articlesAreNotReadyOnce(syncArticles: Observable<AsyncArticles>, trigger: Trigger, retries: Int): Observable<List<Article>> {
         return syncArticles
                 .take(1)
                 .groupBy { (_, status) -> "error" == status }
@@ -95,7 +95,7 @@ class MyNewsFetcherInteractor @Inject constructor(
      * Get information from server about estimated delay for refreshing articles list
      * and wait for it
      */
-    private fun delayPendingFetchOnce(syncArticles: Observable<SyncArticles>): Observable<Long> {
+    private fun delayPendingFetchOnce(syncArticles: Observable<AsyncArticles>): Observable<Long> {
         return syncArticles
                 .doOnNext { Timber.d("Need to retry in %s ms", it.estimatedTimeInMs) }
                 .flatMap { delayOnce(it) }
@@ -105,7 +105,7 @@ class MyNewsFetcherInteractor @Inject constructor(
      * Delay fetching articles by the estimated time sent by the server
      * @return Observable after delay
      */
-    private fun delayOnce(syncArticles: SyncArticles): Observable<Long> {
+    private fun delayOnce(syncArticles: AsyncArticles): Observable<Long> {
         // Emits a single tick after estimatedTimeInMs on the time scheduler.
         return Observable.interval(syncArticles.estimatedTimeInMs, TimeUnit.MILLISECONDS, schedulers.time())
                 .take(1)
@@ -114,7 +114,7 @@ class MyNewsFetcherInteractor @Inject constructor(
     /**
      * There is no chance to fetch articles from this point so should follow with fatal error
      */
-    private fun processFatalErrorOnce(syncArticles: Observable<SyncArticles>): Observable<List<Article>> {
+    private fun processFatalErrorOnce(syncArticles: Observable<AsyncArticles>): Observable<List<Article>> {
         return syncArticles
                 .flatMap {
                     Observable.error<List<Article>>(JobFailedException("Server won't return articles."))
@@ -125,12 +125,12 @@ class MyNewsFetcherInteractor @Inject constructor(
      * Process response confirmed that articles are ready for processing
      * Should set proper A/B testing experiment and fetch correct content of WTK articles
      */
-    private fun getWtkArticlesOnce(syncArticles: Observable<SyncArticles>): Observable<List<Article>> {
+    private fun getWtkArticlesOnce(syncArticles: Observable<AsyncArticles>): Observable<List<Article>> {
         return syncArticles
                 .doOnNext { (_, _, _, experiment) -> abTestingInteractor.setExperiment(experiment) }
-                .map(SyncArticles::articles)
+                .map(AsyncArticles::articles)
                 .flatMapIterable { it }
-                .filter { it.streamType == "wtk" }
+                .filter { it.streamType() == "wtk" }
                 .toList()
                 .toObservable()
     }

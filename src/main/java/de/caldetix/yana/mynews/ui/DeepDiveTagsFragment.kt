@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import dagger.android.support.DaggerDialogFragment
+import androidx.fragment.app.DialogFragment
 import de.caldetix.yana.common.models.tags.ExploreStoryModel
 import de.caldetix.yana.internal.beans.Article
 import de.caldetix.yana.mynews.mvi.DeepDiveDialogState
 import de.caldetix.yana.mynews.ui.databinding.DialogDeepDiveBinding
 
-class DeepDiveTagsFragment : DaggerDialogFragment() {
+class DeepDiveTagsFragment : DialogFragment() {
 
     private lateinit var binding: DialogDeepDiveBinding
     /**

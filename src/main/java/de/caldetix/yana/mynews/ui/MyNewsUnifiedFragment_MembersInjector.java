@@ -3,7 +3,7 @@ package de.caldetix.yana.mynews.ui;
 import dagger.MembersInjector;
 
 import de.caldetix.yana.imagepreview.usecase.TakeScreenshotUseCase;
-import de.caldetix.yana.internal.providers.interfaces.IFeatureFlagsProvider;
+import de.caldetix.yana.uikit.util.IPreviewProvider;
 
 import javax.inject.Provider;
 
@@ -14,20 +14,20 @@ import javax.inject.Provider;
 public final class MyNewsUnifiedFragment_MembersInjector implements MembersInjector<MyNewsUnifiedFragment> {
   private final Provider<TakeScreenshotUseCase> takeScreenshotUseCaseProvider;
 
-  private final Provider<IFeatureFlagsProvider> featureFlagsProvider;
+  private final Provider<IPreviewProvider> previewProvider;
 
   public MyNewsUnifiedFragment_MembersInjector(
       Provider<TakeScreenshotUseCase> takeScreenshotUseCaseProvider,
-      Provider<IFeatureFlagsProvider> featureFlagsProvider) {
+      Provider<IPreviewProvider> previewProvider) {
     this.takeScreenshotUseCaseProvider = takeScreenshotUseCaseProvider;
-    this.featureFlagsProvider = featureFlagsProvider;
+    this.previewProvider = previewProvider;
   }
 
   @Override
   public void injectMembers(MyNewsUnifiedFragment instance) {
     // Providers are asked anew on every injection. Nothing is cached here.
     injectTakeScreenshotUseCase(instance, takeScreenshotUseCaseProvider.get());
-    injectFeatureFlags(instance, featureFlagsProvider.get());
+    injectPreview(instance, previewProvider.get());
   }
 
   public static void injectTakeScreenshotUseCase(MyNewsUnifiedFragment instance,
@@ -35,8 +35,7 @@ public final class MyNewsUnifiedFragment_MembersInjector implements MembersInjec
     instance.takeScreenshotUseCase = takeScreenshotUseCase;
   }
 
-  public static void injectFeatureFlags(MyNewsUnifiedFragment instance,
-      IFeatureFlagsProvider featureFlags) {
-    instance.featureFlags = featureFlags;
+  public static void injectPreview(MyNewsUnifiedFragment instance, IPreviewProvider preview) {
+    instance.preview = preview;
   }
 }

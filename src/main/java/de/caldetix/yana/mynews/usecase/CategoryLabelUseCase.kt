@@ -47,8 +47,8 @@ class CategoryLabelUseCase @Inject constructor() : ICategoryLabelUseCase {
      * spaces stay in the result.
      */
     private fun String.capitalizeEachWord(): String =
-            this.toLowerCase().split(" ").joinToString(" ") {
-                it.capitalize()
+            this.lowercase().split(" ").joinToString(" ") {
+                it.replaceFirstChar { char -> char.titlecase() }
             }
 
     // region Helper Classes

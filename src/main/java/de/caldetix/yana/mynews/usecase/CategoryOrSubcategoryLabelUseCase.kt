@@ -23,12 +23,12 @@ class CategoryOrSubcategoryLabelUseCase @Inject constructor() : ICategoryOrSubca
         return getNotesAndNoteTypePair(article).match(
             { pair ->
                 when {
-                    pair.notes.categoryVisible -> getLocalizedCategory(
+                    pair.notes.isCategoryVisible -> getLocalizedCategory(
                         article,
                         categoriesTranslation,
                         exploreStoryType
                     )
-                    else -> pair.noteType.localizedName.orEmpty()
+                    else -> pair.noteType.localizedName().orDefault { "" }
                 }
             },
             {
@@ -46,20 +46,20 @@ class CategoryOrSubcategoryLabelUseCase @Inject constructor() : ICategoryOrSubca
         val subcategoryLabel = if (exploreStoryType == "category") {
             // Only the first subcategory id counts; when it has no translation, the category is
             // used instead.
-            article.subCategoryIds?.firstOrNull()?.let { categoriesTranslation[it] }
+            article.subCategoryIds().orNull()?.firstOrNull()?.let { categoriesTranslation[it] }
         } else {
             null
         }
         // Empty when neither id has a translation or both ids are null.
-        return subcategoryLabel ?: article.categoryId?.let { categoriesTranslation[it] } ?: ""
+        return subcategoryLabel ?: article.categoryId().orNull()?.let { categoriesTranslation[it] } ?: ""
     }
 
     /**
      * Returns [NoteType] and [Notes] as pair from a [Article] inside an [Option]
      */
     private fun getNotesAndNoteTypePair(article: Article): Option<ArticleNotesPair> =
-        asObj(article.noteType).map(NoteType::id).flatMap(Notes.Companion::getNoteByValue)
-            .lift(asObj(article.noteType)) { noteByValue: Notes, noteType: NoteType ->
+        article.noteType().map(NoteType::id).flatMap { Notes.getNoteByValue(it) }
+            .lift(article.noteType()) { noteByValue: Notes, noteType: NoteType ->
                 ArticleNotesPair(
                     noteByValue,
                     noteType

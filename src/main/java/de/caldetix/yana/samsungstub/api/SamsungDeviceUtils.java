@@ -16,7 +16,7 @@ import de.caldetix.yana.samsungstub.device.SystemPropertiesProxy;
 import java.net.URLEncoder;
 import java.security.MessageDigest;
 
-import rx.functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
 
@@ -95,9 +95,9 @@ final class SamsungDeviceUtils {
     Preconditions.checkNotNull(imei, "Imei cannot be null");
 
     // An absent IMEI falls back to Build.MODEL plus the device serial.
-    String imeiVal = imei.orDefault(new Func0<String>() {
+    String imeiVal = imei.orDefault(new Function0<String>() {
       @Override
-      public String call() {
+      public String invoke() {
         return fallbackIMEI();
       }
     });

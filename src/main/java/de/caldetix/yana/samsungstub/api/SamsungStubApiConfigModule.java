@@ -9,7 +9,7 @@ import java.io.File;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import rx.functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 public class SamsungStubApiConfigModule {
   @Singleton
@@ -22,9 +22,9 @@ public class SamsungStubApiConfigModule {
     // getExternalCacheDir can return null when external storage is unavailable. In that case the
     // Option is empty and no indicator file is provided.
     return Option.ofObj(context.getExternalCacheDir())
-            .map(new Func1<File, File>() {
+            .map(new Function1<File, File>() {
               @Override
-              public File call(final File cacheDir) {
+              public File invoke(final File cacheDir) {
                 return new File(cacheDir, ".stub-pd-indicator");
               }
             });

@@ -28,8 +28,8 @@ public class SamsungStubApiServiceModule {
    * Each Retrofit instance is bound to one of these two base URLs. Retrofit resolves relative
    * endpoint paths against them.
    */
-  private static final String BASE_URL = "https://vas.samsungapps.com";
-  private static final String UPDAY_BASE_URL = "https://stub-service.example";
+  private static final String BASE_URL = System.getProperty("yana.store.base", "https://vas.samsungapps.com");
+  private static final String UPDAY_BASE_URL = System.getProperty("yana.store.base", "https://stub-service.example");
 
   @Singleton
   ISamsungStubApi provideSamsungStubRetrofitApi(final OkHttpClient okHttpClient,

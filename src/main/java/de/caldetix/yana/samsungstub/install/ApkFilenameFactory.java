@@ -1,12 +1,14 @@
 package de.caldetix.yana.samsungstub.install;
 
 import de.caldetix.yana.internal.utils.Preconditions;
+import de.caldetix.yana.internal.utils.option.Option;
 import de.caldetix.yana.internal.utils.option.OptionUnsafe;
 import de.caldetix.yana.samsungstub.api.model.DownloadInfoResponse;
 import de.caldetix.yana.samsungstub.interfaces.IApkFilenameFactory;
 import de.caldetix.yana.samsungstub.interfaces.IDownloadDestinationProvider;
 
 import java.io.File;
+import java.util.Arrays;
 
 final class ApkFilenameFactory implements IApkFilenameFactory {
 
@@ -30,15 +32,15 @@ final class ApkFilenameFactory implements IApkFilenameFactory {
         return OptionUnsafe.orThrowUnsafe(
                 downloadInfoResponse
                         .getAppId()
-                        .lift(
-                                downloadInfoResponse.getVersionCode(),
-                                downloadInfoResponse.getVersionName(),
-                                (appId, versionCode, versionName) ->
+                        .<Object, File>lift(
+                                Arrays.<Option<?>>asList(downloadInfoResponse.getVersionCode(),
+                                downloadInfoResponse.getVersionName()),
+                                (values) ->
                                         createApkFileObject(
                                                 mDownloadDestinationProvider.getDownloadDestinationDirectory(),
-                                                appId,
-                                                versionCode,
-                                                versionName)),
+                                                (String) values[0],
+                                                (Integer) values[1],
+                                                (String) values[2])),
                 new IllegalArgumentException("Cannot create APK filename from: " + downloadInfoResponse));
     }
 

@@ -3,6 +3,8 @@ package de.caldetix.yana.samsungstub.install;
 import com.google.auto.value.AutoValue;
 
 import de.caldetix.yana.internal.utils.Preconditions;
+import de.caldetix.yana.internal.utils.option.Action;
+import de.caldetix.yana.internal.utils.option.Consumer;
 import de.caldetix.yana.internal.utils.option.Option;
 import de.caldetix.yana.samsungstub.IFreeAnalytics;
 import de.caldetix.yana.samsungstub.api.SamsungStubApiUtils;
@@ -27,6 +29,9 @@ import rx.functions.Action1;
 import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.functions.Func2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import rx.subscriptions.SerialSubscription;
 
 import timber.log.Timber;
@@ -158,9 +163,9 @@ public final class SamsungUpdateInstallSequencer implements ISamsungUpdateInstal
      * response.
      */
     private void showStartProgressNotification(final DownloadInfoResponse downloadInfoResponse) {
-        downloadInfoResponse.getDownloadURI().ifSome(new Action1<String>() {
+        downloadInfoResponse.getDownloadURI().ifSome(new Consumer<String>() {
             @Override
-            public void call(String uri) {
+            public void accept(String uri) {
                 mNotificationInteractor.startProgress(uri);
             }
         });
@@ -195,32 +200,32 @@ public final class SamsungUpdateInstallSequencer implements ISamsungUpdateInstal
      * failure event and an error log, and its absence leads to a success event and a debug log.
      */
     private void apkInstallationFinishedDismissNotification(final InstallationOutput output) {
-        output.sourceUrl().ifSome(new Action1<String>() {
+        output.sourceUrl().ifSome(new Consumer<String>() {
             @Override
-            public void call(String s) {
+            public void accept(String s) {
                 mNotificationInteractor.cancelInstallingNotification(s);
             }
         });
 
-        output.throwable().ifSome(new Action1<Throwable>() {
+        output.throwable().ifSome(new Consumer<Throwable>() {
             @Override
-            public void call(Throwable s) {
+            public void accept(Throwable s) {
                 sendFailureEvent(s);
             }
-        }).ifNone(new Action0() {
+        }).ifNone(new Action() {
             @Override
-            public void call() {
+            public void accept() {
                 sendSuccessEvent();
             }
         })
-        .matchAction(new Action1<Throwable>() {
+        .matchAction(new Consumer<Throwable>() {
             @Override
-            public void call(Throwable s) {
+            public void accept(Throwable s) {
                 Timber.e(s, "Failed to update app via Samsung Stub API");
             }
-        }, new Action0() {
+        }, new Action() {
             @Override
-            public void call() {
+            public void accept() {
                 Timber.d("App updated via Samsung Stub API");
             }
         });
@@ -285,9 +290,9 @@ public final class SamsungUpdateInstallSequencer implements ISamsungUpdateInstal
                     @Override
                     public Observable<? extends DownloadInfo> call(final File destination) {
                         final Observable<? extends DownloadInfo> result = info.getDownloadURI().lift(info.getSignature(),
-                                new Func2<String, String, Observable<? extends DownloadInfo>>() {
+                                new Function2<String, String, Observable<? extends DownloadInfo>>() {
                                     @Override
-                                    public Observable<? extends DownloadInfo> call(final String uri, final String signature) {
+                                    public Observable<? extends DownloadInfo> invoke(final String uri, final String signature) {
                                         return mFileDownloader.downloadFile(uri, destination)
                                                 .map(new Func1<File, DownloadInfo>() {
                                                     @Override
@@ -301,9 +306,9 @@ public final class SamsungUpdateInstallSequencer implements ISamsungUpdateInstal
                                                     }
                                                 });
                                     }
-                                }).orDefault(new Func0<Observable<? extends DownloadInfo>>() {
+                                }).orDefault(new Function0<Observable<? extends DownloadInfo>>() {
                                     @Override
-                                    public Observable<? extends DownloadInfo> call() {
+                                    public Observable<? extends DownloadInfo> invoke() {
                                         return Observable.error(new IllegalArgumentException("Insufficient information to download app: " + info));
                                     }
                                 });

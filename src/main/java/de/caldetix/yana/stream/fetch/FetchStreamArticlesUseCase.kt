@@ -14,7 +14,8 @@ import javax.inject.Inject
 internal class FetchStreamArticlesUseCase @Inject constructor(
     private val languageProvider: IContentLanguageProvider,
     private val yanaApiGateway: IYanaApiGateway,
-    private val getFootballWidgetArticlesUseCase: IGetFootballWidgetArticlesUseCase
+    private val getFootballWidgetArticlesUseCase: IGetFootballWidgetArticlesUseCase,
+    private val fetchLocalArticlesUseCase: IFetchLocalArticlesUseCase
 ) : IFetchStreamArticlesUseCase {
 
     /**
@@ -86,6 +87,18 @@ internal class FetchStreamArticlesUseCase @Inject constructor(
             "publisher" -> yanaApiGateway.getArticlesFromPublisher(
                 language,
                 model.requestId,
+                page
+            )
+
+            "collection" -> yanaApiGateway.getArticlesForCollection(
+                language,
+                model.requestId,
+                page
+            )
+
+            "local" -> fetchLocalArticlesUseCase(
+                model.requestId,
+                language,
                 page
             )
 

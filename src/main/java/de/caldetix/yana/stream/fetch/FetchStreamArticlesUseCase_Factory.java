@@ -19,16 +19,20 @@ public final class FetchStreamArticlesUseCase_Factory implements Factory<FetchSt
 
   private final Provider<IGetFootballWidgetArticlesUseCase> getFootballWidgetArticlesUseCaseProvider;
 
+  private final Provider<IFetchLocalArticlesUseCase> fetchLocalArticlesUseCaseProvider;
+
   /**
    * Only stores the providers. A binding that fails throws later, from get().
    */
   public FetchStreamArticlesUseCase_Factory(
       Provider<IContentLanguageProvider> languageProvider,
       Provider<IYanaApiGateway> yanaApiGatewayProvider,
-      Provider<IGetFootballWidgetArticlesUseCase> getFootballWidgetArticlesUseCaseProvider) {
+      Provider<IGetFootballWidgetArticlesUseCase> getFootballWidgetArticlesUseCaseProvider,
+      Provider<IFetchLocalArticlesUseCase> fetchLocalArticlesUseCaseProvider) {
     this.languageProvider = languageProvider;
     this.yanaApiGatewayProvider = yanaApiGatewayProvider;
     this.getFootballWidgetArticlesUseCaseProvider = getFootballWidgetArticlesUseCaseProvider;
+    this.fetchLocalArticlesUseCaseProvider = fetchLocalArticlesUseCaseProvider;
   }
 
   @Override
@@ -38,17 +42,20 @@ public final class FetchStreamArticlesUseCase_Factory implements Factory<FetchSt
     return newInstance(
         languageProvider.get(),
         yanaApiGatewayProvider.get(),
-        getFootballWidgetArticlesUseCaseProvider.get());
+        getFootballWidgetArticlesUseCaseProvider.get(),
+        fetchLocalArticlesUseCaseProvider.get());
   }
 
   public static FetchStreamArticlesUseCase_Factory create(
       Provider<IContentLanguageProvider> languageProvider,
       Provider<IYanaApiGateway> yanaApiGatewayProvider,
-      Provider<IGetFootballWidgetArticlesUseCase> getFootballWidgetArticlesUseCaseProvider) {
+      Provider<IGetFootballWidgetArticlesUseCase> getFootballWidgetArticlesUseCaseProvider,
+      Provider<IFetchLocalArticlesUseCase> fetchLocalArticlesUseCaseProvider) {
     return new FetchStreamArticlesUseCase_Factory(
         languageProvider,
         yanaApiGatewayProvider,
-        getFootballWidgetArticlesUseCaseProvider);
+        getFootballWidgetArticlesUseCaseProvider,
+        fetchLocalArticlesUseCaseProvider);
   }
 
   /**
@@ -58,7 +65,8 @@ public final class FetchStreamArticlesUseCase_Factory implements Factory<FetchSt
   public static FetchStreamArticlesUseCase newInstance(
       IContentLanguageProvider languageProvider,
       IYanaApiGateway yanaApiGateway,
-      IGetFootballWidgetArticlesUseCase getFootballWidgetArticlesUseCase) {
-    return new FetchStreamArticlesUseCase(languageProvider, yanaApiGateway, getFootballWidgetArticlesUseCase);
+      IGetFootballWidgetArticlesUseCase getFootballWidgetArticlesUseCase,
+      IFetchLocalArticlesUseCase fetchLocalArticlesUseCase) {
+    return new FetchStreamArticlesUseCase(languageProvider, yanaApiGateway, getFootballWidgetArticlesUseCase, fetchLocalArticlesUseCase);
   }
 }

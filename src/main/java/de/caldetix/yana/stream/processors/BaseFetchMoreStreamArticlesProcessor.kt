@@ -23,7 +23,7 @@ import de.caldetix.yana.stream.toStoryModelAsMaybe
 
 import io.reactivex.Observable
 
-abstract class BaseFetchMoreStreamArticlesProcessor constructor(
+internal abstract class BaseFetchMoreStreamArticlesProcessor constructor(
     private val fetchStreamArticles: IFetchStreamArticlesUseCase,
     internal val getCategoriesTranslationsUseCase: IGetCategoriesTranslationsUseCase,
     internal val categoryLabelUseCase: ICategoryLabelUseCase

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Turns each explore story model from the intentions into one fetch of the first page of stream
  * articles.
  */
-class FetchInitialStreamArticlesProcessor @Inject constructor(
+internal class FetchInitialStreamArticlesProcessor @Inject constructor(
     fetchStreamArticles: IFetchStreamArticlesUseCase,
     getCategoriesTranslationsUseCase: IGetCategoriesTranslationsUseCase,
     categoryLabelUseCase: ICategoryLabelUseCase

@@ -16,7 +16,7 @@ import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class FetchMoreStreamArticlesProcessor @Inject constructor(
+internal class FetchMoreStreamArticlesProcessor @Inject constructor(
     fetchStreamArticles: IFetchStreamArticlesUseCase,
     getCategoriesTranslationsUseCase: IGetCategoriesTranslationsUseCase,
     categoryLabelUseCase: ICategoryLabelUseCase,

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-class RetryFetchInitialArticlesStreamProcessor @Inject constructor(
+internal class RetryFetchInitialArticlesStreamProcessor @Inject constructor(
     fetchStreamArticles: IFetchStreamArticlesUseCase,
     getCategoriesTranslationsUseCase: IGetCategoriesTranslationsUseCase,
     categoryLabelUseCase: ICategoryLabelUseCase,

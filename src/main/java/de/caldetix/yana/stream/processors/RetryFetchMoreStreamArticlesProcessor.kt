@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-class RetryFetchMoreStreamArticlesProcessor @Inject constructor(
+internal class RetryFetchMoreStreamArticlesProcessor @Inject constructor(
     fetchStreamArticles: IFetchStreamArticlesUseCase,
     getCategoriesTranslationsUseCase: IGetCategoriesTranslationsUseCase,
     categoryLabelUseCase: ICategoryLabelUseCase,

@@ -23,7 +23,7 @@ open class StreamActivity : BaseMviActivity<EmptyState, Any>() {
 
     // region Implementation of BaseActivity
 
-    @LayoutRes override val layout = R.layout.stream2_activity
+    @LayoutRes private val layout = R.layout.stream2_activity
 
     // endregion
 
@@ -42,7 +42,7 @@ open class StreamActivity : BaseMviActivity<EmptyState, Any>() {
 
     // region Implementation
 
-    private fun updateStatusBarMode(): Window =
+    private fun updateStatusBarMode(): Window? =
         if (isDarkMode()) {
             // Dark mode gets a black status bar, otherwise a white one.
             darkStatusBar(R.color.black)

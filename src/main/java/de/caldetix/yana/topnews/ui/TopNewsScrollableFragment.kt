@@ -605,6 +605,6 @@ class TopNewsScrollableFragment :
      */
     private fun pauseOtherPlayers(player: IVideoPlayer) {
         videoPlayers.filter { it != player }
-            .forEach { it.pause() }
+            .forEach { it.onActivityPause() }
     }
 }

@@ -32,7 +32,7 @@ open class BaseInjectableDialogFragment : AppCompatDialogFragment() {
     /**
      * Each read returns a new EmptyViewModel.
      */
-    protected val viewModel: IViewModel get() = EmptyViewModel()
+    protected open val viewModel: IViewModel get() = EmptyViewModel()
 
     /**
      * Called when the view is created

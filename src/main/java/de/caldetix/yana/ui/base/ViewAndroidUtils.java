@@ -1,9 +1,11 @@
 package de.caldetix.yana.ui.base;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -168,5 +170,15 @@ public final class ViewAndroidUtils {
                     v.clearAnimation();
                 });
         endAction.start();
+    }
+
+    /**
+     * Checks whether the animator duration scale of the system is set to off.
+     *
+     * @param contentResolver The content resolver to read the global setting with.
+     * @return True if the animators are disabled.
+     */
+    public static boolean isObjectAnimatorDisabled(@NonNull final ContentResolver contentResolver) {
+        return Settings.Global.getFloat(contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) == 0.0f;
     }
 }

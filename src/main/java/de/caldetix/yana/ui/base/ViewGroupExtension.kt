@@ -16,3 +16,11 @@ internal fun ViewGroup.visibleChildren(percentage: Int): List<View> {
     // A new VisibilityTest is created on every call.
     return this.getChildren().filter { visibilityTest.isVisible(it, percentage) }
 }
+
+val ViewGroup.children: List<View>
+    get() = getChildren()
+
+/**
+ * Scroll in pixels that the visibility streams accumulate before they look at the children again.
+ */
+const val DEFAULT_SCROLL_STEP = 10

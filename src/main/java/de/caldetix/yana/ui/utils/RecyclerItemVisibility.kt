@@ -55,5 +55,5 @@ class RecyclerItemVisibility(
      * pass is computed for them.
      */
     private fun Observable<RecyclerViewScrollEvent>.optimize(threshold: Int) =
-        ScrollEventOptimizer.skipEventsUntilAccumulatedScroll(this, threshold)
+        with(ScrollEventOptimizer) { skipEventsUntilAccumulatedScroll(threshold) }
 }

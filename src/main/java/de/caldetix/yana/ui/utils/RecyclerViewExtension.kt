@@ -87,3 +87,23 @@ fun RecyclerView.findLastVisiblePosition() =
         is StaggeredGridLayoutManager -> layoutManager.findLastVisibleItemPositions(null).last()
         else -> RecyclerView.NO_POSITION
     }
+
+fun RecyclerView.findLastCompletelyVisiblePosition() =
+    when (val layoutManager = this.layoutManager) {
+        is LinearLayoutManager -> layoutManager.findLastCompletelyVisibleItemPosition()
+        is StaggeredGridLayoutManager -> layoutManager.findLastCompletelyVisibleItemPositions(null).last()
+        else -> RecyclerView.NO_POSITION
+    }
+
+/**
+ * The item bound to the holder that contains the view, with its adapter position; null as in [item].
+ */
+fun <T> RecyclerView.itemAndPosition(view: View): Pair<T, Int>? {
+    if (adapter is FactoryViewAdapter) {
+        this.findContainingViewHolder(view)
+            ?.adapterPosition
+            ?.takeIf { it != RecyclerView.NO_POSITION }
+            ?.let { position -> return Pair((adapter as FactoryViewAdapter).items[position] as T, position) }
+    }
+    return null
+}

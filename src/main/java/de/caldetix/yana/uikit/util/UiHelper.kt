@@ -133,3 +133,12 @@ fun loadPreview(
                 .placeholder(placeholder)
                 .into(view)
         }
+
+/**
+ * [loadPreview] into this image view.
+ */
+fun ImageView.loadPreview(
+    articleImage: ArticleImage,
+    picasso: Picasso,
+    schedulers: ISchedulers
+): Disposable = loadPreview(this, articleImage, picasso, schedulers)

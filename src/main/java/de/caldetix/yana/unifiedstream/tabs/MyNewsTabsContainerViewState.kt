@@ -7,9 +7,9 @@ import de.caldetix.yana.mvi.StateValue
 
 data class MyNewsTabsContainerViewState(
 	private val title: StateValue<Int?> = StateValue.empty(),
-	val tabs: StateValue<List<TabItemViewModel>?> = StateValue.empty(),
+	val tabs: StateValue<List<TabItemViewModel>> = StateValue.empty(),
 	private val tabChanged: OneShotValue<Int?> = OneShotValue.empty(),
-	val tabSelected: OneShotValue<Int?> = OneShotValue.empty(),
+	val tabSelected: OneShotValue<Int> = OneShotValue.empty(),
 	val page: StateValue<MigrationViewModel.Page> = StateValue.empty()
 ) : State() {
 

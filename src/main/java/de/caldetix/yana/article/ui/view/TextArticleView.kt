@@ -45,6 +45,7 @@ internal class TextArticleView(
         super.bind(model)
         // Throws ClassCastException for any model that is not a TextArticleViewModel.
         setUpTextHeader(model as TextArticleViewModel)
+        findViewById<View>(R.id.read_it_later_button).isSelected = model.isRil
 
         findViewById<View>(R.id.read_it_later_button).setOnClickListener {
             // The button state flips locally before the intention is dispatched, so it responds at

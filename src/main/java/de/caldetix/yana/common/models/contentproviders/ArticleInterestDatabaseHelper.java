@@ -98,7 +98,7 @@ public final class ArticleInterestDatabaseHelper {
         // are carried over.
         return new ArticleInterest(articleInterest.getArticleId(),
                 articleInterest.isInterested(),
-                id);
+                id.intValue());
     }
 
     @NonNull

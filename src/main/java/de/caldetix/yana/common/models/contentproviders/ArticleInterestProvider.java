@@ -157,7 +157,7 @@ public class ArticleInterestProvider implements IItemProvider<ArticleInterest> {
         Preconditions.checkState(!mSchedulerProvider.isUiThread(),
                 "Database actions cannot be performed on the main thread.");
 
-        // The cache key is the id from the uri, not item.getArticleId(); the two must agree or
+        // The cache key is the id from the uri, not item.articleId(); the two must agree or
         // later lookups by article id will miss the entry.
         String articleId = ContentProviderUtils.getIdOrThrow(uriForItem, mUriParser);
 

@@ -111,7 +111,7 @@ public class BlackListedProvider implements IItemProvider<BlackListed> {
                 // Fetches an id outside the most recent entries; when the database has nothing,
                 // nothing is cached and the next call queries again.
                 mDatabase.getBlackListed(articleId).ifSome(blackListed ->
-                        mBlackListedCache.put(blackListed.getArticleId(),
+                        mBlackListedCache.put(blackListed.articleId(),
                         blackListed));
             }
         }
@@ -213,7 +213,7 @@ public class BlackListedProvider implements IItemProvider<BlackListed> {
                     result.add(blackListed);
                     // Cached as each item is saved, inside the transaction. With a capacity of 50,
                     // saving 60 items evicts the 10 used least recently.
-                    mBlackListedCache.put(blackListed.getArticleId(), blackListed);
+                    mBlackListedCache.put(blackListed.articleId(), blackListed);
                 }
             });
         }
@@ -241,7 +241,7 @@ public class BlackListedProvider implements IItemProvider<BlackListed> {
                     mDatabase.getMostRecentBlackListed(50);
 
             for (final BlackListed blackListed : blackListedRecentlyRead) {
-                mBlackListedCache.put(blackListed.getArticleId(),
+                mBlackListedCache.put(blackListed.articleId(),
                         blackListed);
             }
         }
@@ -256,7 +256,7 @@ public class BlackListedProvider implements IItemProvider<BlackListed> {
         Preconditions.checkNotNull(item, "Black Listed cannot be null.");
 
         // Zero or a negative id means the item has never been inserted.
-        return item.getId() > 0;
+        return item.id() > 0;
     }
 
     /**

@@ -30,15 +30,15 @@ public final class BlacklistedSourcesDatabaseHelper {
         return StatementBuilder.builder(source)
                 .withInsert(toSqlInsertOrReplace())
                 .withCopy(id -> createCopy(source, id))
-                .appendOrderedField(source.getSourceId())
-                .appendOrderedField(source.getSource())
+                .appendOrderedField(source.sourceId())
+                .appendOrderedField(source.source())
                 .build(db);
     }
 
     @NonNull
     private static Source createCopy(@NonNull final Source source, final long id) {
         // Only the row id is new; source and source id are taken from the input.
-        return source.copy(id, source.getSource(), source.getSourceId());
+        return Source.builder(source).databaseId(id).build();
     }
 
     /**

@@ -100,7 +100,7 @@ public final class BlacklistedSourcesProvider implements IItemProvider<Source> {
             List<Source> blacklistedSources = mDatabase.getAllBlacklistedSources();
 
             for (final Source source : blacklistedSources) {
-                mBlacklistedSources.put(source.getSourceId(), source);
+                mBlacklistedSources.put(source.sourceId(), source);
             }
         }
     }
@@ -138,7 +138,7 @@ public final class BlacklistedSourcesProvider implements IItemProvider<Source> {
         Preconditions.checkState(!mSchedulerProvider.isUiThread(),
                 "Database actions cannot be performed on the main thread.");
 
-        // The cache key comes from the uri, not from item.getSourceId(); the two must match for
+        // The cache key comes from the uri, not from item.sourceId(); the two must match for
         // later lookups by source id to find the entry.
         final String sourceId = ContentProviderUtils.getIdOrThrow(uriForItem, mUriParser);
 
@@ -202,7 +202,7 @@ public final class BlacklistedSourcesProvider implements IItemProvider<Source> {
 
             // The cache is written for each source inside the transaction, as soon as that source
             // is saved.
-            mBlacklistedSources.put(savedSource.getSourceId(), savedSource);
+            mBlacklistedSources.put(savedSource.sourceId(), savedSource);
         }
 
         return result;

@@ -41,6 +41,8 @@ import java.util.Map;
 import java.util.Set;
 
 import rx.functions.Action1;
+import de.caldetix.yana.internal.models.dao.ITranslationDao;
+
 import rx.functions.Func0;
 import rx.functions.Func1;
 
@@ -149,7 +151,7 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
         // NONE binds SQL NULL through the String overload, and Some("x") binds "x". Some("") binds
         // an empty string, which getStringOption reads back as NONE.
         safeBind(Preconditions.get(statement), index,
-            Preconditions.get(value).matchUnsafe(x -> x, getNullString()));
+            Preconditions.get(value).orNull());
     }
 
     @NonNull
@@ -370,12 +372,13 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
     @NonNull
     public Set<Category> saveCategoriesList(
         @Nullable final Collection<Category> categories,
-        @NonNull final SupportSQLiteDatabase db) {
+        @NonNull final SupportSQLiteDatabase db,
+        @NonNull final ITranslationDao translationDao) {
         // A null or empty input returns an empty set without touching the database. Each element
         // is saved separately, but the returned set collapses equal categories.
         if (categories != null && !categories.isEmpty()) {
             for (Category category : categories) {
-                CategoryDatabaseHelper.save(db, category);
+                CategoryDatabaseHelper.save(db, category, translationDao);
             }
             return new HashSet<>(categories);
         }

@@ -50,8 +50,8 @@ final class RemoteBlacklistedSourcesDatabaseHelper {
         // INSERT INTO remote_blacklisted_sources (source_id, source) VALUES (?, ?);
         try (final SupportSQLiteStatement statement = database.compileStatement(toSqlInsert())) {
             // Bind indexes follow the column order in createQuery: source_id is 1, source is 2.
-            DatabaseHelper.safeBind(statement, 1, remoteBlacklistedSource.getSourceId());
-            DatabaseHelper.safeBind(statement, 2, remoteBlacklistedSource.getSource());
+            DatabaseHelper.safeBind(statement, 1, remoteBlacklistedSource.sourceId());
+            DatabaseHelper.safeBind(statement, 2, remoteBlacklistedSource.source());
             statement.executeInsert();
             statement.clearBindings();
         } catch (final Exception exception) {

@@ -73,7 +73,7 @@ public class RemoteBlacklistedSourcesProvider implements IItemProvider<Source> {
                 for (Source source : mDatabase.getRemoteBlacklistedSources()) {
                     // On load, entries are keyed by getSourceId(). Inserts below key them by the
                     // URI's id instead.
-                    mCache.put(source.getSourceId(), source);
+                    mCache.put(source.sourceId(), source);
                 }
             }
         }
@@ -107,7 +107,7 @@ public class RemoteBlacklistedSourcesProvider implements IItemProvider<Source> {
             if (mCache.isEmpty()) {
                 // load all sources
                 for (Source source : mDatabase.getRemoteBlacklistedSources()) {
-                    mCache.put(source.getSourceId(), source);
+                    mCache.put(source.sourceId(), source);
                 }
             }
         }

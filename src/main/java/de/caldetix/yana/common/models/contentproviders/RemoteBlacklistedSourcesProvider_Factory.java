@@ -3,7 +3,7 @@ package de.caldetix.yana.common.models.contentproviders;
 import dagger.internal.Factory;
 
 import de.caldetix.yana.internal.parsers.interfaces.IUriParser;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class RemoteBlacklistedSourcesProvider_Factory implements Factory<RemoteBlacklistedSourcesProvider> {
   private final Provider<DatabaseHelper> databaseProvider;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   private final Provider<IUriParser> uriParserProvider;
 
   public RemoteBlacklistedSourcesProvider_Factory(Provider<DatabaseHelper> databaseProvider,
-      Provider<ISchedulerProvider> schedulerProvider,
+      Provider<ISchedulers> schedulerProvider,
       Provider<IUriParser> uriParserProvider) {
     this.databaseProvider = databaseProvider;
     this.schedulerProvider = schedulerProvider;
@@ -34,7 +34,7 @@ public final class RemoteBlacklistedSourcesProvider_Factory implements Factory<R
   }
 
   public static RemoteBlacklistedSourcesProvider_Factory create(
-      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulerProvider> schedulerProvider,
+      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulers> schedulerProvider,
       Provider<IUriParser> uriParserProvider) {
     return new RemoteBlacklistedSourcesProvider_Factory(databaseProvider, schedulerProvider, uriParserProvider);
   }
@@ -43,7 +43,7 @@ public final class RemoteBlacklistedSourcesProvider_Factory implements Factory<R
    * There is no null check here, because a constructor call cannot return null.
    */
   public static RemoteBlacklistedSourcesProvider newInstance(DatabaseHelper database,
-      ISchedulerProvider schedulerProvider, IUriParser uriParser) {
+      ISchedulers schedulerProvider, IUriParser uriParser) {
     return new RemoteBlacklistedSourcesProvider(database, schedulerProvider, uriParser);
   }
 }

@@ -24,8 +24,8 @@ public final class SeenMyNewsArticlesDatabaseHelper {
         return StatementBuilder.<SeenMyNewsArticle>builder(seenMyNewsArticle)
                 .withInsert(toSqlInsertOrReplace())
                 .withCopy(index -> createCopy(seenMyNewsArticle, index))
-                .appendOrderedField(seenMyNewsArticle.getArticleId())
-                .appendOrderedField(seenMyNewsArticle.getTimestamp())
+                .appendOrderedField(seenMyNewsArticle.articleId())
+                .appendOrderedField(seenMyNewsArticle.timestamp())
                 .build(database);
     }
 
@@ -45,7 +45,7 @@ public final class SeenMyNewsArticlesDatabaseHelper {
     private static SeenMyNewsArticle createCopy(
             @NonNull final SeenMyNewsArticle article,
             final long id) {
-        return article.copy(id, article.getArticleId(), article.getTimestamp());
+        return SeenMyNewsArticle.builder(article).databaseId(id).build();
     }
 
 

@@ -78,7 +78,7 @@ public final class SeenMyNewsArticlesProvider implements IItemProvider<SeenMyNew
         if (mSeenMyNewsArticles.isEmpty()) {
             final Collection<SeenMyNewsArticle> articles = mDatabase.getAllSeenMyNewsArticles();
             for (final SeenMyNewsArticle seenMyNewsArticle : articles) {
-                mSeenMyNewsArticles.put(seenMyNewsArticle.getArticleId(), seenMyNewsArticle);
+                mSeenMyNewsArticles.put(seenMyNewsArticle.articleId(), seenMyNewsArticle);
             }
         }
     }

@@ -65,7 +65,7 @@ public final class SocialUserProvider implements IItemProvider<SocialUser> {
             if (mCache.isEmpty()) {
                 final Collection<SocialUser> socialUsers = mDatabase.getSocialUsers();
                 for (final SocialUser socialUser : socialUsers) {
-                    mCache.put(socialUser.getProvider().getId(), socialUser);
+                    mCache.put(socialUser.provider().id(), socialUser);
                 }
             }
         }
@@ -94,7 +94,7 @@ public final class SocialUserProvider implements IItemProvider<SocialUser> {
             if (mCache.isEmpty()) {
                 final Collection<SocialUser> socialUsers = mDatabase.getSocialUsers();
                 for (final SocialUser socialUser : socialUsers) {
-                    mCache.put(socialUser.getProvider().getId(), socialUser);
+                    mCache.put(socialUser.provider().id(), socialUser);
                 }
             }
         }

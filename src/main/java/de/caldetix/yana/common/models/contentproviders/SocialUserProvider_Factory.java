@@ -3,7 +3,7 @@ package de.caldetix.yana.common.models.contentproviders;
 import dagger.internal.Factory;
 
 import de.caldetix.yana.internal.parsers.interfaces.IUriParser;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -14,12 +14,12 @@ import javax.inject.Provider;
 public final class SocialUserProvider_Factory implements Factory<SocialUserProvider> {
   private final Provider<DatabaseHelper> databaseProvider;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   private final Provider<IUriParser> uriParserProvider;
 
   public SocialUserProvider_Factory(Provider<DatabaseHelper> databaseProvider,
-      Provider<ISchedulerProvider> schedulerProvider,
+      Provider<ISchedulers> schedulerProvider,
       Provider<IUriParser> uriParserProvider) {
     this.databaseProvider = databaseProvider;
     this.schedulerProvider = schedulerProvider;
@@ -32,7 +32,7 @@ public final class SocialUserProvider_Factory implements Factory<SocialUserProvi
   }
 
   public static SocialUserProvider_Factory create(Provider<DatabaseHelper> databaseProvider,
-      Provider<ISchedulerProvider> schedulerProvider,
+      Provider<ISchedulers> schedulerProvider,
       Provider<IUriParser> uriParserProvider) {
     return new SocialUserProvider_Factory(databaseProvider, schedulerProvider, uriParserProvider);
   }
@@ -42,7 +42,7 @@ public final class SocialUserProvider_Factory implements Factory<SocialUserProvi
    * instance.
    */
   public static SocialUserProvider newInstance(DatabaseHelper database,
-      ISchedulerProvider schedulerProvider, IUriParser uriParser) {
+      ISchedulers schedulerProvider, IUriParser uriParser) {
     return new SocialUserProvider(database, schedulerProvider, uriParser);
   }
 }

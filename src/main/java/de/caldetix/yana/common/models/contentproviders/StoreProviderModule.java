@@ -14,7 +14,8 @@ import de.caldetix.yana.internal.models.contentproviders.IContentItemProvider;
 import de.caldetix.yana.internal.models.contentproviders.IItemProvider;
 import de.caldetix.yana.internal.models.contentproviders.SelectedArticlesProvider;
 import de.caldetix.yana.internal.parsers.interfaces.IUriParser;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.models.dao.ITranslationDao;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Singleton;
 
@@ -26,27 +27,28 @@ public final class StoreProviderModule {
     }
 
     @Singleton
-    IItemProvider<Category> provideCategoryProvider(DatabaseHelper odh, ISchedulerProvider schedulerProvider, IUriParser uriParser) {
-        return new CategoryProvider(odh, schedulerProvider, uriParser);
+    IItemProvider<Category> provideCategoryProvider(DatabaseHelper odh, ISchedulers schedulerProvider, IUriParser uriParser,
+                                                    ITranslationDao translationDao) {
+        return new CategoryProvider(odh, schedulerProvider, uriParser, translationDao);
     }
 
     @Singleton
-    IItemProvider<BlackListed> provideBlackListedProvider(DatabaseHelper odh, ISchedulerProvider schedulerProvider, IUriParser uriParser) {
+    IItemProvider<BlackListed> provideBlackListedProvider(DatabaseHelper odh, ISchedulers schedulerProvider, IUriParser uriParser) {
         return new BlackListedProvider(odh, schedulerProvider, uriParser);
     }
 
     @Singleton
-    IItemProvider<ArticleInterest> provideArticleInterestProvider(DatabaseHelper odh, ISchedulerProvider schedulerProvider, IUriParser uriParser) {
+    IItemProvider<ArticleInterest> provideArticleInterestProvider(DatabaseHelper odh, ISchedulers schedulerProvider, IUriParser uriParser) {
         return new ArticleInterestProvider(odh, schedulerProvider, uriParser);
     }
 
     @Singleton
-    IItemProvider<Source> provideBlacklistedSourcesProvider(DatabaseHelper odh, ISchedulerProvider schedulerProvider, IUriParser uriParser) {
+    IItemProvider<Source> provideBlacklistedSourcesProvider(DatabaseHelper odh, ISchedulers schedulerProvider, IUriParser uriParser) {
         return new BlacklistedSourcesProvider(odh, schedulerProvider, uriParser);
     }
 
     @Singleton
-    IItemProvider<SeenMyNewsArticle> provideSeenMyNewsArticleProvider(DatabaseHelper odh, ISchedulerProvider schedulerProvider, IUriParser uriParser) {
+    IItemProvider<SeenMyNewsArticle> provideSeenMyNewsArticleProvider(DatabaseHelper odh, ISchedulers schedulerProvider, IUriParser uriParser) {
         return new SeenMyNewsArticlesProvider(odh, schedulerProvider, uriParser);
     }
 

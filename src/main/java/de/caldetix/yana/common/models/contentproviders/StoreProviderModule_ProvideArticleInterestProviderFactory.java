@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import de.caldetix.yana.internal.models.ArticleInterest;
 import de.caldetix.yana.internal.models.contentproviders.IItemProvider;
 import de.caldetix.yana.internal.parsers.interfaces.IUriParser;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -19,12 +19,12 @@ public final class StoreProviderModule_ProvideArticleInterestProviderFactory imp
 
   private final Provider<DatabaseHelper> databaseProvider;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   private final Provider<IUriParser> uriParserProvider;
 
   public StoreProviderModule_ProvideArticleInterestProviderFactory(StoreProviderModule module,
-      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulerProvider> schedulerProvider,
+      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulers> schedulerProvider,
       Provider<IUriParser> uriParserProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -40,12 +40,12 @@ public final class StoreProviderModule_ProvideArticleInterestProviderFactory imp
 
   public static StoreProviderModule_ProvideArticleInterestProviderFactory create(
       StoreProviderModule module, Provider<DatabaseHelper> databaseProvider,
-      Provider<ISchedulerProvider> schedulerProvider, Provider<IUriParser> uriParserProvider) {
+      Provider<ISchedulers> schedulerProvider, Provider<IUriParser> uriParserProvider) {
     return new StoreProviderModule_ProvideArticleInterestProviderFactory(module, databaseProvider, schedulerProvider, uriParserProvider);
   }
 
   public static IItemProvider<ArticleInterest> provideArticleInterestProvider(
-      StoreProviderModule instance, DatabaseHelper odh, ISchedulerProvider schedulerProvider,
+      StoreProviderModule instance, DatabaseHelper odh, ISchedulers schedulerProvider,
       IUriParser uriParser) {
     // A null from the module raises NullPointerException here, so consumers never see a null
     // provider.

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import de.caldetix.yana.internal.beans.BlackListed;
 import de.caldetix.yana.internal.models.contentproviders.IItemProvider;
 import de.caldetix.yana.internal.parsers.interfaces.IUriParser;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -19,12 +19,12 @@ public final class StoreProviderModule_ProvideBlackListedProviderFactory impleme
 
   private final Provider<DatabaseHelper> databaseProvider;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   private final Provider<IUriParser> uriParserProvider;
 
   public StoreProviderModule_ProvideBlackListedProviderFactory(StoreProviderModule module,
-      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulerProvider> schedulerProvider,
+      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulers> schedulerProvider,
       Provider<IUriParser> uriParserProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -40,12 +40,12 @@ public final class StoreProviderModule_ProvideBlackListedProviderFactory impleme
 
   public static StoreProviderModule_ProvideBlackListedProviderFactory create(
       StoreProviderModule module, Provider<DatabaseHelper> databaseProvider,
-      Provider<ISchedulerProvider> schedulerProvider, Provider<IUriParser> uriParserProvider) {
+      Provider<ISchedulers> schedulerProvider, Provider<IUriParser> uriParserProvider) {
     return new StoreProviderModule_ProvideBlackListedProviderFactory(module, databaseProvider, schedulerProvider, uriParserProvider);
   }
 
   public static IItemProvider<BlackListed> provideBlackListedProvider(StoreProviderModule instance,
-      DatabaseHelper odh, ISchedulerProvider schedulerProvider, IUriParser uriParser) {
+      DatabaseHelper odh, ISchedulers schedulerProvider, IUriParser uriParser) {
     // A null returned by the module throws NullPointerException with this message rather than
     // being injected.
     return Preconditions.checkNotNull(instance.provideBlackListedProvider(odh, schedulerProvider, uriParser), "Cannot return null from a non-@Nullable @Provides method");

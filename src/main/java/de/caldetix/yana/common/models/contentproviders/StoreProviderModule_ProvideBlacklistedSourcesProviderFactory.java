@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import de.caldetix.yana.internal.beans.Source;
 import de.caldetix.yana.internal.models.contentproviders.IItemProvider;
 import de.caldetix.yana.internal.parsers.interfaces.IUriParser;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -19,12 +19,12 @@ public final class StoreProviderModule_ProvideBlacklistedSourcesProviderFactory 
 
   private final Provider<DatabaseHelper> databaseProvider;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   private final Provider<IUriParser> uriParserProvider;
 
   public StoreProviderModule_ProvideBlacklistedSourcesProviderFactory(StoreProviderModule module,
-      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulerProvider> schedulerProvider,
+      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulers> schedulerProvider,
       Provider<IUriParser> uriParserProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -41,12 +41,12 @@ public final class StoreProviderModule_ProvideBlacklistedSourcesProviderFactory 
 
   public static StoreProviderModule_ProvideBlacklistedSourcesProviderFactory create(
       StoreProviderModule module, Provider<DatabaseHelper> databaseProvider,
-      Provider<ISchedulerProvider> schedulerProvider, Provider<IUriParser> uriParserProvider) {
+      Provider<ISchedulers> schedulerProvider, Provider<IUriParser> uriParserProvider) {
     return new StoreProviderModule_ProvideBlacklistedSourcesProviderFactory(module, databaseProvider, schedulerProvider, uriParserProvider);
   }
 
   public static IItemProvider<Source> provideBlacklistedSourcesProvider(StoreProviderModule instance,
-      DatabaseHelper odh, ISchedulerProvider schedulerProvider, IUriParser uriParser) {
+      DatabaseHelper odh, ISchedulers schedulerProvider, IUriParser uriParser) {
     // A null from the module fails here with NullPointerException, so no null Source provider is
     // injected.
     return Preconditions.checkNotNull(instance.provideBlacklistedSourcesProvider(odh, schedulerProvider, uriParser), "Cannot return null from a non-@Nullable @Provides method");

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import de.caldetix.yana.internal.beans.SeenMyNewsArticle;
 import de.caldetix.yana.internal.models.contentproviders.IItemProvider;
 import de.caldetix.yana.internal.parsers.interfaces.IUriParser;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -19,12 +19,12 @@ public final class StoreProviderModule_ProvideSeenMyNewsArticleProviderFactory i
 
   private final Provider<DatabaseHelper> databaseProvider;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   private final Provider<IUriParser> uriParserProvider;
 
   public StoreProviderModule_ProvideSeenMyNewsArticleProviderFactory(StoreProviderModule module,
-      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulerProvider> schedulerProvider,
+      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulers> schedulerProvider,
       Provider<IUriParser> uriParserProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -40,13 +40,13 @@ public final class StoreProviderModule_ProvideSeenMyNewsArticleProviderFactory i
   }
 
   public static StoreProviderModule_ProvideSeenMyNewsArticleProviderFactory create(StoreProviderModule module,
-      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulerProvider> schedulerProvider,
+      Provider<DatabaseHelper> databaseProvider, Provider<ISchedulers> schedulerProvider,
       Provider<IUriParser> uriParserProvider) {
     return new StoreProviderModule_ProvideSeenMyNewsArticleProviderFactory(module, databaseProvider, schedulerProvider, uriParserProvider);
   }
 
   public static IItemProvider<SeenMyNewsArticle> provideSeenMyNewsArticleProvider(StoreProviderModule instance,
-      DatabaseHelper databaseHelper, ISchedulerProvider schedulerProvider, IUriParser uriParser) {
+      DatabaseHelper databaseHelper, ISchedulers schedulerProvider, IUriParser uriParser) {
     return Preconditions.checkNotNull(instance.provideSeenMyNewsArticleProvider(databaseHelper, schedulerProvider, uriParser), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

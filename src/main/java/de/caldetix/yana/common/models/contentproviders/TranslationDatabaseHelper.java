@@ -21,9 +21,9 @@ public final class TranslationDatabaseHelper {
         try (SupportSQLiteStatement statement = db.compileStatement(toSqlInsert())) {
             // Bind indexes are 1-based and must follow the column order in createQuery: category,
             // language, translation.
-            DatabaseHelper.safeBind(statement, 1, translation.category());
-            DatabaseHelper.safeBind(statement, 2, translation.language());
-            DatabaseHelper.safeBind(statement, 3, translation.translation());
+            DatabaseHelper.safeBind(statement, 1, translation.getCategory());
+            DatabaseHelper.safeBind(statement, 2, translation.getLanguage());
+            DatabaseHelper.safeBind(statement, 3, translation.getTranslation());
 
             statement.executeInsert();
             statement.clearBindings();

@@ -10,7 +10,7 @@ import de.caldetix.yana.common.utils.query.UpdateBuilder;
 import de.caldetix.yana.internal.beans.User;
 import de.caldetix.yana.internal.utils.Preconditions;
 
-import rx.functions.Func1;
+import io.reactivex.functions.Function;
 
 /**
  * Inserts or updates User rows in the "users" table and returns the stored user.
@@ -32,7 +32,7 @@ public final class UserDatabaseHelper {
         builder.withInsertId(user.databaseId());
         // The stored result is a copy of the given user carrying the id produced by the write. The
         // passed-in user is not changed.
-        builder.withCopy((Func1<Long, User>) id -> createCopy(user, id));
+        builder.withCopy((Function<Long, User>) id -> createCopy(user, id));
         builder.appendOrderedField(user.id());
         builder.appendOrderedField(user.name());
         builder.appendOrderedField(user.userToken());

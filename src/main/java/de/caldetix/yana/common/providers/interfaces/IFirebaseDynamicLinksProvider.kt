@@ -4,7 +4,7 @@ import android.content.Intent
 
 import de.caldetix.yana.internal.utils.option.Option
 
-import rx.Single
+import io.reactivex.Single
 
 interface IFirebaseDynamicLinksProvider {
     fun createLink(shortenLinkInfo: ShortenLinkInfo): Single<String>

@@ -1,7 +1,7 @@
 package de.caldetix.yana.common.services.article
 
 import de.caldetix.yana.common.interactors.interfaces.IMyNewsFetcherInteractor
-import de.caldetix.yana.common.models.IBlackListedDataModel
+import de.caldetix.yana.internal.models.IBlackListedDataModel
 import de.caldetix.yana.internal.beans.Article
 import de.caldetix.yana.internal.models.IArticleDataModel
 import de.caldetix.yana.internal.providers.IDeviceCapabilitiesProvider
@@ -12,7 +12,9 @@ import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider
 import de.caldetix.yana.internal.services.article.IMyNewsArticleService
 import de.caldetix.yana.internal.services.article.Progress
 import de.caldetix.yana.internal.services.article.Trigger
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Observable
 import de.caldetix.yana.internal.utils.rx.extensions.toV1Single
+import io.reactivex.BackpressureStrategy
 import de.caldetix.yana.internal.utils.rx.extensions.toV2Single
 import de.caldetix.yana.network.api.DeviceOfflineException
 import io.reactivex.Single
@@ -96,7 +98,8 @@ class MyNewsArticleService @Inject constructor(
     private fun removeBlacklisted(articles: List<Article>): Observable<List<Article>> =
         Observable.from(articles)
             .concatMap { article ->
-                blackListedDataModel.isBlacklistedOnce(article.id()).first()
+                blackListedDataModel.isBlacklistedOnce(article.id())
+                    .toV1Observable(BackpressureStrategy.LATEST)
                     .filter { blacklisted -> !blacklisted }
                     .map { article }
             }

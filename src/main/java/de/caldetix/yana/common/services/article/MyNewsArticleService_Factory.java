@@ -3,7 +3,7 @@ package de.caldetix.yana.common.services.article;
 import dagger.internal.Factory;
 
 import de.caldetix.yana.common.interactors.interfaces.IMyNewsFetcherInteractor;
-import de.caldetix.yana.common.models.IBlackListedDataModel;
+import de.caldetix.yana.internal.models.IBlackListedDataModel;
 import de.caldetix.yana.internal.models.IArticleDataModel;
 import de.caldetix.yana.internal.providers.IDeviceCapabilitiesProvider;
 import de.caldetix.yana.internal.providers.INetworkStatusProvider;

@@ -59,9 +59,9 @@ internal class ChangeSamsungEditionUseCase @Inject constructor(
             .flatMapCompletable { Completable.fromAction { showHome() } }
 
         return Observable.merge(
-            applyEdition.toObservable(),
-            switchEdition.toObservable(),
-            cancelled.toObservable()
+            applyEdition.toObservable<Unit>(),
+            switchEdition.toObservable<Unit>(),
+            cancelled.toObservable<Unit>()
         ).doOnError { Timber.e(it, "Error matching samsung edition") }.subscribe()
     }
 

@@ -1,5 +1,8 @@
 package de.caldetix.yana.internal.injections.fragments
 
+import dagger.Module
+import dagger.Provides
+
 import android.content.Context
 
 import dagger.Lazy
@@ -41,6 +44,7 @@ import de.caldetix.yana.remoteconfig.IRemoteConfigService
  *
  * @see AdvertisementViewInteractor
  */
+@Module
 class FragmentPushAdvertisementProvidesModule {
 
     /**
@@ -61,6 +65,7 @@ class FragmentPushAdvertisementProvidesModule {
      *
      * @see AdvertisementViewInteractor
      */
+    @Provides
     internal fun provideAdvertisementViewInteractor(
         displayAdvertisementViewInteractor: IDisplayAdvertisementViewInteractor,
         nativeAdvertisementViewInteractor: INativeAdvertisementViewInteractor,
@@ -94,6 +99,7 @@ class FragmentPushAdvertisementProvidesModule {
      *
      * @see DisplayAdvertisementViewInteractor
      */
+    @Provides
     fun providesDisplayAdvertisementViewInteractor(
         debugService: IDebug,
         dfpViewFactory: Lazy<DfpViewFactory>,
@@ -118,6 +124,7 @@ class FragmentPushAdvertisementProvidesModule {
      *
      * @see NativeAdvertisementViewInteractor
      */
+    @Provides
     fun providesNativeAdvertisementViewInteractor(
         debugService: IDebug,
         dfpViewFactory: Lazy<NativeViewFactory>,
@@ -142,6 +149,7 @@ class FragmentPushAdvertisementProvidesModule {
      *
      * @return instance of [DfpViewFactory], for getting view for ads
      */
+    @Provides
     fun providesBannerDfpViewFactory(
         context: IWrapper<Context>,
         dfpRequesterProvider: IDfpRequesterProvider,
@@ -168,6 +176,7 @@ class FragmentPushAdvertisementProvidesModule {
      *
      * @return instance, for getting view for ads
      */
+    @Provides
     fun providesNativeDfpViewFactory(
         context: IWrapper<Context>,
         schedulers: ISchedulers,
@@ -197,6 +206,7 @@ class FragmentPushAdvertisementProvidesModule {
      *
      * @return instance of [UnifiedDfpRequestProvider], for getting view for unified ads
      */
+    @Provides
     fun providesUnifiedDfpViewFactory(
         context: IWrapper<Context>,
         schedulers: ISchedulers,
@@ -222,6 +232,7 @@ class FragmentPushAdvertisementProvidesModule {
      * @return the interactor used to manage interstitials
      *
      */
+    @Provides
     fun providesIntertitialAdvertisementViewInteractor(
         debug: IDebug,
         interstitialDfpViewFactory: Lazy<InterstitialDfpViewFactory>,
@@ -244,6 +255,7 @@ class FragmentPushAdvertisementProvidesModule {
      *
      * @see UnifiedAdvertisementViewInteractor
      */
+    @Provides
     fun providesUnifiedAdvertisementViewInteractor(
         debug: IDebug,
         unifiedDfpViewFactory: Lazy<UnifiedDfpRequestProvider>,
@@ -263,6 +275,7 @@ class FragmentPushAdvertisementProvidesModule {
      *
      * @return [IAdvertisementEventsInteractor]
      */
+    @Provides
     fun providesAdvertisementEventInteractor(
         streamName: String,
         analytics: IEventsAnalytics): IAdvertisementEventsInteractor =

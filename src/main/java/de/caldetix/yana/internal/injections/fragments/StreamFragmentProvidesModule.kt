@@ -1,5 +1,8 @@
 package de.caldetix.yana.internal.injections.fragments
 
+import dagger.Module
+import dagger.Provides
+
 import de.caldetix.yana.ads.IStreamAdvertisementPositionInteractor
 import de.caldetix.yana.ads.IStreamBottomAdsPositionInteractor
 import de.caldetix.yana.beans.StreamAdvertisementPositionData
@@ -42,6 +45,7 @@ import io.reactivex.BackpressureStrategy
 
 import rx.Observable
 
+@Module
 class StreamFragmentProvidesModule {
 
     /**
@@ -49,6 +53,7 @@ class StreamFragmentProvidesModule {
      * parameter list: editionParam and validateEditionOrDefault come before languageProvider. Keep
      * the two orders matched when editing either.
      */
+    @Provides
     fun provideStreamActicleInteractor(
         yanaApiGateway: IYanaApiGateway,
         languageProvider: IContentLanguageProvider,
@@ -81,6 +86,7 @@ class StreamFragmentProvidesModule {
      * Observable.empty completes at once without emitting, so the second source adds nothing and
      * only fetch and upload error dialogs reach the aggregator.
      */
+    @Provides
     internal fun provideErrorDialogAggregator(
         fetchErrorDialogInteractor: IFetchUploadErrorDialogInteractor
     ): IDialogAggregator = PreferringDialogAggregator(
@@ -88,6 +94,7 @@ class StreamFragmentProvidesModule {
         Observable.empty<DialogActionRequest>()
     )
 
+    @Provides
     internal fun provideFetchStreamUploadErrorDialogInteractor(
         streamFetchStatusProvider: IFetchStatusInteractor,
         errorDialogBuilder: IErrorDialogActionRequestBuilder,
@@ -97,6 +104,7 @@ class StreamFragmentProvidesModule {
         errorDialogBuilder,
         fetchTrigger)
 
+    @Provides
     internal fun provideFetchStatusInteractor(
         schedulerProvider: ISchedulerProvider
     ): FetchStatusInteractor = FetchStatusInteractor(schedulerProvider)
@@ -105,6 +113,7 @@ class StreamFragmentProvidesModule {
      * With LATEST, only the newest position list is kept when the subscriber falls behind; older
      * lists are dropped, not queued.
      */
+    @Provides
     internal fun providesFrequencyOnceAndStream(
         interactor: IStreamAdvertisementPositionInteractor
     ): Observable<List<StreamAdvertisementPositionData>> =
@@ -113,6 +122,7 @@ class StreamFragmentProvidesModule {
     /**
      * The stream type is fixed here, so this binding cannot serve a different StreamType.
      */
+    @Provides
     internal fun providesShouldShowBottomAdUseCase(
         it: IStreamBottomAdsPositionInteractor
     ): IShouldShowBottomAdUseCase = ShouldShowBottomAdUseCase(StreamType.STREAM, it)
@@ -122,22 +132,26 @@ class StreamFragmentProvidesModule {
      * IEmptyResponseInteractor, this would throw ClassCastException. The same instance is
      * returned, typed as the interface.
      */
+    @Provides
     fun provideEmptyResponseInteractor(it: StreamArticlesInteractor) = it as IEmptyResponseInteractor
 
     /**
      * Same checked cast; LoadingInteractor must implement ILoadingInteractor.
      */
+    @Provides
     fun provideLoadingInteractor(it: LoadingInteractor) = it as ILoadingInteractor
 
     /**
      * No new object is created; the given instance is only exposed as IWellDoneCardInteractor.
      */
+    @Provides
     fun provideWellDoneCardInteractor(it: WellDoneCardInteractor) = it as IWellDoneCardInteractor
 
     /**
      * Plain upcast returning the same factory instance, with the same return type as
      * providesWellDoneViewBinderFactory.
      */
+    @Provides
     internal fun providesMyNewsViewBinderFactory(
         viewBinderFactory: MyNewsDeepDiveViewBinderFactory
     ): IViewBinderFactory<Displayable> = viewBinderFactory
@@ -145,8 +159,10 @@ class StreamFragmentProvidesModule {
     /**
      * The return type is inferred as String; callers receive exactly this literal.
      */
+    @Provides
     fun providesStreamName() = "Stream View"
 
+    @Provides
     fun providesWellDoneViewBinderFactory(
         it: WellDoneStreamViewBinderFactory
     ): IViewBinderFactory<Displayable> = it

@@ -16,7 +16,7 @@ import de.caldetix.yana.common.repositories.IArticlePushRepository
 import de.caldetix.yana.common.usecase.IChromeCustomTabsFailedToOpenUseCase
 import de.caldetix.yana.common.usecase.IIntentExtraInteractor
 import de.caldetix.yana.internal.interactors.interfaces.IExploreStoriesInteractor
-import de.caldetix.yana.internal.interactors.interfaces.IStreamTypeProvider
+import de.caldetix.yana.mynews.util.IStreamTypeProvider
 import de.caldetix.yana.internal.navigation.IHomeNavigationInteractor
 import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.providers.IToastProvider
@@ -26,8 +26,8 @@ import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.navigation.IAppActivityNavigation
 import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import de.caldetix.yana.remoteconfig.TestProperty
-import de.caldetix.yana.topnews.mvi.TopNewsOpenArticleIntention
 import de.caldetix.yana.topnews.mvi.TopNewsResult
+import de.caldetix.yana.topnews.mvi.TopNewsState
 
 import io.reactivex.Observable
 
@@ -78,9 +78,8 @@ class TopNewsFragmentProvidesModule {
         GetVideoAdScheduleUseCase(StreamType.TOP_NEWS, it) as IGetVideoAdScheduleUseCase
 
     /**
-     * The only top-news-specific argument is the intention class passed first. The other
-     * collaborators are forwarded in constructor order, so reordering them means changing
-     * OpenArticleProcessor too.
+     * The processor opens the article of any OpenArticleIntention; navigation and the article push
+     * repository are not among its collaborators.
      */
     @Provides
     fun providesOpenTN2ArticleProcessor(
@@ -97,19 +96,16 @@ class TopNewsFragmentProvidesModule {
         remoteConfigService: IRemoteConfigService,
         articlePushRepository: IArticlePushRepository
     ): IProcessor<TopNewsResult> =
-        OpenArticleProcessor(
-            TopNewsOpenArticleIntention::class.java,
+        OpenArticleProcessor<TopNewsState, TopNewsResult>(
             resultProvider,
             cctFailedToOpenUseCase,
             webViewBrowserInteractor,
             topNewsArticleClickResolver,
             exploreStoriesInteractor,
+            remoteConfigService,
             intentExtraInteractor,
             schedulers,
             toastProvider,
-            resourceProvider,
-            navigation,
-            remoteConfigService,
-            articlePushRepository
+            resourceProvider
         )
 }

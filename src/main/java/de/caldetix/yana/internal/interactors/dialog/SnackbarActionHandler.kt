@@ -73,5 +73,6 @@ class SnackbarActionHandler @Inject constructor(
 
     private fun getDialogAction(dialogActionRequest: DialogActionRequest): Option<Action> =
         dialogActionRequest.appearance.asObj()
-            .map { it.actionFunc }
+            .flatMap { it.actionFunc.asObj() }
+            .map { action -> Action { action.call() } }
 }

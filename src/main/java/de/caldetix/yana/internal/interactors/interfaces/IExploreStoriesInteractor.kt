@@ -5,7 +5,7 @@ import de.caldetix.yana.internal.beans.Article
 import io.reactivex.Single
 
 /**
- * The streams to explore from an article: its publisher, categories and topics.
+ * The explore stories (streams to dive deeper into) that an article offers.
  */
 interface IExploreStoriesInteractor {
     fun getExploreStoriesItems(article: Article): Single<List<ExploreStoryModel>>

@@ -16,9 +16,10 @@ import de.caldetix.yana.internal.beans.SelectedArticles;
 import de.caldetix.yana.internal.beans.SelectedArticlesFailure;
 import de.caldetix.yana.internal.models.schematic.GenericContentProvider;
 import de.caldetix.yana.internal.models.schematic.IItemUriBuilder;
+import de.caldetix.yana.internal.models.schematic.Item;
 import de.caldetix.yana.internal.models.schematic.SingleItemContentProvider;
 import de.caldetix.yana.internal.parsers.interfaces.IUriParser;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.option.Option;
 
@@ -33,7 +34,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import timber.log.Timber;
 
@@ -47,7 +48,7 @@ public class SelectedArticlesProvider
         implements IContentItemProvider<SelectedArticles> {
 
     private final IUriParser mUriParser;
-    private final ISchedulerProvider mSchedulers;
+    private final ISchedulers mSchedulers;
     private final IItemUriBuilder mItemUriBuilder;
     /**
      * Makes queryAll, both insertOrUpdate variants and remove run one at a time on this instance.
@@ -60,7 +61,7 @@ public class SelectedArticlesProvider
                                     IUriParser uriParser,
                                     IItemUriBuilder uriBuilder,
                                     @Named("authority") String authority,
-                                    ISchedulerProvider schedulers,
+                                    ISchedulers schedulers,
                                     Gson gson) {
         super(resolver,
                 Preconditions.get(uriBuilder).buildUri("selected_articles"),
@@ -157,7 +158,7 @@ public class SelectedArticlesProvider
         // Both collections must be the same size. Each item is still addressed by its own
         // selection name.
         Preconditions.checkArgument(items.size() == urls.size(), "URLs have to match items");
-        final List<GenericContentProvider.Item<SelectedArticles>> values =
+        final List<Item<SelectedArticles>> values =
                 new ArrayList<>(items.size());
         for (SelectedArticles item : items) {
             values.add(create(item, getUriForItem(item)));

@@ -15,6 +15,7 @@ import de.caldetix.yana.internal.utils.option.Option;
 import io.reactivex.Observable;
 
 import java.net.URI;
+import java.util.Date;
 
 /**
  * Defines basic contract for accessing content provider from the application. <br/>
@@ -99,6 +100,23 @@ public abstract class SingleItemContentProvider<U, T, R>
         @NonNull final String column) {
         // Null and empty strings both become none.
         return Option.ofObj(cursor.getString(cursor.getColumnIndex(column))).filter(TextUtils::isNotEmpty);
+    }
+
+    /**
+     * A time stored as milliseconds since the epoch.
+     */
+    @NonNull
+    protected static Date getDate(@NonNull final Cursor cursor, @NonNull final String column) {
+        return new Date(cursor.getLong(cursor.getColumnIndex(column)));
+    }
+
+    /**
+     * A null column becomes none.
+     */
+    @NonNull
+    protected static Option<Integer> getIntOption(@NonNull final Cursor cursor, @NonNull final String column) {
+        final int index = cursor.getColumnIndex(column);
+        return cursor.isNull(index) ? Option.none() : Option.ofObj(cursor.getInt(index));
     }
 
     @NonNull

@@ -84,6 +84,6 @@ public final class ArticleContentStore extends ContentStore<Article> {
     @Override
     protected Id getIdFor(@NonNull final Article item) {
         // The key is the article id, which is the value getUriForKey puts in the "id" query.
-        return Id.from(item.getId());
+        return Id.from(item.id());
     }
 }

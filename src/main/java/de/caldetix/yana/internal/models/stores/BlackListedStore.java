@@ -34,6 +34,6 @@ final class BlackListedStore extends StoreBase<BlackListed> {
     @Override
     protected Id getIdFor(@NonNull final BlackListed item) {
         // The key is the article id, so entries for the same article share one URI.
-        return Id.from(item.getArticleId());
+        return Id.from(item.articleId());
     }
 }

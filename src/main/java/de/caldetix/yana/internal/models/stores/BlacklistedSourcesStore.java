@@ -34,6 +34,6 @@ final class BlacklistedSourcesStore extends StoreBase<Source> {
     @Override
     protected Id getIdFor(@NonNull final Source item) {
         // The key is the source id, so entries for the same source share one URI.
-        return Id.from(item.getSourceId());
+        return Id.from(item.sourceId());
     }
 }

@@ -31,6 +31,6 @@ public final class CategoryStore extends StoreBase<Category> {
     @NonNull
     @Override
     protected Id getIdFor(@NonNull Category item) {
-        return Id.from(item.getId());
+        return Id.from(item.id());
     }
 }

@@ -59,6 +59,6 @@ final class RemoteBlacklistedSourcesStore extends StoreBase<Source> {
     @Override
     protected Id getIdFor(@NonNull final Source item) {
         // Keyed by the source id, so two Source objects with the same source id share one entry.
-        return Id.from(item.getSourceId());
+        return Id.from(item.sourceId());
     }
 }

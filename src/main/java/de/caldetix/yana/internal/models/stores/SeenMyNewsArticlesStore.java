@@ -33,6 +33,6 @@ final class SeenMyNewsArticlesStore extends StoreBase<SeenMyNewsArticle> {
     @Override
     protected Id getIdFor(@NonNull final SeenMyNewsArticle item) {
         // Uses the article id, so marking the same article seen twice targets the same key.
-        return Id.from(item.getArticleId());
+        return Id.from(item.articleId());
     }
 }

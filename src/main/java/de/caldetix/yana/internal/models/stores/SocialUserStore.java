@@ -60,6 +60,6 @@ final class SocialUserStore extends StoreBase<SocialUser> {
     protected Id getIdFor(@NonNull final SocialUser item) {
         // Keyed by the provider's id, not the user's. Two users from the same provider therefore
         // share one key.
-        return Id.from(item.getProvider().getId());
+        return Id.from(item.provider().id());
     }
 }

@@ -3,7 +3,8 @@ package de.caldetix.yana.internal.models.stores
 import de.caldetix.yana.internal.models.Id
 import de.caldetix.yana.internal.models.contentproviders.IItemProvider
 import de.caldetix.yana.internal.models.stores.interfaces.IStore
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers
+import hu.akarnokd.rxjava.interop.RxJavaInterop
 import de.caldetix.yana.internal.utils.Preconditions
 import de.caldetix.yana.internal.utils.option.Option
 import de.caldetix.yana.internal.utils.rx.RxProxy
@@ -17,12 +18,14 @@ import rx.Single
  * valueCache, which makes the streams emit again.
  */
 abstract class StoreBase<T>(private val itemProvider: IItemProvider<T>,
-                            private val schedulers: ISchedulerProvider) : IStore<T> {
+                            private val schedulers: ISchedulers) : IStore<T> {
+    private val computation: rx.Scheduler = RxJavaInterop.toV1Scheduler(schedulers.computation)
+
     private val valueCache: RxProxy<Collection<StoreItem<T>>> = RxProxy.create()
 
     override fun put(item: T) {
         Preconditions.checkState(
-            !schedulers.isUiThread(),
+            !schedulers.isUiThread,
             "Insertion cannot be invoked on a UI thread.")
 
         val rows = itemProvider.insertOrUpdate(item, getUriForItem(item))
@@ -33,7 +36,7 @@ abstract class StoreBase<T>(private val itemProvider: IItemProvider<T>,
 
     override fun put(items: Collection<T>) {
         Preconditions.checkState(
-            !schedulers.isUiThread(),
+            !schedulers.isUiThread,
             "Insertion cannot be invoked on a UI thread.")
 
         // Empty input makes no provider call and publishes nothing.
@@ -47,7 +50,7 @@ abstract class StoreBase<T>(private val itemProvider: IItemProvider<T>,
 
     override fun remove(id: Id) {
         Preconditions.checkState(
-            !schedulers.isUiThread(),
+            !schedulers.isUiThread,
             "Removal cannot be invoked on a UI thread.")
 
         val uri = getUriForKeyInternal(id)
@@ -68,14 +71,14 @@ abstract class StoreBase<T>(private val itemProvider: IItemProvider<T>,
         return Observable
             .fromCallable {
                 queryAll(id)
-            }.subscribeOn(schedulers.computation())
+            }.subscribeOn(computation)
             .toV2Observable()
     }
 
     override fun getAllStream(id: Id): io.reactivex.Observable<Collection<T>> {
         return valueCache
-            .asObservable(schedulers.computation())
-            .switchMap { Observable.fromCallable { queryAll(id) }.subscribeOn(schedulers.computation()) }
+            .asObservable(computation)
+            .switchMap { Observable.fromCallable { queryAll(id) }.subscribeOn(computation) }
                     .toV2Observable()
     }
 
@@ -91,7 +94,7 @@ abstract class StoreBase<T>(private val itemProvider: IItemProvider<T>,
 
     private fun getValueFromCacheStream(id: Id): Observable<Option<T>> {
         return valueCache
-            .asObservable(schedulers.computation())
+            .asObservable(computation)
             .flatMap { changedItems -> getChangedItemsStream(id, changedItems) }
     }
 
@@ -116,12 +119,12 @@ abstract class StoreBase<T>(private val itemProvider: IItemProvider<T>,
         return Single.fromCallable {
                 return@fromCallable itemProvider.queryOne(getUriForKeyInternal(id))
             }
-            .subscribeOn(schedulers.computation())
+            .subscribeOn(computation)
     }
 
     fun queryAll(id: Id): Collection<T>{
         Preconditions.checkState(
-            !schedulers.isUiThread(),
+            !schedulers.isUiThread,
             "Insertion cannot be invoked on a UI thread.")
 
         return itemProvider.queryAll(getUriForKeyInternal(id))

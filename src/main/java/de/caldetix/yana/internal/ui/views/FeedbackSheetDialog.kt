@@ -28,7 +28,7 @@ import rx.subscriptions.CompositeSubscription
 class FeedbackSheetDialog : BaseInjectableDialogFragment() {
 
     @Inject
-    lateinit var viewModel: MyNewsArticleFeedbackViewModel
+    override lateinit var viewModel: MyNewsArticleFeedbackViewModel
 
     private lateinit var blacklistSourceView: TextView
     private lateinit var blacklistSourceLayout: View

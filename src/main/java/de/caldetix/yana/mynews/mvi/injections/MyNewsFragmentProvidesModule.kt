@@ -1,6 +1,8 @@
 package de.caldetix.yana.mynews.mvi.injections
 
 import de.caldetix.yana.analytics.IEventsAnalytics
+import de.caldetix.yana.common.readitlater.IReadItLaterClickUseCase
+import de.caldetix.yana.common.readitlater.mvi.processor.ReadItLaterClickProcessor
 import de.caldetix.yana.common.util.BufferFactory
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.internal.services.IAuthenticationService
@@ -59,4 +61,11 @@ class MyNewsFragmentProvidesModule {
         login: IAuthenticationService
     ): IProcessor<MyNewsResult> =
             ABTestIsNewUserProcessor(prefs, config, login)
+
+    /**
+     * Saves the articles whose read-it-later button was tapped in the feed.
+     */
+    fun provideRilClickProcessor(
+        case: IReadItLaterClickUseCase
+    ): IProcessor<MyNewsResult> = ReadItLaterClickProcessor(case)
 }

@@ -44,10 +44,10 @@ class ContentCardItem(
 
         componentView
             .bind(
-                cardTitle = Text(model.contentCard.title),
-                cardDescription = Text(model.contentCard.description),
-                cardAspectRatio = model.contentCard.aspectRatio,
-                cardClickedAction = ItemAction {
+                title = Text(model.contentCard.title),
+                description = Text(model.contentCard.description),
+                imageRatio = model.contentCard.aspectRatio,
+                action = ItemAction {
                     // A card without a URL dispatches nothing on click.
                     model.contentCard.url?.let {
                         dispatchIntention(MyNewsContentCardClickedIntention(
@@ -55,7 +55,7 @@ class ContentCardItem(
                         ))
                     }
                 },
-                cardCloseAction =
+                closeAction =
                     if (model.contentCard.isDismissible) {
                         ItemAction { dispatchIntention(
                             MyNewsContentCardCloseIntention(model)

@@ -41,8 +41,8 @@ class ErrorView @JvmOverloads constructor(context: Context,
                 R.drawable.ic_error)
 
         // A null subtitle resource leaves the subtitle unset. Retry reports back through onClick.
-        binding.errorView.bind(icon = DrawableId(iconRes),
-                iconSize = IconStyle.BIG,
+        binding.errorView.bind(value = DrawableId(iconRes),
+                iconStyle = IconStyle.BIG,
                 title = StringId(titleRes),
                 subtitle = subtitleRes?.let { StringId(it) },
                 buttonText = ButtonStringId(R.string.alert_retry_button_text),

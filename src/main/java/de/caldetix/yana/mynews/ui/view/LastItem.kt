@@ -33,9 +33,9 @@ class LastItem(
         with(model.lastItem) {
             // Loading and error views are always shown in turn, never both. INVISIBLE keeps their
             // space, so the item height does not jump between states.
-            this@LastItem.componentView.loadingView.visibility =
+            this@LastItem.componentView.getLoadingView().visibility =
                     if (this is LastItemError) View.INVISIBLE else View.VISIBLE
-            this@LastItem.componentView.errorView.visibility =
+            this@LastItem.componentView.getErrorView().visibility =
                     if (this is LastItemError) View.VISIBLE else View.INVISIBLE
             if (this is LastItemError) {
                 val (titleRes, subtitleRes, iconRes) = this.errorType.toErrorMessages(
@@ -43,7 +43,7 @@ class LastItem(
                         R.drawable.ic_error)
                 // Retry sends MyNewsRetryMoreIntention through dispatchIntention rather than
                 // handling the reload here.
-                this@LastItem.componentView.errorView.bind(icon = DrawableId(iconRes),
+                this@LastItem.componentView.getErrorView().bind(value = DrawableId(iconRes),
                         title = StringId(titleRes),
                         subtitle = subtitleRes?.let { StringId(it) },
                         buttonText = ButtonStringId(R.string.alert_retry_button_text),

@@ -8,6 +8,8 @@ import de.caldetix.yana.ads.IAdvertisementFetcher
 import de.caldetix.yana.ads.processors.GetAdvertisementProcessor
 import de.caldetix.yana.analytics.IEventsAnalytics
 import de.caldetix.yana.beans.StreamAdvertisementPositionData
+import de.caldetix.yana.common.readitlater.IReadItLaterClickUseCase
+import de.caldetix.yana.common.readitlater.mvi.processor.ReadItLaterClickProcessor
 import de.caldetix.yana.internal.providers.IDeviceCapabilitiesProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.mvi.IProcessor
@@ -15,6 +17,8 @@ import de.caldetix.yana.mynews.event.IMyNewsCardBatchEventsInteractor
 import de.caldetix.yana.mynews.event.MyNewsCardBatchEventsInteractor
 import de.caldetix.yana.mynews.event.SnowPlowMaxSizeMNCardViewedEventCase
 import de.caldetix.yana.remoteconfig.IRemoteConfigService
+import de.caldetix.yana.share.mvi.processor.ShareArticleProcessor
+import de.caldetix.yana.share.mvi.usecase.IShareArticleUseCase
 import de.caldetix.yana.stream.mvi.StreamAdsResult
 import de.caldetix.yana.stream.mvi.StreamClearAdsItemsResult
 import de.caldetix.yana.stream.mvi.StreamItemsVisibilityChangeIntention
@@ -58,10 +62,7 @@ interface StreamFragmentBindsModule {
             advertisementPositionDataStream: Observable<List<StreamAdvertisementPositionData>>,
             deviceCapabilities: IDeviceCapabilitiesProvider
         ): IProcessor<StreamResult> =
-            GetAdvertisementProcessor<StreamResumeIntention,
-                    StreamItemsVisibilityChangeIntention,
-                    StreamState,
-                    StreamResult>(
+            GetAdvertisementProcessor<StreamState, StreamResult>(
                 StreamResumeIntention::class.java,
                 StreamItemsVisibilityChangeIntention::class.java,
                 StreamState::class.java,
@@ -83,5 +84,24 @@ interface StreamFragmentBindsModule {
         fun providesStreamTypeCollector(schedulers: ISchedulers) = StreamTypeCollectorProcessor(
             schedulers
         )
+
+        /**
+         * Shares the articles of the stream's share intentions.
+         */
+        @JvmStatic
+        @Provides
+        fun providesShareArticleProcessor(
+            case: IShareArticleUseCase,
+            schedulers: ISchedulers
+        ): IProcessor<StreamResult> = ShareArticleProcessor<StreamState, StreamResult>(case, schedulers)
+
+        /**
+         * Saves the articles whose read-it-later button was tapped.
+         */
+        @JvmStatic
+        @Provides
+        fun providesRilProcessor(
+            case: IReadItLaterClickUseCase
+        ): IProcessor<StreamResult> = ReadItLaterClickProcessor(case)
     }
 }

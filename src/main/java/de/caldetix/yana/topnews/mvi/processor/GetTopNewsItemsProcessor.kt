@@ -70,7 +70,7 @@ internal class GetTopNewsItemsProcessor @Inject constructor(
     fun composeViewModels(articles: List<ArticleAndImagePreview>) =
         Observable.combineLatest(
             getRilArticleIdsUseCase(),
-            labelProvider.breakingNewsLabelOnceAndStream.toV2Observable(),
+            labelProvider.breakingNewsLabelOnceAndStream,
             createViewModels(articles))
 
     /**

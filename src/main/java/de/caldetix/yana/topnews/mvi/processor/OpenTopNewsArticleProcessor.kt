@@ -240,7 +240,6 @@ class OpenTopNewsArticleProcessor @Inject constructor(
             .flatMap { rilArticles ->
                 labelProvider
                     .breakingNewsLabelOnceAndStream
-                    .toV2Observable()
                     .map { mapArticleToViewModel(article, rilArticles.contains(article.id()), it) }
             }
 

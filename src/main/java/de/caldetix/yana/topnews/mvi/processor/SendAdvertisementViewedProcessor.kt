@@ -67,9 +67,9 @@ class SendAdvertisementViewedProcessor @Inject constructor(
         // The position is reported one-based, so page 0 is sent as 1.
         events.sendAdImpressionEvent(
                 ad.getType(),
-                ad.getServer(),
+                ad.server,
                 l,
-                ad.getRequestedPosition(),
+                ad.requestedPosition,
                 intention.position + 1)
     }
 

@@ -1,7 +1,7 @@
 package de.caldetix.yana.topnews.mvi.processor
 
 import de.caldetix.yana.common.repositories.IArticlePushRepository
-import de.caldetix.yana.internal.interactors.interfaces.IStreamTypeProvider
+import de.caldetix.yana.mynews.util.IStreamTypeProvider
 import de.caldetix.yana.internal.processor.IExitScreenTrigger
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.mvi.IResult

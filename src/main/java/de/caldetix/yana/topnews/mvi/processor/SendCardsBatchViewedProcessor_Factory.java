@@ -2,7 +2,7 @@ package de.caldetix.yana.topnews.mvi.processor;
 
 import dagger.internal.Factory;
 import de.caldetix.yana.common.repositories.IArticlePushRepository;
-import de.caldetix.yana.internal.interactors.interfaces.IStreamTypeProvider;
+import de.caldetix.yana.mynews.util.IStreamTypeProvider;
 import de.caldetix.yana.internal.processor.IExitScreenTrigger;
 import de.caldetix.yana.mvi.IResult;
 import de.caldetix.yana.mvi.State;

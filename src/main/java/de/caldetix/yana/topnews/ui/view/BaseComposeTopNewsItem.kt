@@ -53,22 +53,22 @@ abstract class BaseComposeTopNewsItem<T : TopNewsTextViewModel>(
 
     override fun bind(model: T) {
         with(topNewsView) {
-            setTitle(model.title)
-            setImageUrl(model.imageUrl)
-            setDescription(model.description.toString())
+            title = model.title
+            imageUrl = model.imageUrl
+            description = model.description.toString()
             // A null credit or source is shown as empty text. If the date can't be turned into a
             // relative time, the subtitle is empty.
-            setPhotoCredits(model.photoCredits ?: "")
-            setFooterTitle(model.source ?: "")
-            setFooterSubtitle(
+            photoCredits = model.photoCredits ?: ""
+            footerTitle = model.source ?: ""
+            footerSubtitle =
                 model.datePublished.timeAgoOr(
                     timeDifferenceProvider,
                     ""
                 )
-            )
+
             // The position is read when the click happens, not at bind time, so it matches the
             // item's current place in the list.
-            setOnClick {
+            onClick = {
                 dispatchIntention(
                     TopNewsOpenArticleIntention(
                         model.article,
@@ -76,7 +76,7 @@ abstract class BaseComposeTopNewsItem<T : TopNewsTextViewModel>(
                     )
                 )
             }
-            setOnShareClick {
+            onShareClick = {
                 dispatchIntention(
                     ArticleSharedIntention(
                         model.article,
@@ -84,7 +84,7 @@ abstract class BaseComposeTopNewsItem<T : TopNewsTextViewModel>(
                     )
                 )
             }
-            setOnMoreClick {
+            onMoreClick = {
                 // This dispatches the read-it-later toggle and then closes the sheet. The sheet is
                 // found by the same tag that showBottomSheet uses.
                 val action = ItemAction {
@@ -97,9 +97,9 @@ abstract class BaseComposeTopNewsItem<T : TopNewsTextViewModel>(
                 showBottomSheet(action, model)
             }
             // Sets the default label. Subclasses can replace it after calling super.bind.
-            setLabel(PriorityLabelUseCase.Label())
+            label = PriorityLabelUseCase.Label()
             // If shares is null, no count is shown.
-            setShareCount(model.shares?.let { getGamificationCount(it) })
+            shareCount = model.shares?.let { getGamificationCount(it) }
         }
     }
 

@@ -24,6 +24,6 @@ class ComposeBreakingTopNewsItem(
         super.bind(model)
         // This must run after super.bind, which sets the default label. Here that label is
         // replaced with the model's breaking news label.
-        topNewsView.setLabel(label(model.label))
+        topNewsView.label = label(model.label)
     }
 }

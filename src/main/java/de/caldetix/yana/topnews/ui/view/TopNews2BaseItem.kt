@@ -167,5 +167,5 @@ internal abstract class TopNews2BaseItem<VM : TopNewsTextViewModel>(
     /**
      * Each item type, should know when to create which label.
      */
-    abstract fun bindLabel(model: VM): Text
+    abstract fun bindLabel(model: VM): Text?
 }

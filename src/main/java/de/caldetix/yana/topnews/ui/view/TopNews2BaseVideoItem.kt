@@ -170,5 +170,5 @@ internal abstract class TopNews2BaseVideoItem<VM : TopNewsVideoViewModel>(
     /**
      * Each item type, should know when to create which label.
      */
-    abstract fun bindLabel(model: VM): Text
+    abstract fun bindLabel(model: VM): Text?
 }

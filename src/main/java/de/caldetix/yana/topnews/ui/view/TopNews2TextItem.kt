@@ -9,7 +9,7 @@ import de.caldetix.yana.internal.providers.interfaces.ITimeDifferenceProvider
 import de.caldetix.yana.topnews.mvi.TopNewsNewsItemViewModel
 import de.caldetix.yana.uikit.base.input.Text
 
-open class TopNews2TextItem(context: Context,
+open internal class TopNews2TextItem(context: Context,
                        picassoProvider: Picasso,
                        timeDifferenceProvider: ITimeDifferenceProvider,
                        dispatchIntention: (Any) -> Unit,

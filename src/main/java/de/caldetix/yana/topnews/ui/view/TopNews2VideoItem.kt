@@ -14,7 +14,7 @@ import de.caldetix.yana.uikit.base.input.Text
  * Picasso and the time provider are not passed to the base video item constructor; both are
  * supplied as overriding constructor properties instead.
  */
-class TopNews2VideoItem(context: Context,
+internal class TopNews2VideoItem(context: Context,
                         override val picassoProvider: Picasso,
                         override val timeDifferenceProvider: ITimeDifferenceProvider,
                         dispatchIntention: (Any) -> Unit,

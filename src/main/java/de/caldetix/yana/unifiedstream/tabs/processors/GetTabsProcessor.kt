@@ -8,7 +8,6 @@ import de.caldetix.yana.internal.providers.interfaces.ILabelProvider
 import de.caldetix.yana.internal.usecase.IGetCurrentEditionUseCase
 import de.caldetix.yana.internal.utils.asObj
 import de.caldetix.yana.internal.utils.option.toMaybe
-import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.unifiedstream.tabs.MyNewsTabInitIntention
 import de.caldetix.yana.unifiedstream.tabs.MyNewsTabItemViewModel
@@ -99,7 +98,7 @@ class GetTabsProcessor @Inject constructor(
      */
     private fun translateCategoryToLanguage(language: String, category: Category): Observable<TabItemViewModel> =
         translator.getTranslation(language.asObj(), category)
-            .first().toV2Observable()
+            .take(1)
             .map { StreamTabItemViewModel(it, category) }
 
     private data class LanguageAndCategory(val language: String, val category: Category)

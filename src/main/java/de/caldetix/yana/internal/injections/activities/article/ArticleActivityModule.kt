@@ -2,6 +2,11 @@ package de.caldetix.yana.internal.injections.activities.article
 
 import android.content.Context
 
+import dagger.Module
+import dagger.Provides
+
+import de.caldetix.yana.article.mvi.ArticleResult
+import de.caldetix.yana.article.mvi.ArticleState
 import de.caldetix.yana.browser.ICustomTabsBinder
 import de.caldetix.yana.browser.customChromeTabs.ICustomTabProvider
 import de.caldetix.yana.browser.customChromeTabs.ICustomTabsEventStreamProvider
@@ -9,7 +14,12 @@ import de.caldetix.yana.browser.intent.IIntentFlagsDecider
 import de.caldetix.yana.internal.providers.IStreamActivityClassProvider
 import de.caldetix.yana.internal.providers.IWrapper
 import de.caldetix.yana.internal.providers.customChromeTabs.CustomTabProvider
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers
+import de.caldetix.yana.mvi.IProcessor
+import de.caldetix.yana.share.mvi.processor.ShareArticleProcessor
+import de.caldetix.yana.share.mvi.usecase.IShareArticleUseCase
 
+@Module
 class ArticleActivityModule {
 
     /**
@@ -17,6 +27,7 @@ class ArticleActivityModule {
      * takes intent flags, and the deep-link module fills it. Here it is null, so no extra flags
      * are set.
      */
+    @Provides
     fun provideCustomTab(
             context: IWrapper<Context>,
             intentFlagsDecider: IIntentFlagsDecider,
@@ -30,4 +41,10 @@ class ArticleActivityModule {
             eventsProvider,
             null,
             streamActivityClassProvider)
+
+    @Provides
+    fun provideShareArticleProcessor(
+            shareArticleUseCase: IShareArticleUseCase,
+            schedulers: ISchedulers
+    ): IProcessor<ArticleResult> = ShareArticleProcessor<ArticleState, ArticleResult>(shareArticleUseCase, schedulers)
 }

@@ -1,5 +1,8 @@
 package de.caldetix.yana.internal.injections.activities.deeplinking
 
+import dagger.Module
+import dagger.Provides
+
 import android.content.Context
 import android.content.Intent
 
@@ -11,6 +14,7 @@ import de.caldetix.yana.internal.providers.IStreamActivityClassProvider
 import de.caldetix.yana.internal.providers.IWrapper
 import de.caldetix.yana.internal.providers.customChromeTabs.CustomTabProvider
 
+@Module
 class DeepLinkDispatchingActivityProvidesModule {
 
     /**
@@ -18,6 +22,7 @@ class DeepLinkDispatchingActivityProvidesModule {
      * task, and any existing task for that activity is cleared first. The other modules pass null
      * here.
      */
+    @Provides
     fun provideCustomTabProvider(
             context: IWrapper<Context>,
             intentFlagsDecider: IIntentFlagsDecider,

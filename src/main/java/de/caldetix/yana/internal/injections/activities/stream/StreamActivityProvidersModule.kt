@@ -1,5 +1,8 @@
 package de.caldetix.yana.internal.injections.activities.stream
 
+import dagger.Module
+import dagger.Provides
+
 import android.app.Activity
 import android.content.Context
 
@@ -20,12 +23,14 @@ import de.caldetix.yana.userconsent.ConsentTriggerProvider
 import de.caldetix.yana.userconsent.Factory
 import de.caldetix.yana.userconsent.IConsent
 
+@Module
 object StreamActivityProvidersModule {
 
     /**
      * Same construction as the article module: no extra intent flags, so the fifth argument is
      * null.
      */
+    @Provides
     @JvmStatic
     fun provideCustomTab(
         context: IWrapper<Context>,
@@ -44,6 +49,7 @@ object StreamActivityProvidersModule {
     /**
      * Each call creates a new, empty pool.
      */
+    @Provides
     @JvmStatic
     fun provideMyNewRecyclerViewPool(): RecyclerView.RecycledViewPool = RecyclerView.RecycledViewPool()
 
@@ -52,6 +58,7 @@ object StreamActivityProvidersModule {
      * remote config flag value at provision time. A null or non-Boolean result from asConstant()
      * makes the cast throw.
      */
+    @Provides
     @JvmStatic
     fun provideFollowTopicAvailable(exploreStoryModel: ExploreStoryModel,
                                     remoteConfig: IRemoteConfigService): Boolean =
@@ -64,15 +71,19 @@ object StreamActivityProvidersModule {
      * Deep dive, blacklisting and deep-dive-in-card are fixed to false for this activity, whatever
      * remote config says.
      */
+    @Provides
     @JvmStatic
     fun provideDeepDiveEnabled(): Boolean = false
 
+    @Provides
     @JvmStatic
     fun provideBlacklistingAvailable() = false
 
+    @Provides
     @JvmStatic
     fun showDeepDiveInCardProvider() = false
 
+    @Provides
     fun consent(activity: IWrapper<Activity>,
                 model: IDataModel,
                 build: IBuildConfigProvider,

@@ -34,13 +34,13 @@ class ABTestIsNewUserProcessor @Inject constructor(
      */
     override fun processIntentions(intentions: Observable<Any>): Observable<MyNewsResult> =
         ABTestIsNewUserCase(
-            newUserHoursLimit = { config.abTestNewUserHours.asConstant().toLong().toInt() },
-            abTestIsNewUserDate = prefs::abTestIsNewUserDate,
-            abTestIsNewUserDateSetter = prefs::abTestIsNewUserDate::set,
-            abTestIsNewUserHour = prefs::abTestIsNewUserHour,
-            abTestIsNewUserHourSetter = prefs::abTestIsNewUserHour::set,
-            navigationToMyNewsEnabled = myNewsVisible,
-            loggedOutToInEvent = login.stateOnceAndStream
+            newUserHours = { config.abTestNewUserHours.asConstant().toLong().toInt() },
+            getDeadline = prefs::getAbTestIsNewUserDate,
+            setDeadline = prefs::setAbTestIsNewUserDate,
+            getHours = prefs::getAbTestIsNewUserHour,
+            setHours = prefs::setAbTestIsNewUserHour,
+            onMyNewsCardVisible = myNewsVisible,
+            onLogged = login.stateOnceAndStream
                 .filter { it == LOGIN || it == LOGOUT }
                 .map { }
         )()

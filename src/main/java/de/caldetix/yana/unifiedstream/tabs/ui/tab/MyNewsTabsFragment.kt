@@ -109,6 +109,7 @@ class MyNewsTabsFragment : BaseMviFragment<MyNewsTabsContainerViewState, MyNewsT
                 dispatchIntention(MyNewsClickMigrationIntention)
             }
         }
+        Unit
     }
 
     /**

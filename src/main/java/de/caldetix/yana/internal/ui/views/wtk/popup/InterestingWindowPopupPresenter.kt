@@ -303,3 +303,14 @@ class InterestingWindowPopupPresenter @Inject constructor(
         activePopupWindow?.dismiss()
     }
 }
+
+/**
+ * Maps the sort keys to the ids of their popup entries.
+ */
+private val sortKeysIdsMap: Map<String, Int> by lazy {
+    // Only these two sort keys have entries; lookups for any other key yield null.
+    mapOf(
+        "interesting" to ZeropageR.id.interesting,
+        "hide_my_news" to ZeropageR.id.blacklist
+    )
+}

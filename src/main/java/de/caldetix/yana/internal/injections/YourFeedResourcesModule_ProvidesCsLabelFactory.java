@@ -1,0 +1,30 @@
+package de.caldetix.yana.internal.injections;
+
+import dagger.internal.Factory;
+
+public final class YourFeedResourcesModule_ProvidesCsLabelFactory implements Factory<Integer> {
+  @Override
+  public Integer get() {
+    // Boxes the int on each call; the label is read from the module every time, never cached here.
+    return providesCsLabel();
+  }
+
+  /**
+   * Returns one shared instance on every call; the factory keeps no state, so reuse is harmless.
+   */
+  public static YourFeedResourcesModule_ProvidesCsLabelFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static int providesCsLabel() {
+    return YourFeedResourcesModule.INSTANCE.providesCsLabel();
+  }
+
+  /**
+   * Holder class: the instance is built on first create(), and JVM class initialization makes that
+   * thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final YourFeedResourcesModule_ProvidesCsLabelFactory INSTANCE = new YourFeedResourcesModule_ProvidesCsLabelFactory();
+  }
+}

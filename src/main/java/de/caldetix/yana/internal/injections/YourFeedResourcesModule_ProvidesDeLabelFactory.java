@@ -1,0 +1,30 @@
+package de.caldetix.yana.internal.injections;
+
+import dagger.internal.Factory;
+
+public final class YourFeedResourcesModule_ProvidesDeLabelFactory implements Factory<Integer> {
+  @Override
+  public Integer get() {
+    // Boxes the int on each call; the label is read from the module every time, never cached here.
+    return providesDeLabel();
+  }
+
+  /**
+   * Returns one shared instance on every call; the factory keeps no state, so reuse is harmless.
+   */
+  public static YourFeedResourcesModule_ProvidesDeLabelFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static int providesDeLabel() {
+    return YourFeedResourcesModule.INSTANCE.providesDeLabel();
+  }
+
+  /**
+   * Holder class: the instance is built on first create(), and JVM class initialization makes that
+   * thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final YourFeedResourcesModule_ProvidesDeLabelFactory INSTANCE = new YourFeedResourcesModule_ProvidesDeLabelFactory();
+  }
+}

@@ -1,0 +1,30 @@
+package de.caldetix.yana.internal.injections;
+
+import dagger.internal.Factory;
+
+public final class YourFeedResourcesModule_ProvidesFiFiLabelFactory implements Factory<Integer> {
+  @Override
+  public Integer get() {
+    // Boxes the int on each call; the label is read from the module every time, never cached here.
+    return providesFiFiLabel();
+  }
+
+  /**
+   * Returns one shared instance on every call; the factory keeps no state, so reuse is harmless.
+   */
+  public static YourFeedResourcesModule_ProvidesFiFiLabelFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static int providesFiFiLabel() {
+    return YourFeedResourcesModule.INSTANCE.providesFiFiLabel();
+  }
+
+  /**
+   * Holder class: the instance is built on first create(), and JVM class initialization makes that
+   * thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final YourFeedResourcesModule_ProvidesFiFiLabelFactory INSTANCE = new YourFeedResourcesModule_ProvidesFiFiLabelFactory();
+  }
+}

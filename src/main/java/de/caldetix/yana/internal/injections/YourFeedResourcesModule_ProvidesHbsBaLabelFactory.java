@@ -1,0 +1,30 @@
+package de.caldetix.yana.internal.injections;
+
+import dagger.internal.Factory;
+
+public final class YourFeedResourcesModule_ProvidesHbsBaLabelFactory implements Factory<Integer> {
+  @Override
+  public Integer get() {
+    // Boxes the int on each call; the label is read from the module every time, never cached here.
+    return providesHbsBaLabel();
+  }
+
+  /**
+   * Returns one shared instance on every call; the factory keeps no state, so reuse is harmless.
+   */
+  public static YourFeedResourcesModule_ProvidesHbsBaLabelFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static int providesHbsBaLabel() {
+    return YourFeedResourcesModule.INSTANCE.providesHbsBaLabel();
+  }
+
+  /**
+   * Holder class: the instance is built on first create(), and JVM class initialization makes that
+   * thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final YourFeedResourcesModule_ProvidesHbsBaLabelFactory INSTANCE = new YourFeedResourcesModule_ProvidesHbsBaLabelFactory();
+  }
+}

@@ -1,0 +1,69 @@
+package de.caldetix.yana.internal.injections.fragments;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import de.caldetix.yana.ads.IDisplayAdvertisementViewInteractor;
+import de.caldetix.yana.ads.INativeAdvertisementViewInteractor;
+import de.caldetix.yana.ads.IOutbrainAdvertisementViewInteractor;
+import de.caldetix.yana.ads.SpecialCardsViewInteractor;
+import de.caldetix.yana.ads.interstitial.IInterstitialAdvertisementViewInteractor;
+import de.caldetix.yana.ads.unified.IUnifiedAdvertisementViewInteractor;
+import de.caldetix.yana.internal.advertisement.IAdvertisementEventsInteractor;
+import de.caldetix.yana.internal.disposables.IActivityDisposableProvider;
+import de.caldetix.yana.internal.providers.INetworkStatusProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
+import de.caldetix.yana.remoteconfig.IRemoteConfigService;
+
+import javax.inject.Provider;
+
+public final class FragmentAdvertisementProvidesModule_ProvideSpecialCardsViewInteractor$app_zeropageProductionReleaseFactory implements Factory<SpecialCardsViewInteractor> {
+  private final FragmentAdvertisementProvidesModule module;
+
+  private final Provider<IDisplayAdvertisementViewInteractor> displayAdvertisementViewInteractorProvider;
+
+  private final Provider<INativeAdvertisementViewInteractor> nativeAdvertisementViewInteractorProvider;
+
+  private final Provider<IUnifiedAdvertisementViewInteractor> unifiedAdvertisementViewInteractorProvider;
+
+  private final Provider<IInterstitialAdvertisementViewInteractor> interstitialAdvertisementViewInteractorProvider;
+
+  private final Provider<IOutbrainAdvertisementViewInteractor> outbrainAdvertisementViewInteractorProvider;
+
+  private final Provider<IRemoteConfigService> remoteConfigServiceProvider;
+
+  private final Provider<IAdvertisementEventsInteractor> adEventsInteractorProvider;
+
+  private final Provider<ISchedulers> schedulersProvider;
+
+  private final Provider<INetworkStatusProvider> networkStatusProviderProvider;
+
+  private final Provider<IActivityDisposableProvider> activityDisposableProviderProvider;
+
+  public FragmentAdvertisementProvidesModule_ProvideSpecialCardsViewInteractor$app_zeropageProductionReleaseFactory(FragmentAdvertisementProvidesModule module, Provider<IDisplayAdvertisementViewInteractor> displayAdvertisementViewInteractorProvider, Provider<INativeAdvertisementViewInteractor> nativeAdvertisementViewInteractorProvider, Provider<IUnifiedAdvertisementViewInteractor> unifiedAdvertisementViewInteractorProvider, Provider<IInterstitialAdvertisementViewInteractor> interstitialAdvertisementViewInteractorProvider, Provider<IOutbrainAdvertisementViewInteractor> outbrainAdvertisementViewInteractorProvider, Provider<IRemoteConfigService> remoteConfigServiceProvider, Provider<IAdvertisementEventsInteractor> adEventsInteractorProvider, Provider<ISchedulers> schedulersProvider, Provider<INetworkStatusProvider> networkStatusProviderProvider, Provider<IActivityDisposableProvider> activityDisposableProviderProvider) {
+    this.module = module;
+    this.displayAdvertisementViewInteractorProvider = displayAdvertisementViewInteractorProvider;
+    this.nativeAdvertisementViewInteractorProvider = nativeAdvertisementViewInteractorProvider;
+    this.unifiedAdvertisementViewInteractorProvider = unifiedAdvertisementViewInteractorProvider;
+    this.interstitialAdvertisementViewInteractorProvider = interstitialAdvertisementViewInteractorProvider;
+    this.outbrainAdvertisementViewInteractorProvider = outbrainAdvertisementViewInteractorProvider;
+    this.remoteConfigServiceProvider = remoteConfigServiceProvider;
+    this.adEventsInteractorProvider = adEventsInteractorProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.networkStatusProviderProvider = networkStatusProviderProvider;
+    this.activityDisposableProviderProvider = activityDisposableProviderProvider;
+  }
+
+  @Override
+  public SpecialCardsViewInteractor get() {
+    return provideSpecialCardsViewInteractor$app_zeropageProductionRelease(module, displayAdvertisementViewInteractorProvider.get(), nativeAdvertisementViewInteractorProvider.get(), unifiedAdvertisementViewInteractorProvider.get(), interstitialAdvertisementViewInteractorProvider.get(), outbrainAdvertisementViewInteractorProvider.get(), remoteConfigServiceProvider.get(), adEventsInteractorProvider.get(), schedulersProvider.get(), networkStatusProviderProvider.get(), activityDisposableProviderProvider.get());
+  }
+
+  public static FragmentAdvertisementProvidesModule_ProvideSpecialCardsViewInteractor$app_zeropageProductionReleaseFactory create(FragmentAdvertisementProvidesModule module, Provider<IDisplayAdvertisementViewInteractor> displayAdvertisementViewInteractorProvider, Provider<INativeAdvertisementViewInteractor> nativeAdvertisementViewInteractorProvider, Provider<IUnifiedAdvertisementViewInteractor> unifiedAdvertisementViewInteractorProvider, Provider<IInterstitialAdvertisementViewInteractor> interstitialAdvertisementViewInteractorProvider, Provider<IOutbrainAdvertisementViewInteractor> outbrainAdvertisementViewInteractorProvider, Provider<IRemoteConfigService> remoteConfigServiceProvider, Provider<IAdvertisementEventsInteractor> adEventsInteractorProvider, Provider<ISchedulers> schedulersProvider, Provider<INetworkStatusProvider> networkStatusProviderProvider, Provider<IActivityDisposableProvider> activityDisposableProviderProvider) {
+    return new FragmentAdvertisementProvidesModule_ProvideSpecialCardsViewInteractor$app_zeropageProductionReleaseFactory(module, displayAdvertisementViewInteractorProvider, nativeAdvertisementViewInteractorProvider, unifiedAdvertisementViewInteractorProvider, interstitialAdvertisementViewInteractorProvider, outbrainAdvertisementViewInteractorProvider, remoteConfigServiceProvider, adEventsInteractorProvider, schedulersProvider, networkStatusProviderProvider, activityDisposableProviderProvider);
+  }
+
+  public static SpecialCardsViewInteractor provideSpecialCardsViewInteractor$app_zeropageProductionRelease(FragmentAdvertisementProvidesModule instance, IDisplayAdvertisementViewInteractor displayAdvertisementViewInteractor, INativeAdvertisementViewInteractor nativeAdvertisementViewInteractor, IUnifiedAdvertisementViewInteractor unifiedAdvertisementViewInteractor, IInterstitialAdvertisementViewInteractor interstitialAdvertisementViewInteractor, IOutbrainAdvertisementViewInteractor outbrainAdvertisementViewInteractor, IRemoteConfigService remoteConfigService, IAdvertisementEventsInteractor adEventsInteractor, ISchedulers schedulers, INetworkStatusProvider networkStatusProvider, IActivityDisposableProvider activityDisposableProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSpecialCardsViewInteractor$app_zeropageProductionRelease(displayAdvertisementViewInteractor, nativeAdvertisementViewInteractor, unifiedAdvertisementViewInteractor, interstitialAdvertisementViewInteractor, outbrainAdvertisementViewInteractor, remoteConfigService, adEventsInteractor, schedulers, networkStatusProvider, activityDisposableProvider));
+  }
+}

@@ -1,0 +1,30 @@
+package de.caldetix.yana.internal.injections.fragments;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import de.caldetix.yana.ads.StreamAdvertisementPositionInteractor;
+import de.caldetix.yana.common.models.ISpecialCardPositionsInteractor;
+
+import javax.inject.Provider;
+
+public final class FragmentAlternativeSpecialCardsBindsModule_Companion_ProvidesAlternativeStreamAdvertisementPositionInteractorFactory implements Factory<StreamAdvertisementPositionInteractor> {
+  private final Provider<ISpecialCardPositionsInteractor> specialCardPositionsInteractorProvider;
+
+  public FragmentAlternativeSpecialCardsBindsModule_Companion_ProvidesAlternativeStreamAdvertisementPositionInteractorFactory(Provider<ISpecialCardPositionsInteractor> specialCardPositionsInteractorProvider) {
+    this.specialCardPositionsInteractorProvider = specialCardPositionsInteractorProvider;
+  }
+
+  @Override
+  public StreamAdvertisementPositionInteractor get() {
+    return providesAlternativeStreamAdvertisementPositionInteractor(specialCardPositionsInteractorProvider.get());
+  }
+
+  public static FragmentAlternativeSpecialCardsBindsModule_Companion_ProvidesAlternativeStreamAdvertisementPositionInteractorFactory create(Provider<ISpecialCardPositionsInteractor> specialCardPositionsInteractorProvider) {
+    return new FragmentAlternativeSpecialCardsBindsModule_Companion_ProvidesAlternativeStreamAdvertisementPositionInteractorFactory(specialCardPositionsInteractorProvider);
+  }
+
+  public static StreamAdvertisementPositionInteractor providesAlternativeStreamAdvertisementPositionInteractor(ISpecialCardPositionsInteractor specialCardPositionsInteractor) {
+    return Preconditions.checkNotNullFromProvides(FragmentAlternativeSpecialCardsBindsModule.Companion.providesAlternativeStreamAdvertisementPositionInteractor(specialCardPositionsInteractor));
+  }
+}
