@@ -26,7 +26,7 @@ class GetAdvertSlotReachedEventUseCase @Inject constructor() : IGetAdvertSlotRea
         .filter { (displayable) ->
             when (displayable) {
                 is Displayable -> displayable.type() == Displayable.Type.ADVERTISEMENT
-                else -> displayable is AdItemViewModel
+                else -> displayable is AdItemViewModel<*>
             }
         }
         .switchMap { displayableAndPosition ->

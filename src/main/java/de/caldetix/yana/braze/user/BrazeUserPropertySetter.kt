@@ -11,6 +11,7 @@ import de.caldetix.yana.internal.models.dao.ICustomDimensionDao
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.utils.asObj
 import de.caldetix.yana.internal.utils.option.Option
+import de.caldetix.yana.internal.utils.option.toMaybe
 
 import io.reactivex.Maybe
 import io.reactivex.functions.BiFunction

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-abstract class BaseAdapterInteractor {
+public abstract class BaseAdapterInteractor {
     protected final List mModels = new ArrayList();
 
     public int getCount() {

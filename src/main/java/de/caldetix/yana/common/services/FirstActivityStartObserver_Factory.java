@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import de.caldetix.yana.common.providers.interfaces.IFirstActivityStartStatusSetter;
 import de.caldetix.yana.internal.models.ICategoryDataModel;
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ public final class FirstActivityStartObserver_Factory
     implements Factory<FirstActivityStartObserver> {
   private final Provider<ICategoryDataModel> categoryDataModelProvider;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   private final Provider<IPreferenceProvider> preferenceProvider;
 
@@ -27,7 +27,7 @@ public final class FirstActivityStartObserver_Factory
 
   public FirstActivityStartObserver_Factory(
       Provider<ICategoryDataModel> categoryDataModelProvider,
-      Provider<ISchedulerProvider> schedulerProvider,
+      Provider<ISchedulers> schedulerProvider,
       Provider<IPreferenceProvider> preferenceProvider,
       Provider<IFirstActivityStartStatusSetter> firstActivityStartStatusSetterProvider) {
     this.categoryDataModelProvider = categoryDataModelProvider;
@@ -51,7 +51,7 @@ public final class FirstActivityStartObserver_Factory
 
   public static FirstActivityStartObserver_Factory create(
       Provider<ICategoryDataModel> categoryDataModelProvider,
-      Provider<ISchedulerProvider> schedulerProvider,
+      Provider<ISchedulers> schedulerProvider,
       Provider<IPreferenceProvider> preferenceProvider,
       Provider<IFirstActivityStartStatusSetter> firstActivityStartStatusSetterProvider) {
     return new FirstActivityStartObserver_Factory(categoryDataModelProvider, schedulerProvider,
@@ -63,7 +63,7 @@ public final class FirstActivityStartObserver_Factory
    * those themselves.
    */
   public static FirstActivityStartObserver newInstance(Lazy<ICategoryDataModel> categoryDataModel,
-      ISchedulerProvider schedulerProvider, Lazy<IPreferenceProvider> preferenceProvider,
+      ISchedulers schedulerProvider, Lazy<IPreferenceProvider> preferenceProvider,
       Lazy<IFirstActivityStartStatusSetter> firstActivityStartStatusSetter) {
     return new FirstActivityStartObserver(categoryDataModel,
         schedulerProvider, preferenceProvider, firstActivityStartStatusSetter);

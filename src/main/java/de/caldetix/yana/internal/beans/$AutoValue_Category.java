@@ -22,6 +22,8 @@ abstract class $AutoValue_Category extends Category {
 
   private final Set<String> supportedLanguages;
 
+  private final boolean selected;
+
   $AutoValue_Category(
       String id,
       Option<String> parent,
@@ -29,7 +31,8 @@ abstract class $AutoValue_Category extends Category {
       Option<String> thumbnail,
       Set<Category> subCategories,
       Set<Translation> translations,
-      Set<String> supportedLanguages) {
+      Set<String> supportedLanguages,
+      boolean selected) {
     if (id == null) {
       throw new NullPointerException("Null id");
     }
@@ -55,6 +58,7 @@ abstract class $AutoValue_Category extends Category {
       throw new NullPointerException("Null supportedLanguages");
     }
     this.supportedLanguages = supportedLanguages;
+    this.selected = selected;
   }
 
   @Override
@@ -93,6 +97,11 @@ abstract class $AutoValue_Category extends Category {
   }
 
   @Override
+  public boolean isSelected() {
+    return selected;
+  }
+
+  @Override
   public String toString() {
     return "Category{"
         + "id=" + id + ", "
@@ -101,7 +110,8 @@ abstract class $AutoValue_Category extends Category {
         + "thumbnail=" + thumbnail + ", "
         + "subCategories=" + subCategories + ", "
         + "translations=" + translations + ", "
-        + "supportedLanguages=" + supportedLanguages
+        + "supportedLanguages=" + supportedLanguages + ", "
+        + "selected=" + selected
         + "}";
   }
 
@@ -118,7 +128,8 @@ abstract class $AutoValue_Category extends Category {
           && (this.thumbnail.equals(that.thumbnail()))
           && (this.subCategories.equals(that.subCategories()))
           && (this.translations.equals(that.translations()))
-          && (this.supportedLanguages.equals(that.supportedLanguages()));
+          && (this.supportedLanguages.equals(that.supportedLanguages()))
+          && (this.selected == that.isSelected());
     }
     return false;
   }
@@ -140,6 +151,8 @@ abstract class $AutoValue_Category extends Category {
     h$ ^= translations.hashCode();
     h$ *= 1000003;
     h$ ^= supportedLanguages.hashCode();
+    h$ *= 1000003;
+    h$ ^= selected ? 1231 : 1237;
     return h$;
   }
 
@@ -151,6 +164,7 @@ abstract class $AutoValue_Category extends Category {
     private Set<Category> subCategories;
     private Set<Translation> translations;
     private Set<String> supportedLanguages;
+    private Boolean selected;
     Builder() {
     }
     @Override
@@ -207,6 +221,11 @@ abstract class $AutoValue_Category extends Category {
       return this;
     }
     @Override
+    public Category.Builder selected(boolean selected) {
+      this.selected = selected;
+      return this;
+    }
+    @Override
     public Category build() {
       String missing = "";
       if (this.id == null) {
@@ -230,6 +249,9 @@ abstract class $AutoValue_Category extends Category {
       if (this.supportedLanguages == null) {
         missing += " supportedLanguages";
       }
+      if (this.selected == null) {
+        missing += " selected";
+      }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);
       }
@@ -240,7 +262,8 @@ abstract class $AutoValue_Category extends Category {
           this.thumbnail,
           this.subCategories,
           this.translations,
-          this.supportedLanguages);
+          this.supportedLanguages,
+          this.selected);
     }
   }
 }

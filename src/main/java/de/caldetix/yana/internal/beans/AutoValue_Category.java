@@ -31,7 +31,8 @@ final class AutoValue_Category extends $AutoValue_Category {
                     OPTION_ADAPTER.<String>fromParcel(in),
                     SET_CATEGORY_ADAPTER.fromParcel(in),
                     SET_CATEGORY_ADAPTER.fromParcel(in),
-                    SET_CATEGORY_ADAPTER.fromParcel(in)
+                    SET_CATEGORY_ADAPTER.fromParcel(in),
+                    in.readInt() == 1
             );
         }
 
@@ -48,8 +49,9 @@ final class AutoValue_Category extends $AutoValue_Category {
             final Option<String> thumbnail,
             final Set<Category> subCategories,
             final Set<Translation> translations,
-            final Set<String> supportedLanguages) {
-        super(id, parent, weight, thumbnail, subCategories, translations, supportedLanguages);
+            final Set<String> supportedLanguages,
+            final boolean selected) {
+        super(id, parent, weight, thumbnail, subCategories, translations, supportedLanguages, selected);
     }
 
     @Override
@@ -68,5 +70,6 @@ final class AutoValue_Category extends $AutoValue_Category {
         SET_CATEGORY_ADAPTER.toParcel(this.subCategories(), dest);
         SET_CATEGORY_ADAPTER.toParcel(this.translations(), dest);
         SET_CATEGORY_ADAPTER.toParcel(this.supportedLanguages(), dest);
+        dest.writeInt(this.isSelected() ? 1 : 0);
     }
 }

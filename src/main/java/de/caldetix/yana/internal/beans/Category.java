@@ -26,6 +26,11 @@ public abstract class Category implements Parcelable {
 
     public abstract Set<String> supportedLanguages();
 
+    /**
+     * Whether the user follows this category.
+     */
+    public abstract boolean isSelected();
+
     public boolean isMainCategory() {
         return !parent().isSome();
     }
@@ -41,7 +46,8 @@ public abstract class Category implements Parcelable {
                 .thumbnail(Option.none())
                 .subCategories(Collections.emptySet())
                 .translations(Collections.emptySet())
-                .supportedLanguages(Collections.emptySet());
+                .supportedLanguages(Collections.emptySet())
+                .selected(false);
     }
 
     /**
@@ -55,7 +61,8 @@ public abstract class Category implements Parcelable {
                 .thumbnail(category.thumbnail())
                 .subCategories(category.subCategories())
                 .translations(category.translations())
-                .supportedLanguages(category.supportedLanguages());
+                .supportedLanguages(category.supportedLanguages())
+                .selected(category.isSelected());
     }
 
     public abstract static class Builder {
@@ -73,6 +80,8 @@ public abstract class Category implements Parcelable {
         public abstract Builder translations(Set<Translation> value);
 
         public abstract Builder supportedLanguages(Set<String> value);
+
+        public abstract Builder selected(boolean value);
 
         public abstract Category build();
     }

@@ -1312,6 +1312,7 @@ import de.caldetix.yana.internal.usecase.GetCurrentEditionUseCase_Factory;
 import de.caldetix.yana.internal.usecase.IFetchArticleUseCase;
 import de.caldetix.yana.internal.usecase.IGetAppVersionUseCase;
 import de.caldetix.yana.internal.usecase.IGetCurrentEditionUseCase;
+import de.caldetix.yana.internal.utils.option.Func;
 import de.caldetix.yana.internal.utils.BitmapFactoryProvider_Factory;
 import de.caldetix.yana.internal.utils.ActivityWatchdog;
 import de.caldetix.yana.internal.utils.AndroidOsDataProvider;
@@ -2131,7 +2132,6 @@ import javax.inject.Provider;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Converter;
-import rx.functions.Func0;
 import timber.log.Timber;
 
 /**
@@ -19369,7 +19369,7 @@ public final class DaggerZeropageGraph {
                                     zeropageGraphImpl.topNewsWidgetProviderSubcomponentFactoryProvider)
                             .put(
                                     MyNewsStreamFragment.class,
-                                    myNewsStreamFragmentComponentBuilderProvider)
+                                    (Provider) myNewsStreamFragmentComponentBuilderProvider)
                             .put(
                                     HomeTabContainerFragment.class,
                                     homeTabContainerFragmentSubcomponentFactoryProvider)

@@ -38,12 +38,18 @@ class InstrumentationModule {
 
         /**
          * Out of memory errors reach the default handler as an ignored exception, so they are
-         * logged but not reported.
+         * logged but not reported. Where no default handler is set yet, the exception is printed
+         * as the JVM does without one.
          */
         @Provides
         @Singleton
         fun providesErrorHandlingInstrumentation(): Instrumentation =
-            GlobalExceptionInstrumentation(Thread.getDefaultUncaughtExceptionHandler())
+            GlobalExceptionInstrumentation(
+                Thread.getDefaultUncaughtExceptionHandler() ?: Thread.UncaughtExceptionHandler { thread, throwable ->
+                    System.err.print("Exception in thread \"${thread.name}\" ")
+                    throwable.printStackTrace()
+                }
+            )
 
         /**
          * Release builds hand the HTTP client on as it is.

@@ -31,15 +31,13 @@ class RxSchedulers(
     override val isUiThread: Boolean
         get() = uiScheduler.isUiThread
 
-    fun getImmediate(): Scheduler {
-        return Schedulers.trampoline()
-    }
+    override val immediate: Scheduler
+        get() = Schedulers.trampoline()
 
     override fun time(name: String): Scheduler {
         return Schedulers.computation()
     }
 
-    fun getSubscription(): Scheduler {
-        return Schedulers.computation()
-    }
+    override val subscription: Scheduler
+        get() = Schedulers.computation()
 }

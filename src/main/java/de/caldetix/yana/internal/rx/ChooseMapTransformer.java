@@ -2,7 +2,7 @@ package de.caldetix.yana.internal.rx;
 
 import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.option.Option;
-import de.caldetix.yana.internal.utils.rx.ObservableEx;
+import de.caldetix.yana.internal.utils.option.OptionUnsafe;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -36,6 +36,6 @@ public final class ChooseMapTransformer<T, R> implements Observable.Transformer<
     public Observable<R> call(final Observable<T> stream) {
 
         // choose the elements from the selector
-        return ObservableEx.choose(stream, mSelector);
+        return stream.map(mSelector).filter(Option::isSome).map(OptionUnsafe::getUnsafe);
     }
 }

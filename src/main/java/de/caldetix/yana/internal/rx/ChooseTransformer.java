@@ -1,7 +1,7 @@
 package de.caldetix.yana.internal.rx;
 
 import de.caldetix.yana.internal.utils.option.Option;
-import de.caldetix.yana.internal.utils.rx.ObservableEx;
+import de.caldetix.yana.internal.utils.option.OptionUnsafe;
 
 import rx.Observable;
 
@@ -19,6 +19,6 @@ public final class ChooseTransformer<T> implements Observable.Transformer<Option
 
     @Override
     public Observable<T> call(final Observable<Option<T>> stream) {
-        return ObservableEx.choose(stream);
+        return stream.filter(Option::isSome).map(OptionUnsafe::getUnsafe);
     }
 }

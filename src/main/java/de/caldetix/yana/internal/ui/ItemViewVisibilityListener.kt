@@ -55,7 +55,7 @@ class ItemViewVisibilityListener(
             val adapterPosition = recyclerView.getChildAdapterPosition(firstVisibleChild)
             // Only adapter item 0 is measured, and only when it is a TopNewsItemView. Any other
             // first child means the first view counts as not visible.
-            if (adapterPosition == 0 && firstVisibleChild is TopNewsItemView) {
+            if (adapterPosition == 0 && firstVisibleChild is TopNewsItemView<*>) {
                 // Share of the view still on screen. top turns negative as the view scrolls up,
                 // e.g. height 400 and top -100 give (400 - 100) / 400 = 0.75.
                 val occupiedByTheViewTopBorderPercentage =

@@ -15,7 +15,7 @@ import java.util.Set;
 public final class ListUtils {
 
     @NonNull
-    private static <T> Option<T> get(@NonNull final List<T> list, final int index) {
+    public static <T> Option<T> get(@NonNull final List<T> list, final int index) {
         Preconditions.checkNotNull(list, "List cannot be null.");
         // A negative or too-large index gives none, so an empty list gives none here.
         return list.size() > index && index >= 0 ?

@@ -18,6 +18,7 @@ internal fun ViewGroup.visibleChildren(percentage: Int): List<View> {
 }
 
 val ViewGroup.children: List<View>
+    @JvmName("childrenList")
     get() = getChildren()
 
 /**

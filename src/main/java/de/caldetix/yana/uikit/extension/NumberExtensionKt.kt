@@ -19,6 +19,7 @@ val Int.dp: Int
  * This many dp in pixels, on the device's display.
  */
 val Int.px: Int
+    @JvmName("toPx")
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
 /**

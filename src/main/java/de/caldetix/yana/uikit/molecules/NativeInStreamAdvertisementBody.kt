@@ -37,41 +37,44 @@ class NativeInStreamAdvertisementBody @JvmOverloads constructor(context: Context
         cta.applyTo(binding.advertisementCta)
     }
 
-    override fun getAdLabel() = binding.advertisementLabel
+    override val adLabel: View get() = binding.advertisementLabel
     // binding may still be unset while the super constructor runs
-    override fun getMediaView(): MediaView? = binding?.advertisementMediaview
-    override fun getMediaViewRatio() = 1F
-    override fun getContainer() = this
-    override fun getImageView(): View? = binding?.advertisementContentHost
-    override fun getTitleView() = binding.advertisementTitle
-    override fun getCtaView() = binding.advertisementCta
+    override val mediaView: MediaView? get() = binding?.advertisementMediaview
+    override val mediaViewRatio: Float get() = 1F
+    override val container: View get() = this
+    override val imageView: View? get() = binding?.advertisementContentHost
+    override val titleView: View? get() = binding.advertisementTitle
+    override val ctaView: View? get() = binding.advertisementCta
     /**
      * This layout has no description slot, so both description getters return null and
      * setDescription ignores its input.
      */
-    override fun getDescription(): String? = null
-    override fun getDescriptionView(): View? = null
-    override fun getIconView() = binding.advertisementLogo
-    override fun isResizeableMediaView() = true
-    override fun getAdTitle() = binding.advertisementTitle.text?.toString()
+    override var description: String?
+        get() = null
+        set(value) { }
+    override val descriptionView: View? get() = null
+    override val iconView: View? get() = binding.advertisementLogo
+    override val isResizeableMediaView: Boolean get() = true
     /**
      * A null title keeps the text already shown instead of clearing it; setCta follows the same
      * rule.
      */
-    override fun setAdTitle(title: String?) {
-        if (title != null) {
-            binding.advertisementTitle.text = title
+    override var adTitle: String?
+        get() = binding.advertisementTitle.text?.toString()
+        set(title) {
+            if (title != null) {
+                binding.advertisementTitle.text = title
+            }
         }
-    }
-    override fun getCta() = binding.advertisementCta.text?.toString()
-    override fun setCta(cta: String?) {
-        if (cta != null) {
-            binding.advertisementCta.text = cta
+    override var cta: String?
+        get() = binding.advertisementCta.text?.toString()
+        set(cta) {
+            if (cta != null) {
+                binding.advertisementCta.text = cta
+            }
         }
-    }
     /**
      * The icon comes only through the logo passed to bind; drawables passed here are dropped.
      */
     override fun setIcon(drawable: Drawable?) { }
-    override fun setDescription(description: String?) { }
 }

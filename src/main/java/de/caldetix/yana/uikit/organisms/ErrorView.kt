@@ -41,12 +41,12 @@ class ErrorView(context: Context, attrs: AttributeSet) : FrameLayout(context, at
         ).run {
             // The retry button runs onClick; a null description passes no text.
             binding.errorView.bind(
-                drawableId = DrawableId(icon),
+                value = DrawableId(errorIcon),
                 iconStyle = IconStyle.BIG,
-                title = StringId(title),
-                description = description?.let { StringId(it) },
+                title = StringId(errorText),
+                subtitle = errorText2?.let { StringId(it) },
                 buttonText = ButtonStringId(R.string.alert_retry_button_text),
-                item = onClick,
+                action = onClick,
             )
         }
     }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
@@ -34,13 +35,17 @@ class LoadingView @JvmOverloads constructor(
     }
 
     /**
-     * Title and message are fixed string resources; only the animation is started per bind.
+     * Title and message are string resources, the loading texts unless others are given; only the
+     * animation is started per bind.
      */
-    fun bind() {
+    fun bind(
+        @StringRes title: Int = R.string.article_loading_title,
+        @StringRes message: Int = R.string.loading_articles_message
+    ) {
         binding.progressDots.bind()
         binding.titleSubtitle.bind(
-            StringId(R.string.article_loading_title),
-            StringId(R.string.loading_articles_message))
+            StringId(title),
+            StringId(message))
     }
 
     /**

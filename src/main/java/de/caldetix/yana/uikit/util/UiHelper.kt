@@ -137,6 +137,7 @@ fun loadPreview(
 /**
  * [loadPreview] into this image view.
  */
+@JvmName("loadPreviewInto")
 fun ImageView.loadPreview(
     articleImage: ArticleImage,
     picasso: Picasso,

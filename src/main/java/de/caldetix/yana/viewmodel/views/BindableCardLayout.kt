@@ -23,8 +23,7 @@ open class BindableCardLayout : CardView, IDisposable {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
             super(context, attrs, defStyleAttr)
 
-    protected open val viewModel: IViewModel
-        get() = EmptyViewModel()
+    protected open fun getViewModel(): IViewModel = EmptyViewModel()
 
     protected val isBound: Boolean
         get() = subscriptions.hasSubscriptions()
@@ -35,7 +34,7 @@ open class BindableCardLayout : CardView, IDisposable {
     open fun subscribe() {
         // Clearing first keeps repeated subscribe calls from stacking duplicate bindings.
         subscriptions.clear()
-        viewModel.subscribeToDataStore()
+        getViewModel().subscribeToDataStore()
         // onBind fills a nested composite, so isBound is true after subscribe even if onBind adds
         // nothing.
         subscriptions += CompositeSubscription().also {
@@ -48,7 +47,7 @@ open class BindableCardLayout : CardView, IDisposable {
      */
     override fun dispose() {
         subscriptions.clear()
-        viewModel.dispose()
+        getViewModel().dispose()
     }
 
     protected open fun onBind(subscription: CompositeSubscription) {}

@@ -22,8 +22,7 @@ open class BindableConstraintLayout : ConstraintLayout, IDisposable {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
             super(context, attrs, defStyleAttr)
 
-    protected open val viewModel: IViewModel
-        get() = EmptyViewModel()
+    protected open fun getViewModel(): IViewModel = EmptyViewModel()
 
     protected val isBound: Boolean
         get() = subscriptions.hasSubscriptions()
@@ -34,7 +33,7 @@ open class BindableConstraintLayout : ConstraintLayout, IDisposable {
     open fun subscribe() {
         // Clearing first keeps repeated subscribe calls from stacking duplicate bindings.
         subscriptions.clear()
-        viewModel.subscribeToDataStore()
+        getViewModel().subscribeToDataStore()
         // onBind gets the outer composite itself, so isBound is true only if onBind adds
         // something.
         onBind(subscriptions)
@@ -45,7 +44,7 @@ open class BindableConstraintLayout : ConstraintLayout, IDisposable {
      */
     override fun dispose() {
         subscriptions.clear()
-        viewModel.dispose()
+        getViewModel().dispose()
     }
 
     protected open fun onBind(subscription: CompositeSubscription) {}

@@ -25,7 +25,7 @@ import de.caldetix.yana.internal.services.article.ITopNewsArticlesService
 import de.caldetix.yana.internal.utils.TextUtils
 import de.caldetix.yana.internal.utils.asObj
 import de.caldetix.yana.internal.utils.option.Option
-import de.caldetix.yana.internal.utils.option.Option.none
+import de.caldetix.yana.internal.utils.option.Option.Companion.none
 import de.caldetix.yana.internal.utils.rx.extensions.toV2Completable
 import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 import de.caldetix.yana.mvi.IProcessor

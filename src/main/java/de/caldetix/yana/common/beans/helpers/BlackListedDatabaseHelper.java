@@ -34,10 +34,10 @@ public final class BlackListedDatabaseHelper {
         return StatementBuilder.builder(blackList)
                 .withInsert(toSqlInsert())
                 .withUpdate(toSqlUpdate())
-                .withInsertId(blackList.getId())
+                .withInsertId(blackList.id())
                 .withCopy(l -> copyBlackListedWithId(blackList, l))
-                .appendOrderedField(blackList.getStreamType())
-                .appendOrderedField(blackList.getArticleId())
+                .appendOrderedField(blackList.streamType())
+                .appendOrderedField(blackList.articleId())
                 .build(db);
     }
 
@@ -45,8 +45,8 @@ public final class BlackListedDatabaseHelper {
     private static BlackListed copyBlackListedWithId(@NonNull final BlackListed blackList, final long id) {
         // Keeps article id and stream type and takes the row id returned by the insert.
         return BlackListed.create(id,
-                blackList.getArticleId(),
-                blackList.getStreamType());
+                blackList.articleId(),
+                blackList.streamType());
     }
 
     /**

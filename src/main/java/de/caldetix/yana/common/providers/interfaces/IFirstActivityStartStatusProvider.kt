@@ -1,6 +1,6 @@
 package de.caldetix.yana.common.providers.interfaces
 
-import rx.Observable
+import io.reactivex.Observable
 
 interface IFirstActivityStartStatusProvider {
     /**

@@ -22,7 +22,7 @@ import javax.inject.Inject
 /**
  * Sends an article-read analytics event for each read found on the my-news or top-news streams.
  */
-class NewsEventsStreamsInteractor @Inject constructor(
+class NewsEventsStreamsInteractor @Inject internal constructor(
     private val homeActivityStateProvider: IActivityStateProvider,
     private val newsEventsInteractor: INewsEventsInteractor,
     private val getArticleReadEventUseCase: IGetArticleReadEventUseCase

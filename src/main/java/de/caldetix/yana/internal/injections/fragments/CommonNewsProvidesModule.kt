@@ -25,8 +25,8 @@ class CommonNewsProvidesModule {
 
     // the layout manager is looked up from the wrapper on each access
     @Provides
-    fun providesLayoutManager(
+    internal fun providesLayoutManager(
         it: IWrapper<VerticalLayoutManager>
     ): IWrapper<LinearLayoutManager> =
-        DynamicWrapper({ it.provide() }, { it.isInitialized })
+        DynamicWrapper({ it.provide() }, { it.isInitialized() })
 }

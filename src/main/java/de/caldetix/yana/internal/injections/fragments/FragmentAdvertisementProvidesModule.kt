@@ -32,6 +32,7 @@ class FragmentAdvertisementProvidesModule {
      * on; the special cards interactor below serves those.
      */
     @Provides
+    @Suppress("UnusedParameter")
     internal fun provideAdvertisementViewInteractor(
         displayAdvertisementViewInteractor: IDisplayAdvertisementViewInteractor,
         nativeAdvertisementViewInteractor: INativeAdvertisementViewInteractor,
@@ -111,9 +112,11 @@ class FragmentAdvertisementProvidesModule {
     ).apply { activityDisposableProvider.add(this) }
 
     /**
-     * In-stream ad events of the fragment's stream.
+     * In-stream ad events of the fragment's stream. AdvertisementEventsInteractor of this version
+     * takes no consent, so the graph's consent is not passed on.
      */
     @Provides
+    @Suppress("UnusedParameter")
     internal fun providesAdvertisementEventInteractor(
         streamName: String,
         analytics: IEventsAnalytics,

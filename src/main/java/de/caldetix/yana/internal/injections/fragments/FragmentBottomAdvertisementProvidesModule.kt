@@ -162,7 +162,7 @@ class FragmentBottomAdvertisementProvidesModule {
      * NativeDfpAdFactory rather than an INativeAdFactory binding.
      */
     @Provides
-    fun providesUnifiedDfpViewFactory(context: IWrapper<Context>,
+    internal fun providesUnifiedDfpViewFactory(context: IWrapper<Context>,
                                       schedulers: ISchedulers,
                                       parametersInteractor: IDfpParametersInteractor,
                                       adFactory: NativeDfpAdFactory,
@@ -180,7 +180,7 @@ class FragmentBottomAdvertisementProvidesModule {
      * display and native constructors.
      */
     @Provides
-    fun providesUnifiedAdvertisementViewInteractor(debug: IDebug,
+    internal fun providesUnifiedAdvertisementViewInteractor(debug: IDebug,
                                                    unifiedDfpViewFactory: Lazy<UnifiedDfpRequestProvider>,
                                                    advertisementEventsInteractor: IAdvertisementEventsInteractor,
                                                    advertisementManagerProvider: IAdvertisementManagerProvider) : IUnifiedAdvertisementViewInteractor =

@@ -207,7 +207,7 @@ class FragmentPushAdvertisementProvidesModule {
      * @return instance of [UnifiedDfpRequestProvider], for getting view for unified ads
      */
     @Provides
-    fun providesUnifiedDfpViewFactory(
+    internal fun providesUnifiedDfpViewFactory(
         context: IWrapper<Context>,
         schedulers: ISchedulers,
         parametersInteractor: IDfpParametersInteractor,
@@ -256,7 +256,7 @@ class FragmentPushAdvertisementProvidesModule {
      * @see UnifiedAdvertisementViewInteractor
      */
     @Provides
-    fun providesUnifiedAdvertisementViewInteractor(
+    internal fun providesUnifiedAdvertisementViewInteractor(
         debug: IDebug,
         unifiedDfpViewFactory: Lazy<UnifiedDfpRequestProvider>,
         advertisementEventsInteractor: IAdvertisementEventsInteractor,

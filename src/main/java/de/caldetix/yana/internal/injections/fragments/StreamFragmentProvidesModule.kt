@@ -116,7 +116,7 @@ class StreamFragmentProvidesModule {
     @Provides
     internal fun providesFrequencyOnceAndStream(
         interactor: IStreamAdvertisementPositionInteractor
-    ): Observable<List<StreamAdvertisementPositionData>> =
+    ): Observable<MutableList<StreamAdvertisementPositionData>> =
         interactor.streamAdPositionsOnceAndStream().toV1Observable(BackpressureStrategy.LATEST)
 
     /**

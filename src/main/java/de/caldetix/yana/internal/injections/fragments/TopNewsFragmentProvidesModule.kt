@@ -39,7 +39,7 @@ class TopNewsFragmentProvidesModule {
      * page name. A second unqualified String provider would be a duplicate binding.
      */
     @Provides
-    fun providesStreamName(): String = IHomeNavigationInteractor.HomePage.TOPNEWS.getName()
+    fun providesStreamName(): String = IHomeNavigationInteractor.HomePage.TOPNEWS.homePageName
 
     /**
      * Unscoped, so each injection gets a new anonymous provider.

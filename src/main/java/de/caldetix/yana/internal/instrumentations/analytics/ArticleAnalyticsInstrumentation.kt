@@ -169,7 +169,7 @@ class ArticleAnalyticsInstrumentation @Inject constructor(
         eventsAnalytics.tagEvent(
             "Article closed",
             mapOf(
-                "Browser" to when (customTabBinder.getCustomTabBrowser()) {
+                "Browser" to when (customTabBinder.customTabBrowser) {
                     CustomTabBrowser.CHROME -> "Chrome"
                     CustomTabBrowser.SAMSUNG -> "SamsungBrowser"
                     // NONE and OTHER share one label.

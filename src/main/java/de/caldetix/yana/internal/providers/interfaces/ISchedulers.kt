@@ -22,6 +22,12 @@ interface ISchedulers {
     /** Returns any scheduler. */
     val newThread: Scheduler
 
+    /** Returns the scheduler that runs work at once on the calling thread. */
+    val immediate: Scheduler
+
+    /** Returns the scheduler that view models subscribe to their data on. */
+    val subscription: Scheduler
+
     /** Returns time scheduler. */
     fun time(name: String = ""): Scheduler
 }

@@ -8,6 +8,6 @@ import de.caldetix.yana.internal.utils.option.Option
  */
 fun <T> BaseRecyclerViewAdapter<T>?.getOptionItem(pos: Int): Option<T> = when {
     this == null -> Option.none()
-    this.itemCount > 0 && pos < this.itemCount -> this.getItem(pos).asObj()
+    this.itemCount > 0 && pos < this.itemCount -> Option.ofObj(this.getItem(pos))
     else -> Option.none()
 }

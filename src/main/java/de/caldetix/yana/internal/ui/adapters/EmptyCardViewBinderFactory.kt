@@ -5,7 +5,7 @@ import android.content.Context
 import de.caldetix.yana.internal.pojos.Displayable
 import de.caldetix.yana.internal.providers.IWrapper
 import de.caldetix.yana.internal.ui.viewholders.IViewHolderBinder
-import de.caldetix.yana.internal.ui.views.card.EmptyCardView
+import de.caldetix.yana.internal.ui.views.card.EmptyCardItemView
 
 import javax.inject.Inject
 
@@ -17,5 +17,5 @@ class EmptyCardViewBinderFactory
         // Each call builds a new EmptyCardView from the provided context, so no two holders share
         // a view.
         override fun createViewBinder(): IViewHolderBinder<Displayable> =
-            ConstantViewHolderBinder<Displayable>(EmptyCardView(context.provide()))
+            ConstantViewHolderBinder<Displayable>(EmptyCardItemView(context.provide()))
     }

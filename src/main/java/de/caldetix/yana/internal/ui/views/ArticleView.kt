@@ -20,7 +20,7 @@ import com.jakewharton.rxbinding2.view.RxView
 import com.squareup.picasso.Transformation
 import de.caldetix.yana.zeropage.R
 import de.caldetix.yana.android.utils.helpers.Preconditions
-import de.caldetix.yana.common.utils.kotlin.setIsVisible
+import de.caldetix.yana.ui.base.setIsVisible
 import de.caldetix.yana.imagepreview.interactor.PreviewDrawableInteractor
 import de.caldetix.yana.imagepreview.model.ArticleImage
 import de.caldetix.yana.imagepreview.ui.NoTransformation

@@ -21,7 +21,7 @@ internal class ListViewOverScrollRecyclerView : PageOverScrollRecyclerView {
 
     private var prevFullyVisibleFirstCardPosition: Int = 0
     private var prevFullyVisibleLastCardPosition: Int = 0
-    private var currentPosition: Int = 0
+    private var requestedPosition: Int = 0
     private var setPosition: Int = 0
 
     @JvmOverloads
@@ -41,15 +41,13 @@ internal class ListViewOverScrollRecyclerView : PageOverScrollRecyclerView {
         addItemDecoration()
     }
 
-    override fun setCurrentPosition(currentPosition: Int) {
-        this.currentPosition = currentPosition
-    }
-
-    override fun getCurrentPosition(): Int {
+    override var currentPosition: Int
         // Gives RecyclerView.NO_POSITION (-1) when no child is laid out, for example with an empty
         // adapter.
-        return (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-    }
+        get() = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        set(value) {
+            requestedPosition = value
+        }
 
     override fun addOnItemChangeListener(listener: IOnItemChangeListener) {
         onItemChangeListeners.add(listener)
@@ -65,8 +63,8 @@ internal class ListViewOverScrollRecyclerView : PageOverScrollRecyclerView {
 
         // setPosition starts at 0, so nothing is reported until the first visible item moves off
         // 0. An emptied list reports -1.
-        if (getCurrentPosition() != setPosition) {
-            setPosition = getCurrentPosition()
+        if (currentPosition != setPosition) {
+            setPosition = currentPosition
             notifyPositionChange()
         }
     }

@@ -17,8 +17,7 @@ internal abstract class PageOverScrollRecyclerView : OverScrollRecyclerView {
     abstract override fun addOnItemChangeListener(listener: IOnItemChangeListener)
     abstract fun removeOnItemChangeListener(listener: IOnItemChangeListener)
 
-    abstract override fun getCurrentPosition(): Int
-    abstract override fun setCurrentPosition(currentPosition: Int)
+    abstract override var currentPosition: Int
 
     /**
      * @return the item adapter of this RecyclerView

@@ -51,7 +51,7 @@ open class VerticalViewPager : NativeVerticalViewPager {
     fun scrollToNext() {
         // A non-scrollable pager also ignores programmatic advances, not just touch.
         if (isScrollable) {
-            if (currentItem < adapter.count) {
+            if (currentItem < (adapter?.count ?: 0)) {
                 currentItem += 1
             }
         }

@@ -4,6 +4,7 @@ import de.caldetix.yana.common.providers.interfaces.IFirebaseDynamicLinksProvide
 import de.caldetix.yana.internal.models.IntentImmutable
 import de.caldetix.yana.internal.models.utils.IntentImmutableAndroidUtils
 import de.caldetix.yana.internal.utils.option.Option
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Single
 import javax.inject.Inject
 import rx.Single
 
@@ -37,4 +38,5 @@ class FirebaseDynamicLinkResolver
                 if (o.isSome) o
                 else intent.data()
             }
+            .toV1Single()
 }

@@ -64,7 +64,7 @@ public class SelectionBuilder {
                 .groupBy(groupBy)
                 .having(having)
                 .orderBy(orderBy)
-                .limit(limit)
+                .limit(limit == null ? "" : limit)
                 .create());
     }
 

@@ -12,8 +12,8 @@ import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.utils.Preconditions
 import de.caldetix.yana.internal.utils.asObj
 import de.caldetix.yana.internal.utils.option.Option
-import de.caldetix.yana.internal.utils.option.Option.none
-import de.caldetix.yana.internal.utils.option.Option.ofObj
+import de.caldetix.yana.internal.utils.option.Option.Companion.none
+import de.caldetix.yana.internal.utils.option.Option.Companion.ofObj
 import de.caldetix.yana.ui.base.ViewAndroidUtils
 import de.caldetix.yana.zeropage.R
 

@@ -62,3 +62,7 @@ fun CompletableSource.toV1Completable(): rx.Completable {
 fun Disposable.toV1Subscription(): Subscription {
     return SubscribableDisposable(this)
 }
+
+fun <T> rx.Single<T>.toV2Maybe(): io.reactivex.Maybe<T> {
+    return RxJavaInterop.toV2Maybe(this)
+}

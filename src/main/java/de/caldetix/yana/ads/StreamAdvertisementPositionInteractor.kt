@@ -4,7 +4,7 @@ import de.caldetix.yana.common.models.ISpecialCardPositionsInteractor
 
 import javax.inject.Inject
 
-class MainAdvertisementPositionInteractor @Inject constructor(
+class StreamAdvertisementPositionInteractor @Inject constructor(
         specialCardPositionsInteractor: ISpecialCardPositionsInteractor
 ) : BaseAdvertisementPositionInteractor(specialCardPositionsInteractor) {
 

@@ -1,0 +1,5 @@
+package de.caldetix.yana.common.providers.interfaces
+
+interface IFirstActivityStartStatusSetter {
+    fun setFirstActivityStartStatus(status: FirstActivityStartStatus)
+}

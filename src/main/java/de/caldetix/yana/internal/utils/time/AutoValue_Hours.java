@@ -1,0 +1,46 @@
+package de.caldetix.yana.internal.utils.time;
+
+/**
+ * Value class of {@link Hours}: equal when the stored milliseconds are equal.
+ */
+final class AutoValue_Hours extends Hours {
+
+  private final long milliseconds;
+
+  AutoValue_Hours(final long milliseconds) {
+    this.milliseconds = milliseconds;
+  }
+
+  @Override
+  public long milliseconds() {
+    return milliseconds;
+  }
+
+  @Override
+  public String toString() {
+    return "Hours{"
+        + "milliseconds=" + milliseconds
+        + "}";
+  }
+
+  @Override
+  public boolean equals(final Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Hours) {
+      final Hours that = (Hours) o;
+      return this.milliseconds == that.milliseconds();
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= (int) ((milliseconds >>> 32) ^ milliseconds);
+    return h$;
+  }
+
+}
