@@ -1,6 +1,6 @@
 package de.caldetix.yana.mvi
 
-class StateValue<Data> constructor(
+class StateValue<out Data> constructor(
     private val data: Data
 ) {
     private var relatedStateId: Long? = null

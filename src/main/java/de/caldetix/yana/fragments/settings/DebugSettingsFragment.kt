@@ -19,7 +19,7 @@ import de.caldetix.yana.common.interactors.streams.interfaces.ISpecialCardPositi
 import de.caldetix.yana.common.providers.interfaces.IFrameRateMeterProvider
 import de.caldetix.yana.common.ui.settings.SettingsData
 import de.caldetix.yana.commondatamodel.IDataModel
-import de.caldetix.yana.injection.inject
+import de.caldetix.yana.injection.UpdayInjection.inject
 import de.caldetix.yana.internal.debug.IDebug
 import de.caldetix.yana.internal.navigation.IHomeNavigationInteractor
 import de.caldetix.yana.internal.providers.IContextProvider

@@ -17,7 +17,6 @@ import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.ViewUtils;
 import de.caldetix.yana.internal.utils.option.Option;
 import de.caldetix.yana.recyclerview.IOnItemChangeListener;
-import de.caldetix.yana.recyclerview.PageOverScrollRecyclerView;
 import de.caldetix.yana.zeropage.R;
 
 import java.lang.reflect.Field;

@@ -30,7 +30,7 @@ class OpenTopNewsProcessor @Inject constructor(private val instantNewsUrlBase: S
             ?.map { it.id() }
             ?.isSome ?: false
                 || intention.intent.orNull()?.extra("article_id")?.ofType(String::class.java)?.isSome ?: false
-                || intention.intent.orNull()?.bundle()?.getString("OPEN_ARTICLE")?.isSome() ?: false
+                || intention.intent.orNull()?.bundle()?.getString("OPEN_ARTICLE")?.isSome ?: false
                 || intention.intent.orNull()?.let(::extractArticleIdFromUrl) ?: false
 
     /**

@@ -133,7 +133,7 @@ class SendAdvertisementImpressionEventsProcessor @Inject constructor(
     ) =
         when (val viewModel = intention.item) {
             is IAdvertisementViewModel -> {
-                asObj(
+                Option.ofObj(
                     AdvertisementEvent(
                         advertisementType = advertisementType(viewModel.ad),
                         advertisementProvider = viewModel.ad.server,

@@ -62,7 +62,7 @@ class SendBottomAdvertisementImpressionEventsProcessor @Inject constructor(
         when (it) {
             is TopNewsItemViewModel -> it.bottomAd.let { vm ->
                 when (vm) {
-                    is IAdvertisementViewModel -> asObj(vm)
+                    is IAdvertisementViewModel -> Option.ofObj(vm)
                     else -> Option.none<IAdvertisementViewModel>()
                 }
             }

@@ -73,7 +73,7 @@ class GetDisplayablesMyNewsProcessor @Inject constructor(
 
     // The loading item gets id 0 if the list starts with something other than news or an advert, else its index
     private fun createLoading(list: List<Displayable>, i: Int): Displayable {
-        val id = asObj(list.firstOrNull()?.type())
+        val id = Option.ofObj(list.firstOrNull()?.type())
                 .filter { it != WTK && it != ADVERTISEMENT }
                 .match({ 0 }, { i })
         return Displayable.builder().let { builder ->
