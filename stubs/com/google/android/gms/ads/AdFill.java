@@ -25,6 +25,8 @@ public final class AdFill {
     public static int banners;
     /** How many of the next interstitial loads are filled. */
     public static int interstitials;
+    /** How many of the next app open ad loads are filled. */
+    public static int appOpenAds;
     /** Ad unit ids of all loads, in order. */
     public static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
@@ -35,6 +37,7 @@ public final class AdFill {
         nativeAds.clear();
         banners = 0;
         interstitials = 0;
+        appOpenAds = 0;
         requests.clear();
     }
 
@@ -55,6 +58,14 @@ public final class AdFill {
             return false;
         }
         interstitials--;
+        return true;
+    }
+
+    public static synchronized boolean takeAppOpenAd() {
+        if (appOpenAds <= 0) {
+            return false;
+        }
+        appOpenAds--;
         return true;
     }
 

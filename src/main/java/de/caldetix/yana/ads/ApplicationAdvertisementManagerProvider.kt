@@ -4,8 +4,11 @@ import android.content.Context
 
 import com.google.android.gms.ads.MobileAds
 
+import de.caldetix.yana.IDevPreferenceProvider
+import de.caldetix.yana.ads.outbrain.IOutbrainConfig
 import de.caldetix.yana.internal.providers.IWrapper
 import de.caldetix.yana.remoteconfig.IRemoteConfigService
+import de.caldetix.yana.userconsent.ConsentTriggerProvider
 
 import io.reactivex.Completable
 
@@ -19,7 +22,10 @@ import timber.log.Timber
  */
 class ApplicationAdvertisementManagerProvider @Inject constructor(
     private val context: IWrapper<Context>,
-    private val remoteConfig: IRemoteConfigService
+    @Suppress("unused") private val devPreferences: IDevPreferenceProvider,
+    private val remoteConfig: IRemoteConfigService,
+    @Suppress("unused") private val consentTriggerProvider: ConsentTriggerProvider,
+    @Suppress("unused") private val outbrainConfig: IOutbrainConfig
 ) : IAdvertisementManagerProvider {
 
     private val initialisation: Completable = Completable.create { emitter ->

@@ -18,7 +18,7 @@ constructor() : IInsertCardInteractor {
     // must exist and differ from the given type, so two cards of that type never end up adjacent.
     override fun canCardBeInsertedAtPosition(displayables: Collection<Displayable>, position: Int, type: Displayable.Type): Boolean {
         if (displayables.size <= 2) return false
-        val current = ListUtils.get(displayables, position)
+        val current = ListUtils.get(displayables.toList(), position)
         val previousOfNonTypeFilled = isNotWantedCard(displayables, position - 1, type).isSome
         val currentOfNonTypeFilled = isNotWantedCard(displayables, position, type).isSome
         return current.isSome && previousOfNonTypeFilled && currentOfNonTypeFilled
@@ -27,7 +27,7 @@ constructor() : IInsertCardInteractor {
     // Some(true) only when an element exists at position and its type differs from type; otherwise
     // empty.
     private fun isNotWantedCard(displayables: Collection<Displayable>, position: Int, type: Displayable.Type): Option<Boolean> {
-        return ListUtils.get(displayables, position)
+        return ListUtils.get(displayables.toList(), position)
                 .map { displayable -> displayable.type() != type }
                 .filter(Functional.ifTrue())
     }

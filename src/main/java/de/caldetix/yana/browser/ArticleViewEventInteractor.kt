@@ -3,8 +3,10 @@ package de.caldetix.yana.browser
 import de.caldetix.yana.analytics.IEventAttributesFactory
 import de.caldetix.yana.analytics.IEventsAnalytics
 import de.caldetix.yana.internal.beans.BrowsableArticle
+import de.caldetix.yana.internal.interactors.browser.IRegionAttributeProvider
 import de.caldetix.yana.internal.providers.INetworkStatusProvider
 
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import javax.inject.Inject
 
 import timber.log.Timber
@@ -16,7 +18,9 @@ import timber.log.Timber
 class ArticleViewEventInteractor @Inject constructor(
     private val eventsAnalytics: IEventsAnalytics,
     private val eventAttributesFactory: IEventAttributesFactory,
-    private val networkStatusProvider: INetworkStatusProvider
+    private val networkStatusProvider: INetworkStatusProvider,
+    private val regionAttributeProvider: IRegionAttributeProvider,
+    @Suppress("UnusedPrivateMember") private val remoteConfigService: IRemoteConfigService
 ) : IArticleViewEventInteractor {
 
     override fun sendArticleViewedEvent(article: BrowsableArticle, browser: String) {
@@ -25,6 +29,8 @@ class ArticleViewEventInteractor @Inject constructor(
         // The factory's attributes go in first, so Browser and Network replace keys of that name.
         val attributes = HashMap<String, Any>(eventAttributesFactory.browsableArticleEventAttributes(article))
         attributes["Browser"] = browser
+        // The user's local news region goes with each view.
+        attributes.putAll(regionAttributeProvider.regionAttributes())
         // Blocks until the one-shot connectivity check emits.
         attributes["Network"] = INetworkStatusProvider.NetworkState.getNetworkState(
             networkStatusProvider.isConnectedOnce().blockingGet()

@@ -2,12 +2,13 @@ package de.caldetix.yana.browser
 
 import androidx.browser.customtabs.CustomTabsSession
 
+import de.caldetix.yana.internal.services.interfaces.IBinder
 import de.caldetix.yana.internal.utils.option.Option
 
 /**
  * The connection to the Custom Tabs service of the device's browser.
  */
-interface ICustomTabsBinder {
+interface ICustomTabsBinder : IBinder {
 
     /**
      * True once the service is connected.
@@ -26,5 +27,5 @@ interface ICustomTabsBinder {
     /**
      * Connects to the service when it is not connected yet.
      */
-    fun bind()
+    override fun bind()
 }

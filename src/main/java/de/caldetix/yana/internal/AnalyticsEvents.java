@@ -15,7 +15,9 @@ public final class AnalyticsEvents {
 
         Carnival,
 
-        APP
+        APP,
+
+        WEATHER_WIDGET
     }
 
     /**

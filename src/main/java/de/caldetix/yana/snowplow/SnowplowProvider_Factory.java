@@ -1,5 +1,6 @@
 package de.caldetix.yana.snowplow;
 
+import com.snowplowanalytics.snowplow.controller.TrackerController;
 import com.snowplowanalytics.snowplow.tracker.Tracker;
 
 import dagger.internal.Factory;
@@ -18,7 +19,7 @@ import javax.inject.Provider;
  * until get() runs.
  */
 public final class SnowplowProvider_Factory implements Factory<SnowplowProvider> {
-  private final Provider<Tracker> trackerProvider;
+  private final Provider<TrackerController> trackerProvider;
 
   private final Provider<ISchemaProvider> schemaProvider;
 
@@ -37,7 +38,7 @@ public final class SnowplowProvider_Factory implements Factory<SnowplowProvider>
    * here.
    */
   public SnowplowProvider_Factory(
-      Provider<Tracker> trackerProvider,
+      Provider<TrackerController> trackerProvider,
       Provider<ISchemaProvider> schemaProvider,
       Provider<IEventMapper> eventMapperProvider,
       Provider<IEventsContextProvider> eventsContextProvider,
@@ -58,7 +59,7 @@ public final class SnowplowProvider_Factory implements Factory<SnowplowProvider>
     // Resolves the providers in this order on every call and builds a new SnowplowProvider each
     // time. If one throws, the providers after it are not asked.
     return newInstance(
-        trackerProvider.get(),
+        ((SnowplowTrackerController) trackerProvider.get()).getTracker(),
         schemaProvider.get(),
         eventMapperProvider.get(),
         eventsContextProvider.get(),
@@ -71,7 +72,7 @@ public final class SnowplowProvider_Factory implements Factory<SnowplowProvider>
    * Static counterpart of the constructor; it takes the same providers in the same order.
    */
   public static SnowplowProvider_Factory create(
-      Provider<Tracker> trackerProvider,
+      Provider<TrackerController> trackerProvider,
       Provider<ISchemaProvider> schemaProvider,
       Provider<IEventMapper> eventMapperProvider,
       Provider<IEventsContextProvider> eventsContextProvider,

@@ -1,5 +1,6 @@
 package de.caldetix.yana.snowplow;
 
+import com.snowplowanalytics.snowplow.controller.TrackerController;
 import com.snowplowanalytics.snowplow.tracker.Tracker;
 
 import dagger.internal.Factory;
@@ -10,9 +11,9 @@ import javax.inject.Provider;
  * Supplies SnowplowSessionHandler instances, each wrapping the Tracker taken from the provider.
  */
 public final class SnowplowSessionHandler_Factory implements Factory<SnowplowSessionHandler> {
-  private final Provider<Tracker> trackerProvider;
+  private final Provider<TrackerController> trackerProvider;
 
-  public SnowplowSessionHandler_Factory(Provider<Tracker> trackerProvider) {
+  public SnowplowSessionHandler_Factory(Provider<TrackerController> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,10 +21,10 @@ public final class SnowplowSessionHandler_Factory implements Factory<SnowplowSes
   public SnowplowSessionHandler get() {
     // Takes the tracker anew on every call. Whether handlers share one tracker depends on that
     // provider.
-    return newInstance(trackerProvider.get());
+    return newInstance(((SnowplowTrackerController) trackerProvider.get()).getTracker());
   }
 
-  public static SnowplowSessionHandler_Factory create(Provider<Tracker> trackerProvider) {
+  public static SnowplowSessionHandler_Factory create(Provider<TrackerController> trackerProvider) {
     return new SnowplowSessionHandler_Factory(trackerProvider);
   }
 

@@ -18,13 +18,13 @@ class ValidateContentLanguageOrDefaultUseCase @Inject constructor(
      * without emitting, this errors.
      */
     operator fun invoke(contentLanguage: String): Single<String> =
-        toV2Observable(contentLanguagesDataModel.getOrFetchAvailableContentLanguages())
+        contentLanguagesDataModel.getOrFetchAvailableContentLanguages().toV2Observable()
             .take(1)
             .singleOrError()
             .flatMap { availableLanguages ->
                 if (availableLanguages.contains(contentLanguage))
                     Single.just(contentLanguage)
                 else
-                    contentLanguageProvider.getContentLanguageOnce()
+                    contentLanguageProvider.contentLanguageOnce
             }
 }

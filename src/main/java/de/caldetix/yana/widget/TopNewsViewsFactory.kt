@@ -145,7 +145,7 @@ class TopNewsViewsFactory(
     }
 
     override fun getItemId(i: Int): Long {
-        return 0
+        return list[i].id.hashCode().toLong()
     }
 
     override fun onDestroy() {

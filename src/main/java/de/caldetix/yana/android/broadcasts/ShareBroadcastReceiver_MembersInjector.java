@@ -1,6 +1,5 @@
 package de.caldetix.yana.android.broadcasts;
 
-import dagger.MembersInjector;
 
 import de.caldetix.yana.browser.ICustomTabsBinder;
 import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
@@ -10,7 +9,7 @@ import de.caldetix.yana.share.IShareInteractor;
  * Writes each dependency straight into a receiver field, so those fields must stay visible within
  * this package. No argument is checked for null.
  */
-public final class ShareBroadcastReceiver_MembersInjector implements MembersInjector<ShareBroadcastReceiver> {
+public final class ShareBroadcastReceiver_MembersInjector {
   public static void injectSchedulerProvider(
       ShareBroadcastReceiver instance,
       ISchedulerProvider schedulerProvider) {

@@ -1,6 +1,5 @@
 package de.caldetix.yana.android.broadcasts;
 
-import dagger.MembersInjector;
 
 import de.caldetix.yana.analytics.IEventsAnalytics;
 import de.caldetix.yana.internal.providers.IResourceProvider;
@@ -10,7 +9,7 @@ import de.caldetix.yana.internal.providers.IToastProvider;
  * Writes each dependency straight into a receiver field, so those fields must stay visible within
  * this package. No argument is checked for null.
  */
-public final class ShortcutCreatedBroadcastReceiver_MembersInjector implements MembersInjector<ShortcutCreatedBroadcastReceiver> {
+public final class ShortcutCreatedBroadcastReceiver_MembersInjector {
   public static void injectToasts(
       ShortcutCreatedBroadcastReceiver instance,
       IToastProvider toasts) {

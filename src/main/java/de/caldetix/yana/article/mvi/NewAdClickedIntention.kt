@@ -1,8 +1,8 @@
 package de.caldetix.yana.article.mvi
 
-import de.caldetix.yana.ads.dfp.natives.AppNativeDfpAd
+import de.caldetix.yana.ads.IAdvertisement
 
 /**
  * Carries the clicked ad so handlers can act on that exact ad.
  */
-data class NewAdClickedIntention(val ad: AppNativeDfpAd)
+data class NewAdClickedIntention(val ad: IAdvertisement)

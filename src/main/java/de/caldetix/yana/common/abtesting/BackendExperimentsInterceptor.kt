@@ -1,5 +1,6 @@
 package de.caldetix.yana.common.abtesting
 
+import de.caldetix.yana.network.abtesting.usecase.IGetBackendExperimentUseCase
 import io.reactivex.disposables.Disposable
 import okhttp3.Interceptor
 import okhttp3.Response

@@ -1,5 +1,6 @@
 package de.caldetix.yana.common.abtesting;
 
+import de.caldetix.yana.network.abtesting.usecase.IGetBackendExperimentUseCase;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

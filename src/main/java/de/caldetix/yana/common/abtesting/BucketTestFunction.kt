@@ -9,9 +9,9 @@ private class BucketTestFunction(
         private val function: (Any?) -> Any
 ) : Function<Any?, Any> {
     /**
-     * Accepts a null input but must return a non-null value.
+     * RxJava hands no null input; the result must be non-null.
      */
-    override fun apply(o: Any?): Any {
+    override fun apply(o: Any): Any {
         return function(o)
     }
 }

@@ -1,5 +1,6 @@
 package de.caldetix.yana.common.abtesting
 
+import de.caldetix.yana.network.abtesting.usecase.IGetBackendExperimentUseCase
 import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import io.reactivex.Observable
 import javax.inject.Inject

@@ -7,6 +7,7 @@ import de.caldetix.yana.internal.Constants.FirebaseAnalyticsEvents.NotificationD
 import de.caldetix.yana.internal.models.IArticleDataModel
 import de.caldetix.yana.internal.models.Id
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
+import de.caldetix.yana.internal.utils.rx.extensions.toV2Completable
 import de.caldetix.yana.notifications.IGetNotificationChannelStatusUseCase
 import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
 import de.caldetix.yana.common.beans.cloud.PushNotificationRemovedMessage
@@ -81,7 +82,7 @@ class BreakingNotificationInteractor @Inject constructor(
     private fun saveArticle(message: PushNotificationAddedMessage): Completable {
         Timber.d("Save article")
         val article = message.toArticle("breaking")
-        return articleDataModel.save(article)
+        return articleDataModel.save(article).toV2Completable<Unit>()
     }
 
     /**

@@ -12,8 +12,9 @@ import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.providers.IToastProvider
 import de.caldetix.yana.internal.services.article.IArticleUpdater
 import de.caldetix.yana.internal.services.article.Trigger
-import rx.Completable
-import rx.Observable
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Completable
+import io.reactivex.Completable
+import io.reactivex.Observable
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -25,12 +26,12 @@ class ChangeCategoryStatusFromDeepLinkUseCase @Inject constructor(
     private val resourceProvider: IResourceProvider
 ) : IChangeCategoryStatusFromDeepLinkUseCase {
 
-    override fun execute(deepLink: String, enable: Boolean): Completable {
+    override fun execute(deepLink: String, enable: Boolean): rx.Completable {
         Timber.d("Enable/disable: $enable category from deepLink: $deepLink ")
         return categoryDataModel.markCategoryAfterInitializationDone(
             deepLink.getCategoryName(),
             enable
-        )
+        ).toV1Completable()
     }
 
     private fun ICategoryDataModel.markCategoryAfterInitializationDone(
@@ -39,11 +40,11 @@ class ChangeCategoryStatusFromDeepLinkUseCase @Inject constructor(
     ): Completable {
         // Waits for the first INITIALIZED status; first() means later status changes never rerun
         // the update.
-        return firstActivityStart.firstActivityStartStatusOnceAndStream.filter {
+        return firstActivityStart.getFirstActivityStartStatusOnceAndStream().filter {
             FirstActivityStartStatus.INITIALIZED == it
-        }.first().switchMap {
+        }.take(1).switchMap {
             updateCategoryWithSubcategoriesOnce(categoryName, enable)
-        }.toCompletable()
+        }.ignoreElements()
     }
 
     private fun ICategoryDataModel.updateCategoryWithSubcategoriesOnce(
@@ -54,9 +55,9 @@ class ChangeCategoryStatusFromDeepLinkUseCase @Inject constructor(
                 .flatMap {
                     getCategoryToUpdate(it, categoryName, enable)
                 }
-                .switchMap { save(it) }
+                .concatMap { save(it).andThen(Observable.just(Unit)) }
                 .toList()
-                .switchMap {
+                .flatMapObservable {
                     uploadCategoriesAndRefreshIfNeeded(it.isEmpty())
                 }
     }
@@ -88,7 +89,7 @@ class ChangeCategoryStatusFromDeepLinkUseCase @Inject constructor(
                 toastProvider.showToast(resourceProvider.getString(R.string.settings_updated),
                     IToastProvider.Length.LONG)
             })
-            .toObservable()
+            .toObservable<Unit>()
 
     private fun getParent(list: List<Category>, categoryName: String) =
             if (categoryNotFoundOrError(list))

@@ -91,7 +91,7 @@ class CmsGcmInteractor @Inject constructor(
                 .map {}
         }
         CmsMessageType.REMOTE_CONFIG_FORCE_FETCH -> {
-            remoteConfigProvider.forceFetch().toV2Completable().toObservable<Unit>()
+            remoteConfigProvider.forceFetch().toV2Completable<Unit>().toObservable<Unit>()
         }
         else -> UnsupportedOperationException("Unable to handle the message type: ${this.type()}")
             .let { ex -> throw IllegalStateException("$ex") }

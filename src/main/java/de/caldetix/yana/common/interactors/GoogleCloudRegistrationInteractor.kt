@@ -6,6 +6,7 @@ import de.caldetix.yana.common.interactors.interfaces.IGoogleCloudSubscriptionIn
 import de.caldetix.yana.common.providers.interfaces.IGoogleInstanceIdProvider
 import de.caldetix.yana.common.usecase.IIsPushEnabledUseCase
 import de.caldetix.yana.commondatamodel.IDataModel
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.internal.beans.User
 import de.caldetix.yana.internal.utils.asObj
 import de.caldetix.yana.internal.utils.option.Option
@@ -25,7 +26,8 @@ class GoogleCloudRegistrationInteractor
     private val googleCloudSubscriptionProvider: IGoogleCloudSubscriptionInteractor,
     private val dataModel : IDataModel,
     private val pushAnalytics: IPushAnalytics,
-    private val isPushEnabledUseCase: IIsPushEnabledUseCase
+    private val isPushEnabledUseCase: IIsPushEnabledUseCase,
+    prefs: IPreferenceProvider
 ) : IGoogleCloudRegistrationInteractor {
 
     // Each switchMap drops the work still running for an older user as soon as a newer distinct
@@ -101,7 +103,6 @@ class GoogleCloudRegistrationInteractor
     private fun getGcmSubscriptionToEditionTopicAndUpdateUser(user: User): Observable<User> =
         googleCloudSubscriptionProvider
             .subscribeToTopicEditionOnce(user)
-            .toV2Observable()
             .doOnNext{Timber.d("FCM registration set subscription to topic and edition")}
             .map { User
             .builder(user)
@@ -161,7 +162,7 @@ class GoogleCloudRegistrationInteractor
 
     // A token that is none always counts as changed. Otherwise the stored and new values are
     // compared, with none on either side read as null.
-    private fun isTokenChanged(user: User, token: Option<String>) = (user.googleInstanceIdGcmToken().orDefault { null }) != token.orDefault { null } || !token.isSome
+    private fun isTokenChanged(user: User, token: Option<String>) = (user.googleInstanceIdGcmToken().orDefault { null }) != token.orNull() || !token.isSome
 
     // The stored instance id is compared with the provider's id. A missing stored id reads as
     // null, so it only matches a null id from the provider.

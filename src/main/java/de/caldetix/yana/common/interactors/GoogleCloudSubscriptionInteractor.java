@@ -46,10 +46,10 @@ public final class GoogleCloudSubscriptionInteractor
         // Emits nothing when the user has no token or is already subscribed to the edition topic
         // for their language. If a token exists but the language is none, the stream errors
         // instead, because the lift then yields none.
-        return isTopicDifferentToLanguage(user) && user.getGoogleInstanceIdGcmToken().isSome()
-                ? user.getGoogleInstanceIdGcmToken()
-                      .lift(user.getLanguage().map(GoogleCloudSubscriptionInteractor::getTopic),
-                            (s, s1) -> updateSubscriptionOnce(user.getGcmTopicSubscriptionEdition(),
+        return isTopicDifferentToLanguage(user) && user.googleInstanceIdGcmToken().isSome()
+                ? user.googleInstanceIdGcmToken()
+                      .lift(user.language().map(GoogleCloudSubscriptionInteractor::getTopic),
+                            (s, s1) -> updateSubscriptionOnce(user.gcmTopicSubscriptionEdition(),
                                                               s1))
                       .orDefault(() -> Observable
                           .error(new Exception("Language or tokenOption must not be null")))
@@ -62,8 +62,8 @@ public final class GoogleCloudSubscriptionInteractor
      * return false. A missing value on either side returns true.
      */
     private static boolean isTopicDifferentToLanguage(@NonNull final User user) {
-        return user.getLanguage().map(GoogleCloudSubscriptionInteractor::getTopic)
-                .lift(user.getGcmTopicSubscriptionEdition(), Objects::equals)
+        return user.language().map(GoogleCloudSubscriptionInteractor::getTopic)
+                .lift(user.gcmTopicSubscriptionEdition(), Objects::equals)
                 .map(Functional::negate)
                 .orDefault(() -> true);
     }

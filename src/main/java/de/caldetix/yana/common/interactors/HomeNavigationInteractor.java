@@ -2,6 +2,7 @@ package de.caldetix.yana.common.interactors;
 
 import androidx.annotation.NonNull;
 
+import de.caldetix.yana.common.models.deeplink.ArticleToOpenData;
 import de.caldetix.yana.internal.navigation.HomePageChange;
 import de.caldetix.yana.internal.navigation.IHomeNavigationInteractor;
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
@@ -9,6 +10,9 @@ import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.option.Option;
 import de.caldetix.yana.internal.utils.rx.Unit;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.processors.BehaviorProcessor;
@@ -37,7 +41,7 @@ public class HomeNavigationInteractor implements IHomeNavigationInteractor {
     @NonNull
     private final PublishSubject<HomePage> mScrollToNextItemStream = PublishSubject.create();
     @NonNull
-    private final BehaviorSubject<Object> mTopNewsStream = BehaviorSubject.create();
+    private final BehaviorSubject<ArticleToOpenData> mTopNewsStream = BehaviorSubject.create();
     @NonNull
     private Option<String> mTopNewsInitialPosition = Option.none();
     @NonNull
@@ -95,6 +99,7 @@ public class HomeNavigationInteractor implements IHomeNavigationInteractor {
         initialize(initPage, forceIfInitialized, OpenedBy.UNKNOWN.INSTANCE);
     }
 
+    @Override
     public void initialize(@NonNull final HomePage initPage,
                            final boolean forceIfInitialized,
                            @NonNull final OpenedBy openedBy) {
@@ -132,7 +137,85 @@ public class HomeNavigationInteractor implements IHomeNavigationInteractor {
 
     @NonNull
     @Override
-    public Observable<String> getMyNewsOpenStream() {
-        return mMyNewsStream.observeOn(mSchedulers.getComputation());
+    public rx.Observable<String> getMyNewsOpenStream() {
+        return RxJavaInterop.toV1Observable(mMyNewsStream.observeOn(mSchedulers.getComputation()),
+                                            BackpressureStrategy.LATEST);
+    }
+
+    @NonNull
+    @Override
+    public rx.Observable<ArticleToOpenData> getTopNewsOpenStream() {
+        return RxJavaInterop.toV1Observable(mTopNewsStream.observeOn(mSchedulers.getComputation()),
+                                            BackpressureStrategy.LATEST);
+    }
+
+    @NonNull
+    @Override
+    public rx.Observable<HomePageChange> getNavigatePageStream() {
+        return RxJavaInterop.toV1Observable(getNavigatePageStreamV2());
+    }
+
+    @NonNull
+    @Override
+    public rx.Observable<Option<HomePage>> getCurrentPageOnceAndStream() {
+        return RxJavaInterop.toV1Observable(getCurrentPageOnceAndStreamV2());
+    }
+
+    @NonNull
+    @Override
+    public rx.Observable<Float> getFakeDragStream() {
+        return RxJavaInterop.toV1Observable(mFakeDragByStream, BackpressureStrategy.LATEST);
+    }
+
+    @NonNull
+    @Override
+    public rx.Observable<Unit> getBeginFakeDragStream() {
+        return RxJavaInterop.toV1Observable(mBeginFakeDragStream, BackpressureStrategy.BUFFER);
+    }
+
+    @NonNull
+    @Override
+    public rx.Observable<Unit> getEndFakeDragStream() {
+        return RxJavaInterop.toV1Observable(mEndFakeDragStream, BackpressureStrategy.BUFFER);
+    }
+
+    @Override
+    public void scrollParentBy(final float offset) {
+        mFakeDragByStream.onNext(offset);
+    }
+
+    @Override
+    public void beginParentViewPagerDrag() {
+        mBeginFakeDragStream.onNext(Unit.DEFAULT);
+    }
+
+    @Override
+    public void endParentViewPagerDrag() {
+        mEndFakeDragStream.onNext(Unit.DEFAULT);
+    }
+
+    /**
+     * The article id is published before the page changes, so the My News page finds it when it
+     * opens.
+     */
+    @Override
+    public void goToMyNewsArticle(@NonNull final String articleId,
+                                  @NonNull final OpenedBy openedBy) {
+        mMyNewsStream.onNext(Preconditions.get(articleId));
+        goToPage(HomePage.MYNEWS, openedBy);
+    }
+
+    @Override
+    public void goToTopNewsArticle(@NonNull final String articleId,
+                                   @NonNull final OpenedBy openedBy) {
+        goToTopNewsArticle(articleId, Option.none(), openedBy);
+    }
+
+    @Override
+    public void goToTopNewsArticle(@NonNull final String articleId,
+                                   @NonNull final Option<String> fallbackUrl,
+                                   @NonNull final OpenedBy openedBy) {
+        mTopNewsStream.onNext(new ArticleToOpenData(Preconditions.get(articleId), fallbackUrl));
+        goToPage(HomePage.TOPNEWS, openedBy);
     }
 }

@@ -33,7 +33,7 @@ class ImageInfoTabletInteractor(
      * @param displayMetrics - The display current meta info.
      */
     private fun toImageInfo(displayMetrics: DisplayMetrics) = ImageInfo(
-            width = max(displayMetrics.widthPixels, displayMetrics.heightPixels),
+            width = max(displayMetrics.widthPixels().value(), displayMetrics.heightPixels().value()),
             aspectRatio = ImageConstants.IMAGE_ASPECT_RATIO_16_9,
             resolution = resolution(displayMetrics))
 
@@ -42,6 +42,6 @@ class ImageInfoTabletInteractor(
      * @param displayMetrics - The display current meta info.
      */
     private fun resolution(displayMetrics: DisplayMetrics) = ImageResolution(
-        width = max(displayMetrics.widthPixels, displayMetrics.heightPixels),
-        height = min(displayMetrics.widthPixels, displayMetrics.heightPixels))
+        width = max(displayMetrics.widthPixels().value(), displayMetrics.heightPixels().value()),
+        height = min(displayMetrics.widthPixels().value(), displayMetrics.heightPixels().value()))
 }

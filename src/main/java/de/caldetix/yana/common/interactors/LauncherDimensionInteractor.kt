@@ -6,14 +6,18 @@ import de.caldetix.yana.analytics.IEventsAnalytics
 import de.caldetix.yana.analytics.Launcher
 import de.caldetix.yana.analytics.Value
 import de.caldetix.yana.internal.deeplink.ICarnivalDeepLinkInteractor
-import de.caldetix.yana.common.interactors.interfaces.ILauncherDimensionInteractor
+import de.caldetix.yana.internal.interactors.interfaces.ILauncherDimensionInteractor
+import de.caldetix.yana.internal.interactors.interfaces.IWeatherWidgetInteractor
+import de.caldetix.yana.internal.parsers.interfaces.IUriParser
 import de.caldetix.yana.internal.models.IntentImmutable
 import de.caldetix.yana.internal.utils.asObj
 import de.caldetix.yana.internal.utils.option.Option
 import javax.inject.Inject
 
 class LauncherDimensionInteractor @Inject constructor(private val eventsAnalytics: IEventsAnalytics,
-                                                      private val carnivalInteractor: ICarnivalDeepLinkInteractor)
+                                                      private val carnivalInteractor: ICarnivalDeepLinkInteractor,
+                                                      uriParser: IUriParser,
+                                                      weatherWidgetInteractor: IWeatherWidgetInteractor)
     : ILauncherDimensionInteractor {
 
     override fun setLauncherDimension(activityIntent: Option<IntentImmutable>) {
@@ -90,8 +94,8 @@ class LauncherDimensionInteractor @Inject constructor(private val eventsAnalytic
      * ofType.
      */
     private fun IntentImmutable.getWidgetPosition(launcher: Launcher): Option<Int?> =
-            extra<Any>("de.caldetix.yana.extra.ACCESS_WIDGET_POSITION")
-                    .orOption { extra<Any>("de.caldetix.yana.extra.ACCESS_WIDGET_HEADER_POSITION") }
+            extra("de.caldetix.yana.extra.ACCESS_WIDGET_POSITION")
+                    .orOption { extra("de.caldetix.yana.extra.ACCESS_WIDGET_HEADER_POSITION") }
                     .orOption {
                         // The upday app widget reports -1 when no position extra is present
                         if (launcher == Launcher.UPDAY_APP_WIDGET) (-1).asObj() else Option.none()

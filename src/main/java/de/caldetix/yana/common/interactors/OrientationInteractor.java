@@ -38,6 +38,6 @@ public final class OrientationInteractor implements IOrientationInteractor {
     private boolean isPortrait(@NonNull final DisplayMetrics display) {
         // The comparison is strict, so a square display counts as landscape. For example,
         // 1080x1920 is portrait and 1080x1080 is landscape.
-        return display.getHeightPixels() > display.getWidthPixels();
+        return display.heightPixels().value() > display.widthPixels().value();
     }
 }

@@ -56,7 +56,7 @@ class TargetedPushGcmInteractor @Inject constructor(
     private val widgetUpdaterUseCase: IWidgetUpdaterUseCase,
     private val articleDataModel: IArticleDataModel,
     private val notificationChannelStatus: IGetNotificationChannelStatusUseCase,
-    private val firebaseAnalytics: Analytics<AnalyticsEvent>
+    private val firebaseAnalytics: Analytics<in AnalyticsEvent>
 ) : IGoogleCloudMessageInteractor {
 
     /**
@@ -173,7 +173,7 @@ class TargetedPushGcmInteractor @Inject constructor(
         // updated.
         return isTopNewsToggled(message)
             .filter { it }
-            .flatMap { configService.maxNumberOfDailyTopNewsPushes.asObservable() }
+            .flatMap { configService.maxNumberOfDailyTopNewsPushes.asObservableV2() }
             .map { t -> t.toInt() }
             .take(1)
             .singleOrError()

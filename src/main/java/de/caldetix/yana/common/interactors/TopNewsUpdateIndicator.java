@@ -8,6 +8,7 @@ import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider;
 import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.rx.Unit;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
@@ -54,9 +55,9 @@ public final class TopNewsUpdateIndicator implements ITopNewsUpdateIndicator {
     private Observable<Boolean> inForegroundOnceAndStream() {
         // distinctUntilChanged drops repeated states. Staying in the foreground does not fire
         // again; only leaving and re-entering does.
-        return mLifecycleProvider
+        return RxJavaInterop.toV2Observable(mLifecycleProvider
                 .getApproximatedLifecycleOnceAndStream()
                 .map(IApplicationLifecycleProvider.ApplicationState.FOREGROUND::equals)
-                .distinctUntilChanged();
+                .distinctUntilChanged());
     }
 }

@@ -18,6 +18,9 @@ import de.caldetix.yana.internal.services.article.Trigger
 import de.caldetix.yana.internal.utils.Functional
 import de.caldetix.yana.internal.utils.rx.Unit
 
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Completable
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Observable
+import io.reactivex.BackpressureStrategy
 import io.reactivex.subjects.BehaviorSubject
 
 import rx.Completable
@@ -95,25 +98,25 @@ class AutomaticOnBoardingProvider(
             categoryDataModel.get()
             .getCategoriesOnce(Id.from("*"))
             .map(::markMainCategoriesSelected)
-            .flatMap { categoryDataModel.get().saveAllOnce(it) }
-            .flatMap { categoryDataModel.get()
+            .flatMapCompletable { categoryDataModel.get().saveAllOnce(it) }
+            .andThen(categoryDataModel.get()
                 .uploadCategories()
-                .andThen(Observable.just(Unit.DEFAULT)) }
+                .andThen(io.reactivex.Observable.just(Unit.DEFAULT)))
+            .toV1Observable(BackpressureStrategy.BUFFER)
 
     /**
-     * The current categories come first, then the stream. Empty lists are skipped, so this waits
-     * until categories exist.
+     * The stored (or fetched) categories come first, then their changes. Empty lists are skipped,
+     * so this waits until categories exist.
      */
     private fun onBoardUserOnce(): Completable =
             categoryDataModel.get()
-            .getAllCategoryStream(Id.from("*"))
-            .startWith(categoryDataModel.get().getCategoriesOnce(Id.from("*")))
+            .getOrFetchCategoriesOnceAndStream()
             .filter { !it.isEmpty() }
-            .first()
+            .firstOrError()
             .map(::markMainCategoriesSelected)
-            .flatMap { categoryDataModel.get().saveAllOnce(it) }
-            .toCompletable()
+            .flatMapCompletable { categoryDataModel.get().saveAllOnce(it) }
             .andThen(categoryDataModel.get().uploadCategories())
+            .toV1Completable()
 
     // Keeps only the main categories, each marked as selected.
     private fun markMainCategoriesSelected(categories: Collection<Category>): List<Category> =
@@ -137,5 +140,6 @@ class AutomaticOnBoardingProvider(
         fetchingStateStream.onNext(FetchingSuccessState())
     }
 
-    override fun getObserveFetchingState(): io.reactivex.Observable<FetchingState> = fetchingStateStream
+    override val observeFetchingState: io.reactivex.Observable<FetchingState>
+        get() = fetchingStateStream
 }

@@ -77,7 +77,7 @@ class BrazeCloudMessageFactory
         topNews
             .flatMap { message -> articleProvider.create(message) }
             .filter(::isSameLanguage)
-            .map { message -> TargetedTopNewsAdded(bundle = bundle, pushNotification = message) }
+            .map { message -> TargetedTopNewsAdded(extras = bundle, pushNotification = message) }
 
     private fun isSameLanguage(message: PushNotificationAddedMessage): Boolean {
         // A mismatch drops the push and reports it as dismissed with edition_mismatch, so this
@@ -97,7 +97,7 @@ class BrazeCloudMessageFactory
 
         topNews
             .flatMap { message -> articleProvider.create(message) }
-            .map { message -> TargetedTopNewsRemoved(bundle = bundle, pushNotification = message) }
+            .map { message -> TargetedTopNewsRemoved(extras = bundle, pushNotification = message) }
 
     private fun parseBrazeMessageJson(brazeMessageModel: String) =
         jsonModel.fromJson(brazeMessageModel, GcmBrazeMessage::class.java)

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import de.caldetix.yana.commondatamodel.IDataModel;
 import de.caldetix.yana.internal.beans.Category;
 import de.caldetix.yana.internal.beans.User;
-import de.caldetix.yana.internal.beans.entity.TranslationEntity;
+import de.caldetix.yana.internal.beans.Translation;
 import de.caldetix.yana.internal.models.ICategoryDataModel;
 import de.caldetix.yana.internal.models.Id;
 import de.caldetix.yana.internal.providers.interfaces.ICategoryTranslationProvider;
@@ -42,11 +42,11 @@ public class CategoryTranslationProvider implements ICategoryTranslationProvider
         Preconditions.checkNotNull(category, "Category cannot be null.");
 
         return Observable.just(category)
-                .map(Category::getTranslations)
+                .map(Category::translations)
                 .flatMap(Observable::fromIterable)
                 .filter(entity -> language.map(id -> id.equals(entity.getLanguage()))
                         .orDefault(() -> Boolean.FALSE))
-                .map(TranslationEntity::getTranslation);
+                .map(Translation::getTranslation);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public class CategoryTranslationProvider implements ICategoryTranslationProvider
         // The stored user's language picks the translation. The category is fetched again for each
         // user emission.
         return mDataModel.getUser()
-                        .map(User::getLanguage)
+                        .map(User::language)
                         .toObservable()
                         .flatMap(
                                 t -> mCategoryDataModel.getCategoryOnce(categoryId)

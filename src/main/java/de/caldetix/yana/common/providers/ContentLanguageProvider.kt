@@ -29,5 +29,5 @@ class ContentLanguageProvider @Inject constructor(
      * fallback when the user has none.
      */
     private fun getContentLanguage(user: User): String =
-        user.language.orDefault { languagePreferenceProvider.getSavedOrDefault() }
+        user.language().orDefault { languagePreferenceProvider.getSavedOrDefault() }
 }

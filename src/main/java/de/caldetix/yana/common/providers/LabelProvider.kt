@@ -4,13 +4,10 @@ import de.caldetix.yana.common.beans.Label
 import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.providers.interfaces.IContentLanguageProvider
 import de.caldetix.yana.internal.providers.interfaces.ILabelProvider
-import de.caldetix.yana.internal.utils.rx.extensions.toV1Observable
 
-import io.reactivex.BackpressureStrategy
 
 import javax.inject.Inject
 
-import rx.Observable
 
 /**
  * Class that provides the right labels for the right languages
@@ -23,19 +20,16 @@ internal class LabelProvider @Inject constructor(
 ) : ILabelProvider {
 
     /**
-     * Each access builds a new stream. The v1 bridge keeps only the latest language when the
-     * subscriber falls behind.
+     * Each access builds a new stream.
      */
-    override val breakingNewsLabelOnceAndStream: Observable<String>
+    override val breakingNewsLabelOnceAndStream: io.reactivex.Observable<String>
         get() = contentLanguageProvider.contentLanguageOnceAndStream
-            .toV1Observable(BackpressureStrategy.LATEST)
             .map(this::getLabel)
             .map(Label::breakingNewsLabelResId)
             .map(this::getBreakingNewsLabel)
 
-    override val newLabelOnceAndStream: Observable<String>
+    override val newLabelOnceAndStream: io.reactivex.Observable<String>
         get() = contentLanguageProvider.contentLanguageOnceAndStream
-            .toV1Observable(BackpressureStrategy.LATEST)
             .map(this::getLabel)
             .map(Label::newsLabelResId)
             .map(this::getNewsLabel)

@@ -1,7 +1,7 @@
 package de.caldetix.yana.common.providers
 
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
-import de.caldetix.yana.legal.ILegalPreferences
+import de.caldetix.yana.legal.preferences.ILegalPreferences
 
 import javax.inject.Inject
 
@@ -53,7 +53,7 @@ internal class LegalPreferencesProvider @Inject constructor(
      * Targeting is the only flag offered as a stream. The other getters return the value at call
      * time.
      */
-    override fun hasUserOptedOutOfTargetingOnceAndStream(): Observable<Boolean> {
+    fun hasUserOptedOutOfTargetingOnceAndStream(): Observable<Boolean> {
         return preferences.isUserOptedOutOfTargetingOnceAndStream
     }
 

@@ -12,6 +12,7 @@ import de.caldetix.yana.analytics.getPushStreamTrackingType
 import de.caldetix.yana.android.utils.helpers.Preconditions
 import de.caldetix.yana.common.R
 import de.caldetix.yana.common.providers.interfaces.IShareProvider
+import de.caldetix.yana.common.util.UrlUtil
 import de.caldetix.yana.internal.beans.BrowsableArticle
 import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.utils.asObj
@@ -82,6 +83,15 @@ class ShareProvider @Inject constructor(
             "Shared Content",
             getShareEventExtras(article, extras, source, isTabsEnabled)
         )
+
+    /**
+     * A licensed article is one of the app's own pages with the licensed flag in its URL.
+     */
+    private val BrowsableArticle.licensed: Boolean
+        get() = url().map { UrlUtil.isUpday(it) && (UrlUtil.Query.licensed(it) ?: false) }.orDefault { false }
+
+    private val BrowsableArticle.isLocal: Boolean
+        get() = streamType().map { it == "local" }.orDefault { false }
 
     private fun getShareEventExtras(
         article: BrowsableArticle,

@@ -29,7 +29,7 @@ class GetAdvertSlotReachedEventUseCase @Inject constructor() : IGetAdvertSlotRea
                     .filter { when (it.displayable) {
                             is Displayable -> it.displayable.type() ==
                                 Displayable.Type.ADVERTISEMENT
-                            else -> it.displayable is AdItemViewModel
+                            else -> it.displayable is AdItemViewModel<*>
                         }
                     }.switchMap { displayableAndPosition -> streamAdvertisementPosition
                                     .map<Option<StreamAdvertisementPositionData>> {

@@ -70,7 +70,7 @@ class GetArticleReadEventUseCase @Inject constructor(
         itemFilter: (Any) -> Boolean
     ) = itemFilter(timeIntervals.first.value().item) &&
             timeIntervals.first.value().homePage == page &&
-            timeIntervals.first.value().isAppInForeground
+            timeIntervals.first.value().isAppInForeground()
 
     /**
      * The read time is the second element's interval, measured from the emission before it.

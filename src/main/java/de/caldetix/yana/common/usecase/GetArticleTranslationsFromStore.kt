@@ -4,7 +4,6 @@ import de.caldetix.yana.common.beans.CategoryWithTranslation
 import de.caldetix.yana.internal.beans.Article
 import de.caldetix.yana.internal.models.Id
 import de.caldetix.yana.internal.providers.interfaces.ICategoryTranslationProvider
-import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 
 import io.reactivex.Single
 
@@ -40,7 +39,6 @@ class GetArticleTranslationsFromStore @Inject constructor(
 
     private fun getCategoryWithTranslation(categoryId: String) =
         categoryTranslationProvider.getTranslationFromStore(Id.from(categoryId))
-            .toV2Observable()
             .first("")
             .map { CategoryWithTranslation(categoryId, it) }
 }

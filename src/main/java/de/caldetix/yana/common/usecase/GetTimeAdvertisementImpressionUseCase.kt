@@ -41,7 +41,7 @@ internal class GetTimeAdvertisementImpressionUseCase @Inject constructor(
                 advertisementProvider = event.advertisementProvider,
                 requestSlot = event.requestSlot,
                 viewedSlot = event.viewedSlot,
-                timeViewed = it
+                timeSpent = it
             )
         }
 
@@ -72,10 +72,10 @@ internal class GetTimeAdvertisementImpressionUseCase @Inject constructor(
      */
     private fun getActivityStateChange() : Observable<Unit> {
         val observable = activityStateProvider
-            .activityStateOnceAndStream
+            .getActivityStateOnceAndStream()
             .skip(1)
             .map {  }
         // This stream is RxJava 1 and is converted so it can be merged with the RxJava 2 streams.
-        return toV2Observable(observable)
+        return observable.toV2Observable()
     }
 }

@@ -27,6 +27,6 @@ class IsPushEnabledUseCase @Inject constructor(
         .observeOn(scheduler.computation())
         .map { it && notificationManager.areNotificationsEnabled() }
         // The chain is RxJava 1 and is converted for RxJava 2 callers.
-        return toV2Observable(observable)
+        return observable.toV2Observable()
     }
 }

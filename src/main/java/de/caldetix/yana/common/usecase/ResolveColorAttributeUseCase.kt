@@ -14,7 +14,7 @@ internal class ResolveColorAttributeUseCase @Inject constructor(
      */
     override fun invoke(attribute: Int) =
         // the context may not be initialized yet
-        if (context.isInitialized) {
+        if (context.isInitialized()) {
             // The color is resolved from the theme of the context as it is now.
             context.provide().theme.getAttributeRes(R.attr.colorSecondary)
         } else 0

@@ -51,7 +51,7 @@ import de.caldetix.yana.zeropage.R;
         // Text comes out in call order and no separator is added. Any space or line break must
         // come from the string resource itself.
         mStringBuilder.append(mContext.getString(messageResId),
-            new CustomTypefaceSpan(ViewAndroidUtils.getTypeface(mContext, ViewAndroidUtils.ROBOTO_REGULAR)),
+            new CustomTypefaceSpan(ViewAndroidUtils.getTypeface(mContext, ViewAndroidUtils.ROBOTO_REGULAR), 0f),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return this;
     }
@@ -60,7 +60,7 @@ import de.caldetix.yana.zeropage.R;
         // A new span object is made per append because setting a span object that is already
         // attached moves it instead of adding a second one.
         mStringBuilder.append(mContext.getString(messageResId),
-            new CustomTypefaceSpan(ViewAndroidUtils.getTypeface(mContext, ViewAndroidUtils.ROBOTO_REGULAR)),
+            new CustomTypefaceSpan(ViewAndroidUtils.getTypeface(mContext, ViewAndroidUtils.ROBOTO_REGULAR), 0f),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return this;
     }

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.gms.ads.nativead.MediaView
 
-import de.caldetix.yana.R.id
 import de.caldetix.yana.ads.INativeAdvertisementBody
 import de.caldetix.yana.lookandfeel.TypefaceTextView
 import de.caldetix.yana.zeropage.R
@@ -34,43 +33,43 @@ class ArticleBottomNativeAdvertisementBody @JvmOverloads constructor(
      * Each getter calls findViewById every time, so the views are only looked up after init has
      * inflated the layout.
      */
-    override val imageView get() = findViewById<ImageView>(id.advertisement_content_host)
+    override val imageView get() = findViewById<ImageView>(R.id.advertisement_content_host)
 
-    override val mediaView get() = findViewById<MediaView>(id.advertisement_mediaview)
+    override val mediaView get() = findViewById<MediaView>(R.id.advertisement_mediaview)
 
     /**
      * Resolves to the same view as imageView, so the icon and the content image share one
      * ImageView.
      */
-    override val iconView get() = findViewById<ImageView>(id.advertisement_content_host)
+    override val iconView get() = findViewById<ImageView>(R.id.advertisement_content_host)
 
-    override val titleView get() = findViewById<TypefaceTextView>(id.advertisement_title)
+    override val titleView get() = findViewById<TypefaceTextView>(R.id.advertisement_title)
 
-    override val ctaView get() = findViewById<TypefaceTextView>(id.advertisement_cta)
+    override val ctaView get() = findViewById<TypefaceTextView>(R.id.advertisement_cta)
 
     override var adTitle: String?
         get() {
-            return findViewById<TypefaceTextView>(id.advertisement_title).text?.toString()
+            return findViewById<TypefaceTextView>(R.id.advertisement_title).text?.toString()
         }
         set(value) {
             // A null value leaves the previous title in place instead of clearing it.
             if (value != null) {
-                findViewById<TypefaceTextView>(id.advertisement_title).text = value
+                findViewById<TypefaceTextView>(R.id.advertisement_title).text = value
             }
         }
 
     override var cta: String?
         get() {
-            return findViewById<TypefaceTextView>(id.advertisement_cta).text?.toString()
+            return findViewById<TypefaceTextView>(R.id.advertisement_cta).text?.toString()
         }
         set(value) {
             if (value != null) {
-                findViewById<TypefaceTextView>(id.advertisement_cta).text = value
+                findViewById<TypefaceTextView>(R.id.advertisement_cta).text = value
             }
         }
 
     override val adLabel: View
-        get() = findViewById<TypefaceTextView>(id.advertisement_label)
+        get() = findViewById<TypefaceTextView>(R.id.advertisement_label)
 
     /**
      * This layout has no description. The setter discards the value and the getter always returns
@@ -96,13 +95,13 @@ class ArticleBottomNativeAdvertisementBody @JvmOverloads constructor(
      */
     override fun setIcon(drawable: Drawable?) {
         if (drawable != null) {
-            findViewById<ImageView>(id.advertisement_content_host)?.visibility = View.VISIBLE
-            findViewById<MediaView>(id.advertisement_mediaview)?.visibility = View.GONE
-            findViewById<ImageView>(id.advertisement_content_host)
+            findViewById<ImageView>(R.id.advertisement_content_host)?.visibility = View.VISIBLE
+            findViewById<MediaView>(R.id.advertisement_mediaview)?.visibility = View.GONE
+            findViewById<ImageView>(R.id.advertisement_content_host)
                     .setImageDrawable(drawable)
         } else {
-            findViewById<ImageView>(id.advertisement_content_host)?.visibility = View.GONE
-            findViewById<MediaView>(id.advertisement_mediaview)?.visibility = View.VISIBLE
+            findViewById<ImageView>(R.id.advertisement_content_host)?.visibility = View.GONE
+            findViewById<MediaView>(R.id.advertisement_mediaview)?.visibility = View.VISIBLE
         }
     }
 }

@@ -10,6 +10,7 @@ interface IAdvertisementServerInteractor {
      */
     enum class Servers(val serverName: String) {
         DFP("dfp"),
+        PUBMATIC("pubmatic"),
         OUTBRAIN("outbrain")
     }
 }

@@ -11,7 +11,6 @@ import android.widget.RelativeLayout
 
 import com.google.android.gms.ads.nativead.MediaView
 
-import de.caldetix.yana.R.id
 import de.caldetix.yana.ads.INativeAdvertisementBody
 import de.caldetix.yana.lookandfeel.EllipsizingTextView
 import de.caldetix.yana.lookandfeel.TypefaceTextView
@@ -40,56 +39,56 @@ class NativeInStreamAdvertisementBody @JvmOverloads constructor(
      * Looked up once during construction and kept. These are null if the inflated layout lacks the
      * id.
      */
-    override val imageView = findViewById<ImageView>(id.advertisement_content_host)
+    override val imageView = findViewById<ImageView>(R.id.advertisement_content_host)
 
-    override val mediaView = findViewById<MediaView>(id.advertisement_mediaview)
+    override val mediaView = findViewById<MediaView>(R.id.advertisement_mediaview)
 
     override val mediaViewRatio: Float = 1.0f
 
     override val isResizeableMediaView: Boolean = true
 
-    override val iconView = findViewById<ImageView>(id.advertisement_logo)
+    override val iconView = findViewById<ImageView>(R.id.advertisement_logo)
 
-    override val titleView = findViewById<TypefaceTextView>(id.advertisement_title)
+    override val titleView = findViewById<TypefaceTextView>(R.id.advertisement_title)
 
-    override val descriptionView = findViewById<EllipsizingTextView>(id.advertisement_description)
+    override val descriptionView = findViewById<EllipsizingTextView>(R.id.advertisement_description)
 
-    override val ctaView = findViewById<Button>(id.advertisement_cta)
+    override val ctaView = findViewById<Button>(R.id.advertisement_cta)
 
     override var adTitle: String?
-        get() = findViewById<TypefaceTextView>(id.advertisement_title).text?.toString()
+        get() = findViewById<TypefaceTextView>(R.id.advertisement_title).text?.toString()
         set(value) {
             // A null value leaves the previous text in place. The description and cta setters
             // behave the same way.
             if (value != null) {
-                findViewById<TypefaceTextView>(id.advertisement_title).text = value
+                findViewById<TypefaceTextView>(R.id.advertisement_title).text = value
             }
         }
 
     override var description: String?
-        get() = findViewById<EllipsizingTextView>(id.advertisement_description)
+        get() = findViewById<EllipsizingTextView>(R.id.advertisement_description)
                 .text?.toString()
         set(value) {
             if (value != null) {
-                findViewById<EllipsizingTextView>(id.advertisement_description).text = value
+                findViewById<EllipsizingTextView>(R.id.advertisement_description).text = value
             }
         }
 
     override var cta: String?
-        get() = findViewById<Button>(id.advertisement_cta).text?.toString()
+        get() = findViewById<Button>(R.id.advertisement_cta).text?.toString()
         set(value) {
             if (value != null) {
-                findViewById<Button>(id.advertisement_cta).text = value
+                findViewById<Button>(R.id.advertisement_cta).text = value
             }
         }
 
-    override val adLabel: View = findViewById<TypefaceTextView>(id.advertisement_label)
+    override val adLabel: View = findViewById<TypefaceTextView>(R.id.advertisement_label)
 
     /**
      * A null drawable clears the logo image. Unlike the article-bottom body, no visibility is
      * toggled here.
      */
     override fun setIcon(drawable: Drawable?) {
-        findViewById<ImageView>(id.advertisement_logo).setImageDrawable(drawable)
+        findViewById<ImageView>(R.id.advertisement_logo).setImageDrawable(drawable)
     }
 }

@@ -75,13 +75,16 @@ open class AnalyticsModule {
         SnowplowEnvironmentContext(it)
 
     /**
-     * Always yields NoInfonlineSessionProxy; a subclass may override this to supply another.
+     * The INFOnline proxy when remote config whitelists editions for IVW measuring, else
+     * NoInfonlineSessionProxy; a subclass may override this to supply another.
      */
     @Provides
     @Singleton
-    open fun provideInfonlineSessionProxy(it: InfonlineSessionProxy): IInfonlineSessionProxy {
-        return NoInfonlineSessionProxy()
-    }
+    open fun provideInfonlineSessionProxy(
+        remoteConfigService: IRemoteConfigService,
+        it: InfonlineSessionProxy
+    ): IInfonlineSessionProxy =
+        if (remoteConfigService.ivwWhitelistedEditions.asConstant().isNotBlank()) it else NoInfonlineSessionProxy()
 
     /**
      * Events reach Adjust ids through the name table built by providesAdjustEventsIds.

@@ -5,6 +5,7 @@ import dagger.internal.Preconditions;
 
 import de.caldetix.yana.audiance.infonline.IInfonlineSessionProxy;
 import de.caldetix.yana.audiance.infonline.InfonlineSessionProxy;
+import de.caldetix.yana.remoteconfig.IRemoteConfigService;
 
 import javax.inject.Provider;
 
@@ -14,30 +15,31 @@ import javax.inject.Provider;
 public final class AnalyticsModule_ProvideInfonlineSessionProxyFactory implements Factory<IInfonlineSessionProxy> {
   private final AnalyticsModule module;
 
+  private final Provider<IRemoteConfigService> remoteConfigServiceProvider;
+
   private final Provider<InfonlineSessionProxy> proxyProvider;
 
   public AnalyticsModule_ProvideInfonlineSessionProxyFactory(AnalyticsModule module,
+      Provider<IRemoteConfigService> remoteConfigServiceProvider,
       Provider<InfonlineSessionProxy> proxyProvider) {
     this.module = module;
+    this.remoteConfigServiceProvider = remoteConfigServiceProvider;
     this.proxyProvider = proxyProvider;
   }
 
   @Override
   public IInfonlineSessionProxy get() {
-    return provideInfonlineSessionProxy(module, proxyProvider.get());
+    return provideInfonlineSessionProxy(module, remoteConfigServiceProvider.get(), proxyProvider.get());
   }
 
   public static AnalyticsModule_ProvideInfonlineSessionProxyFactory create(AnalyticsModule module,
+      Provider<IRemoteConfigService> remoteConfigServiceProvider,
       Provider<InfonlineSessionProxy> proxyProvider) {
-    return new AnalyticsModule_ProvideInfonlineSessionProxyFactory(module, proxyProvider);
+    return new AnalyticsModule_ProvideInfonlineSessionProxyFactory(module, remoteConfigServiceProvider, proxyProvider);
   }
 
   public static IInfonlineSessionProxy provideInfonlineSessionProxy(AnalyticsModule instance,
-      InfonlineSessionProxy proxy) {
-    // Called only for its side effects; its return value is ignored.
-    instance.provideInfonlineSessionProxy(proxy);
-    // The proxy argument is returned unchanged, so a null proxy from proxyProvider fails here with
-    // NullPointerException.
-    return Preconditions.checkNotNull(proxy, "Cannot return null from a non-@Nullable @Provides method");
+      IRemoteConfigService remoteConfigService, InfonlineSessionProxy proxy) {
+    return Preconditions.checkNotNullFromProvides(instance.provideInfonlineSessionProxy(remoteConfigService, proxy));
   }
 }

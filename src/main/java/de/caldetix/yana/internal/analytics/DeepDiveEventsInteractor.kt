@@ -43,12 +43,13 @@ class DeepDiveEventsInteractor @Inject constructor(
             ("navigatedFrom" to navigatedFrom)
 
     /**
-     * Copied to a mutable map so "Type" is added only when a source stream exists. Stream type and
+     * Copied to a mutable map so "Type" (the stream of the article open in the custom tab) is added
+     * only when there is one. Stream type and
      * origin are appended afterwards, so they win over same-named keys.
      */
     private fun createAttributes(article: BrowsableArticle, streamType: String, navigatedFrom: String) = run {
         val attr = eventAttributesFactory.browsableArticleEventAttributes(article).toMutableMap()
-        cctEventProvider.getSourceStream()?.let { attr.put("Type", it) }
+        cctEventProvider.registeredArticle().flatMap { it.streamType() }.orNull()?.let { attr.put("Type", it) }
         attr
     } + ("Stream Type" to streamType) + ("navigatedFrom" to navigatedFrom)
 }

@@ -4,6 +4,7 @@ import dagger.internal.Factory;
 
 import de.caldetix.yana.analytics.IEventAttributesFactory;
 import de.caldetix.yana.analytics.IEventsAnalytics;
+import de.caldetix.yana.browser.customChromeTabs.ICustomTabsEventStreamProvider;
 
 import javax.inject.Provider;
 
@@ -15,23 +16,28 @@ public final class DeepDiveEventsInteractor_Factory implements Factory<DeepDiveE
 
   private final Provider<IEventAttributesFactory> eventAttributesFactoryProvider;
 
+  private final Provider<ICustomTabsEventStreamProvider> cctEventProvider;
+
   public DeepDiveEventsInteractor_Factory(Provider<IEventsAnalytics> eventsAnalyticsProvider,
-      Provider<IEventAttributesFactory> eventAttributesFactoryProvider) {
+      Provider<IEventAttributesFactory> eventAttributesFactoryProvider,
+      Provider<ICustomTabsEventStreamProvider> cctEventProvider) {
     this.eventsAnalyticsProvider = eventsAnalyticsProvider;
     this.eventAttributesFactoryProvider = eventAttributesFactoryProvider;
+    this.cctEventProvider = cctEventProvider;
   }
 
   @Override
   public DeepDiveEventsInteractor get() {
     // Both dependencies are resolved on every call, events analytics first, then the attributes
-    // factory.
-    return newInstance(eventsAnalyticsProvider.get(), eventAttributesFactoryProvider.get());
+    // factory, then the custom tabs events.
+    return newInstance(eventsAnalyticsProvider.get(), eventAttributesFactoryProvider.get(), cctEventProvider.get());
   }
 
   public static DeepDiveEventsInteractor_Factory create(
       Provider<IEventsAnalytics> eventsAnalyticsProvider,
-      Provider<IEventAttributesFactory> eventAttributesFactoryProvider) {
-    return new DeepDiveEventsInteractor_Factory(eventsAnalyticsProvider, eventAttributesFactoryProvider);
+      Provider<IEventAttributesFactory> eventAttributesFactoryProvider,
+      Provider<ICustomTabsEventStreamProvider> cctEventProvider) {
+    return new DeepDiveEventsInteractor_Factory(eventsAnalyticsProvider, eventAttributesFactoryProvider, cctEventProvider);
   }
 
   /**
@@ -39,7 +45,7 @@ public final class DeepDiveEventsInteractor_Factory implements Factory<DeepDiveE
    * created each time and no null check is needed.
    */
   public static DeepDiveEventsInteractor newInstance(IEventsAnalytics eventsAnalytics,
-      IEventAttributesFactory eventAttributesFactory) {
-    return new DeepDiveEventsInteractor(eventsAnalytics, eventAttributesFactory);
+      IEventAttributesFactory eventAttributesFactory, ICustomTabsEventStreamProvider cctEventProvider) {
+    return new DeepDiveEventsInteractor(eventsAnalytics, eventAttributesFactory, cctEventProvider);
   }
 }

@@ -54,7 +54,7 @@ class SendUserAnalyticsOnLoginUseCase
             user.provider() == Provider.FACEBOOK || user.providers().contains(Provider.FACEBOOK.id())
 
     private fun fetchData(): Single<Option<FacebookDate>> =
-            facebook.birthday
+            facebook.getBirthday()
 
     // A missing birthday still sends PersonalData(null) rather than skipping the call.
     private fun asPersonalData(option: Option<FacebookDate>) =

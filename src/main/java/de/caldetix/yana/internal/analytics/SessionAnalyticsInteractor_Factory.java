@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.caldetix.yana.analytics.ISessionAnalytics;
 import de.caldetix.yana.audiance.IAdsTrackingService;
-import de.caldetix.yana.common.interactors.interfaces.ILauncherDimensionInteractor;
+import de.caldetix.yana.internal.interactors.interfaces.ILauncherDimensionInteractor;
 
 import javax.inject.Provider;
 

@@ -36,4 +36,14 @@ public final class ActivityDisposableProvider implements IActivityDisposableProv
         mDisposables.add(Preconditions.get(disposable));
         return true;
     }
+
+    @Override
+    public void dispose() {
+        if (mDisposed.compareAndSet(false, true)) {
+            for (final IDisposable disposable : mDisposables) {
+                disposable.dispose();
+            }
+            mDisposables.clear();
+        }
+    }
 }

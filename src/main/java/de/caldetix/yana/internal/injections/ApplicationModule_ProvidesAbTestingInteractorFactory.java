@@ -3,8 +3,8 @@ package de.caldetix.yana.internal.injections;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import de.caldetix.yana.common.abtesting.BucketTestService;
-import de.caldetix.yana.common.interactors.IBucketTest;
+import de.caldetix.yana.common.abtesting.BucketTestInstrumentation;
+import de.caldetix.yana.internal.abtest.IBucketTest;
 import de.caldetix.yana.common.services.ServiceDisposer;
 
 import javax.inject.Provider;
@@ -19,12 +19,12 @@ public final class ApplicationModule_ProvidesAbTestingInteractorFactory
 
   private final Provider<ServiceDisposer> serviceDisposerProvider;
 
-  private final Provider<BucketTestService> bucketTestServiceProvider;
+  private final Provider<BucketTestInstrumentation> bucketTestServiceProvider;
 
   public ApplicationModule_ProvidesAbTestingInteractorFactory(
       ApplicationModule module,
       Provider<ServiceDisposer> serviceDisposerProvider,
-      Provider<BucketTestService> bucketTestServiceProvider) {
+      Provider<BucketTestInstrumentation> bucketTestServiceProvider) {
     this.module = module;
     this.serviceDisposerProvider = serviceDisposerProvider;
     this.bucketTestServiceProvider = bucketTestServiceProvider;
@@ -41,19 +41,19 @@ public final class ApplicationModule_ProvidesAbTestingInteractorFactory
   public static ApplicationModule_ProvidesAbTestingInteractorFactory create(
       ApplicationModule module,
       Provider<ServiceDisposer> serviceDisposerProvider,
-      Provider<BucketTestService> bucketTestServiceProvider) {
+      Provider<BucketTestInstrumentation> bucketTestServiceProvider) {
     return new ApplicationModule_ProvidesAbTestingInteractorFactory(
         module, serviceDisposerProvider, bucketTestServiceProvider);
   }
 
   /**
    * Proxies {@link ApplicationModule#providesAbTestingInteractor(ServiceDisposer,
-   * BucketTestService)}.
+   * BucketTestInstrumentation)}.
    */
   public static IBucketTest providesAbTestingInteractor(
       ApplicationModule instance,
       ServiceDisposer serviceDisposer,
-      BucketTestService bucketTestService) {
+      BucketTestInstrumentation bucketTestService) {
     // The module's result is not used; the given service itself is provided.
     instance.providesAbTestingInteractor(serviceDisposer, bucketTestService);
     // The injected bucket test service is checked and provided, not the module's return value. A

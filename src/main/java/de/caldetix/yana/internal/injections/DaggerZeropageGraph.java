@@ -412,7 +412,7 @@ import de.caldetix.yana.common.interactors.GoogleCloudSubscriptionInteractor;
 import de.caldetix.yana.common.interactors.GoogleCloudSubscriptionInteractor_Factory;
 import de.caldetix.yana.common.interactors.HomeNavigationInteractor;
 import de.caldetix.yana.common.interactors.HomeNavigationInteractor_Factory;
-import de.caldetix.yana.common.interactors.IBucketTest;
+import de.caldetix.yana.internal.abtest.IBucketTest;
 import de.caldetix.yana.common.interactors.IDataServiceInteractor;
 import de.caldetix.yana.common.interactors.LauncherDimensionInteractor;
 import de.caldetix.yana.common.interactors.LauncherDimensionInteractor_Factory;
@@ -1323,8 +1323,8 @@ import de.caldetix.yana.internal.utils.IAndroidOsDataProvider;
 import de.caldetix.yana.internal.utils.OrientationChangeReporter;
 import de.caldetix.yana.internal.utils.OrientationChangeReporter_Factory;
 import de.caldetix.yana.internal.utils.WebpToAutoUrlSanitiser_Factory;
-import de.caldetix.yana.internal.utils.YanaStorePreferences;
-import de.caldetix.yana.internal.utils.YanaStorePreferences_Factory;
+import de.caldetix.yana.internal.utils.YanaPreferences;
+import de.caldetix.yana.internal.utils.YanaPreferences_Factory;
 import de.caldetix.yana.internal.utils.deeplinks.DeepLinkEventReporter;
 import de.caldetix.yana.internal.utils.deeplinks.DeepLinkEventReporter_Factory;
 import de.caldetix.yana.internal.utils.deeplinks.FirebaseDynamicLinkResolver;
@@ -3634,7 +3634,7 @@ public final class DaggerZeropageGraph {
      */
     private Provider<WorkManagerInstrumentation> workManagerInstrumentationProvider;
 
-    private Provider<YanaStorePreferences> yanaStorePreferencesProvider;
+    private Provider<YanaPreferences> yanaPreferencesProvider;
 
     /**
      * This is the last provider field. Like the others, it is null until one of the steps below
@@ -3783,7 +3783,7 @@ public final class DaggerZeropageGraph {
             // Application.ActivityLifecycleCallbacks and some are added directly, so a provider
             // returning an object that does not implement the interface fails here with
             // ClassCastException.
-            return SetBuilder.<Application.ActivityLifecycleCallbacks>newSetBuilder(7).add((Application.ActivityLifecycleCallbacks) this.bindsOrientationChangeReporterProvider.get()).add(this.daggerActivityLifecycleProvider.get()).add(this.providesActivityWatchdogProvider.get()).add((Application.ActivityLifecycleCallbacks) this.bindsArticlesExpirationCheckerProvider.get()).add(this.provideFirstActivityStartObserverProvider.get()).add(this.bindsSessionEventsInteractorProvider.get()).add((Application.ActivityLifecycleCallbacks) this.bindsBrowsableArticleLifecycleCallbacksProvider.get()).build();
+            return SetBuilder.<Application.ActivityLifecycleCallbacks>newSetBuilder(7).add((Application.ActivityLifecycleCallbacks) this.bindsOrientationChangeReporterProvider.get()).add(this.daggerActivityLifecycleProvider.get()).add(this.providesActivityWatchdogProvider.get()).add((Application.ActivityLifecycleCallbacks) this.bindsArticlesExpirationCheckerProvider.get()).add((Application.ActivityLifecycleCallbacks) this.provideFirstActivityStartObserverProvider.get()).add(this.bindsSessionEventsInteractorProvider.get()).add((Application.ActivityLifecycleCallbacks) this.bindsBrowsableArticleLifecycleCallbacksProvider.get()).build();
         }
 
         /**
@@ -4275,7 +4275,7 @@ public final class DaggerZeropageGraph {
                     factory));
             // The feature discovery store reads from the application context. The scoped binds
             // field is what feeds the feature discovery instrumentation below.
-            bindsFeatureDiscoveryDataStoreProvider = DoubleCheck.provider(featureDiscoveryStoreProvider = FeatureDiscoveryStore_Factory.create(providesApplicationContextProvider));
+            bindsFeatureDiscoveryDataStoreProvider = DoubleCheck.provider((Provider) (featureDiscoveryStoreProvider = FeatureDiscoveryStore_Factory.create(providesApplicationContextProvider)));
             // Feature discovery configs come from a companion factory with no inputs and are
             // cached for the life of the graph.
             providesFeatureDiscoveryConfigsProvider = DoubleCheck.provider(FeatureDiscoveryModule_Companion_ProvidesFeatureDiscoveryConfigsFactory.create());
@@ -4295,7 +4295,7 @@ public final class DaggerZeropageGraph {
             // OnActivityResultProvider, which is created inline and stored in its field in the
             // same expression.
             provideCustomTabsEventManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideCustomTabsEventManagerFactory.create(applicationModuleParam,
-                    onActivityResultProvider = DoubleCheck.provider(OnActivityResultProvider_Factory.create())));
+                    onActivityResultProvider = DoubleCheck.provider((Provider) (OnActivityResultProvider_Factory.create()))));
             // The RxJava 2 schedulers bundle is built from a separately scoped UI scheduler. Many
             // later bindings take providesRxJava2SchedulersProvider, so it must be assigned before
             // them.
@@ -4405,16 +4405,16 @@ public final class DaggerZeropageGraph {
             // last argument of the data store factory.
             Provider provider12 = providesDataStoreFileNameProvider = DoubleCheck.provider(PreferencesBindsModule_Companion_ProvidesDataStoreFileNameFactory.create());
             // The application module builds the data store factory from the context, shared
-            // preferences, schedulers and file name, in that order. Its alias provider13 feeds
-            // YanaStorePreferences.
+            // preferences, schedulers and file name, in that order.
             Provider provider13 = providesDataStoreFactoryProvider = DoubleCheck.provider(ApplicationModule_ProvidesDataStoreFactoryFactory.create(applicationModuleParam,
                     providesApplicationContextProvider, providesSharedPreferencesProvider,
                     providesRxJava2SchedulersProvider, provider12));
-            // The preference provider interface is served by YanaStorePreferences over Moshi and
-            // the data store factory. The binds field is scoped, so all IPreferenceProvider
-            // consumers share one instance.
-            bindsYanaPreferences$app_zeropageProductionReleaseProvider = DoubleCheck.provider(yanaStorePreferencesProvider = YanaStorePreferences_Factory.create(provideMoshiProvider,
-                    provider13));
+            // The preference provider interface is served by YanaPreferences over the shared
+            // preferences. The binds field is scoped, so all IPreferenceProvider consumers share one
+            // instance.
+            bindsYanaPreferences$app_zeropageProductionReleaseProvider = DoubleCheck.provider(yanaPreferencesProvider = YanaPreferences_Factory.create(
+                    bindsClearOnUserChangeUseCase$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (clearOnUserChangeUseCaseProvider = ClearOnUserChangeUseCase_Factory.create(providesSharedPreferencesProvider))),
+                    deviceCapabilitiesProvider, providesSharedPreferencesProvider));
             // The system info provider reuses the scoped resource provider assigned during the
             // device capabilities statement, so it must stay after that statement.
             bindsSystemInfoProvider = DoubleCheck.provider(systemInfoProvider = SystemInfoProvider_Factory.create(providesResourceProvider));
@@ -4696,19 +4696,19 @@ public final class DaggerZeropageGraph {
             // The custom tabs binder takes the application context and the custom tabs event
             // manager. The cached instance is shared by article analytics and the custom tabs
             // binder provider below.
-            Provider customTabsBinder = bindsCustomTabsBinderProvider = DoubleCheck.provider(customTabsBinderProvider = CustomTabsBinder_Factory.create(providesApplicationContextProvider,
-                    provideCustomTabsEventManagerProvider));
+            Provider customTabsBinder = bindsCustomTabsBinderProvider = DoubleCheck.provider((Provider) (customTabsBinderProvider = CustomTabsBinder_Factory.create(providesApplicationContextProvider,
+                    provideCustomTabsEventManagerProvider)));
             // Article analytics combines the tab event manager, session analytics, Snowplow,
             // schedulers, events analytics, the activity watchdog and the shared custom tabs
             // binder, so every one of those must already be assigned.
-            bindsArticleAnalyticsInstrumentationProvider = DoubleCheck.provider(articleAnalyticsInstrumentationProvider = ArticleAnalyticsInstrumentation_Factory.create((Provider) provideCustomTabsEventManagerProvider,
-                    bindsSessionAnalyticsProvider, providesSnowplowProvider, providesRxJava2SchedulersProvider,
-                    providesEventsAnalyticsProvider, (Provider) providesActivityWatchdogProvider, customTabsBinder));
+            bindsArticleAnalyticsInstrumentationProvider = DoubleCheck.provider((Provider) (articleAnalyticsInstrumentationProvider = ArticleAnalyticsInstrumentation_Factory.create((Provider) provideCustomTabsEventManagerProvider,
+                    bindsSessionAnalyticsProvider, providesSnowplowProvider, providesSchedulerProvider,
+                    providesEventsAnalyticsProvider, (Provider) providesActivityWatchdogProvider, customTabsBinder)));
             // The ApplicationModule binder wraps bindsCustomTabsBinderProvider, which is why it
             // comes after that field is set. The custom tabs instrumentation then receives that
             // binder.
-            bindsCustomTabsInstrumentationProvider = DoubleCheck.provider(customTabsInstrumentationProvider = CustomTabsInstrumentation_Factory.create(provideBinderProvider = DoubleCheck.provider(ApplicationModule_ProvideBinderFactory.create(applicationModule,
-                    bindsCustomTabsBinderProvider))));
+            bindsCustomTabsInstrumentationProvider = DoubleCheck.provider((Provider) (customTabsInstrumentationProvider = CustomTabsInstrumentation_Factory.create(provideBinderProvider = DoubleCheck.provider(ApplicationModule_ProvideBinderFactory.create(applicationModule,
+                    bindsCustomTabsBinderProvider)))));
             // Android OS data is built from the application context. The cached instance feeds the
             // font scale tracker and the Firebase instrumentation.
             Provider androidOsData = bindsAndroidOsDataProvider = DoubleCheck.provider((Provider) (androidOsDataProvider = AndroidOsDataProvider_Factory.create(providesApplicationContextProvider)));
@@ -5119,7 +5119,7 @@ public final class DaggerZeropageGraph {
             // From here the Bixby configuration chain runs CSV parser, then SlotParser,
             // MixedNewsWidgetConfiguration and BixbyConfiguration; each interface binding is
             // SingleCheck-wrapped, so only the first get() builds it.
-            this.bindsWidgetConfigurationProvider = SingleCheck.provider(this.mixedNewsWidgetConfigurationProvider);
+            this.bindsWidgetConfigurationProvider = SingleCheck.provider((Provider) (this.mixedNewsWidgetConfigurationProvider));
             this.bixbyConfigurationProvider = BixbyConfiguration_Factory.create(this.providesRemoteConfigServiceProvider, this.bindsWidgetConfigurationProvider);
             // BasicNewsCardCreator reads this cached IBixbyConfiguration, so it must be assigned
             // before the card creator factory is created on the next step.
@@ -5149,7 +5149,7 @@ public final class DaggerZeropageGraph {
             this.articleContentStoreProvider = ArticleContentStore_Factory.create(this.provideArticleContentProvider, this.providesRxJava2SchedulersProvider, StoreModule_ProvideUriBuilderFactoryFactory.create());
             // Caching the store here makes provideArticleStoreProvider the single
             // ArticleContentStore for all consumers.
-            this.provideArticleStoreProvider = DoubleCheck.provider(this.articleContentStoreProvider);
+            this.provideArticleStoreProvider = DoubleCheck.provider((Provider) (this.articleContentStoreProvider));
             // The local blacklist provider is built by StoreProviderModule from the
             // DatabaseHelper, schedulers and URI parser; DoubleCheck makes the module method run
             // at most once.
@@ -5400,7 +5400,7 @@ public final class DaggerZeropageGraph {
       // image info, both age filters, content language, schedulers and the new-user A/B flag.
       // Every argument not assigned on the lines just above must be set before initialize4 runs.
       this.bindArticleDataModelProvider = 
-          DoubleCheck.provider((Provider) (articleDataModelProvider = ArticleDataModel_Factory.create(provideArticleStoreProvider, bindsYanaApiGatewayProvider, bindBlacklistedSourcesDataModelProvider, providesImageInfoProvider, provideMyNewsArticleAgeCacheFilterProvider, provideTopsArticleAgeCacheFilterProvider, bindsContentLanguageProvider, providesRxJava2SchedulersProvider, abTestIsNewUserProvider)));
+          DoubleCheck.provider((Provider) (articleDataModelProvider = ArticleDataModel_Factory.create(provideArticleStoreProvider, bindsYanaApiGatewayProvider, bindBlacklistedSourcesDataModelProvider, providesImageInfoProvider, provideMyNewsArticleAgeCacheFilterProvider, provideTopsArticleAgeCacheFilterProvider, bindsContentLanguageProvider, providesSchedulerProvider, abTestIsNewUserProvider)));
       // SingleCheck memoization: one BixbyShuffleRandomProvider, built from the time provider,
       // backs the slot machine on the next line.
       this.bindsBixbyRandomProvider$bixby_productionReleaseProvider = SingleCheck.provider((Provider) (bixbyShuffleRandomProvider = BixbyShuffleRandomProvider_Factory.create(providesTimeProvider)));
@@ -5512,7 +5512,6 @@ public final class DaggerZeropageGraph {
       // authenticator share it.
       this.provideMyNewsArticlesReceiverServiceProvider = DoubleCheck.provider(ApplicationModule_ProvideMyNewsArticlesReceiverServiceFactory.create(applicationModuleParam, serviceDisposerProvider, myNewsArticleServiceProvider));
       // Built before offboarding, which takes it as its last argument.
-      this.bindsClearOnUserChangeUseCase$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (clearOnUserChangeUseCaseProvider = ClearOnUserChangeUseCase_Factory.create(providesSharedPreferencesProvider)));
       // LocalUserOffboard is created inline from preferences, categories, the article model, the
       // seen-articles store, blacklisted sources and the clear-on-user-change use case. The social
       // module wraps it, and DoubleCheck memoizes the result.
@@ -5758,7 +5757,7 @@ public final class DaggerZeropageGraph {
             bindsCoilInstrumentationProvider = DoubleCheck.provider((Provider) (coilInstrumentationProvider = CoilInstrumentation_Factory.create(providesApplicationContextProvider)));
             bindsNotificationInstrumentationProvider = DoubleCheck.provider(notificationInstrumentationProvider = NotificationInstrumentation_Factory.create(providesNotificationsAndroidProvider,
                     providesRxJava2SchedulersProvider));
-            bindsBucketTestServiceProvider = DoubleCheck.provider(bucketTestInstrumentationProvider);
+            bindsBucketTestServiceProvider = DoubleCheck.provider((Provider) bucketTestInstrumentationProvider);
             // Cached encryption spec that the user-id lookup below depends on.
             Provider encryptionSpecProviderValue = encryptionSpecProvider = DoubleCheck.provider(EncryptionSpecProvider_Factory.create());
             // User-id use case built from the single-user store and the encryption spec. The
@@ -5816,7 +5815,7 @@ public final class DaggerZeropageGraph {
                     bindsYanaPreferences$app_zeropageProductionReleaseProvider));
             blacklistedSourcesSynchronizerProvider = BlacklistedSourcesSynchronizer_Factory.create(blacklistedSourcesSynchronizerDataModelProvider = BlacklistedSourcesSynchronizerDataModel_Factory.create(bindBlacklistedSourcesDataModelProvider,
                     bindsBlacklistedSourcesDeltaGeneratorProvider), bindsYanaApiGatewayProvider,
-                    provideNetworkStatusProvider, providesRxJava2SchedulersProvider, providesRandomProvider);
+                    provideNetworkStatusProvider, providesSchedulerProvider, providesRandomProvider);
             providesGoogleInstanceIdProvider = DoubleCheck.provider(CloudMessagingProvidesModule_ProvidesGoogleInstanceIdProviderFactory.create(cloudMessagingProvidesModuleParam,
                     GoogleInstanceIdProvider_Factory.create()));
             // Pub-sub provider through the same module. The cached local feeds the subscription
@@ -5841,16 +5840,16 @@ public final class DaggerZeropageGraph {
                     googleCloudRegistrationSynchronizerProvider = GoogleCloudRegistrationSynchronizer_Factory.create(bindsGoogleCloudRegistrationProvider = DoubleCheck.provider(googleCloudRegistrationInteractorProvider = GoogleCloudRegistrationInteractor_Factory.create(providesGoogleInstanceIdProvider,
                     bindsGoogleCloudSubscriptionProvider, bindDataModelProvider, bindsPushAnalyticsProvider, isPushEnabledValue,
                     bindsYanaPreferences$app_zeropageProductionReleaseProvider)), provideNetworkStatusProvider,
-                    providesRxJava2SchedulersProvider, providesRandomProvider)));
+                    providesSchedulerProvider, providesRandomProvider)));
             // The application-lifecycle provider is created and cached inline from the application
             // module and schedulers. The top-news update indicator pairs it with app preferences.
             bindsTopNewsUpdateIndicatorProvider = DoubleCheck.provider(topNewsUpdateIndicatorProvider = TopNewsUpdateIndicator_Factory.create(provideApplicationLifecycleProvider = DoubleCheck.provider(ApplicationModule_ProvideApplicationLifecycleProviderFactory.create(applicationModuleParam,
                     providesSchedulerProvider)), bindsYanaPreferences$app_zeropageProductionReleaseProvider));
             // User-info synchronizer from the data model, preferences, API gateway, schedulers,
             // random and time providers, then cached.
-            bindsGcmSyncronizerProvider = DoubleCheck.provider(gcmUserInfoSynchronizerProvider = GcmUserInfoSynchronizer_Factory.create(bindDataModelProvider,
+            bindsGcmSyncronizerProvider = DoubleCheck.provider((Provider) (gcmUserInfoSynchronizerProvider = GcmUserInfoSynchronizer_Factory.create(bindDataModelProvider,
                     bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsYanaApiGatewayProvider,
-                    providesRxJava2SchedulersProvider, providesRandomProvider, providesTimeProvider));
+                    providesSchedulerProvider, providesRandomProvider, providesTimeProvider)));
             // The session threshold depends only on the time provider.
             bindsSessionThresholdProvider = DoubleCheck.provider((Provider) (sessionThresholdProvider = SessionThresholdProvider_Factory.create(providesTimeProvider)));
             Provider packageProviderValue;
@@ -5968,7 +5967,7 @@ public final class DaggerZeropageGraph {
             // The FirstActivityStartObserver factory goes to the ApplicationModule method together
             // with serviceDisposerProvider. The module's result is cached, not the raw observer
             // factory.
-            this.provideFirstActivityStartObserverProvider = DoubleCheck.provider(ApplicationModule_ProvideFirstActivityStartObserverFactory.create(applicationModuleParam, firstActivityStartObserverProvider = FirstActivityStartObserver_Factory.create(bindCategoryDataModelProvider, providesRxJava2SchedulersProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider, providesFirstActivityStatusProvider), serviceDisposerProvider));
+            this.provideFirstActivityStartObserverProvider = DoubleCheck.provider(ApplicationModule_ProvideFirstActivityStartObserverFactory.create(applicationModuleParam, firstActivityStartObserverProvider = FirstActivityStartObserver_Factory.create(bindCategoryDataModelProvider, providesRxJava2SchedulersProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider, (Provider) providesFirstActivityStatusProvider), serviceDisposerProvider));
             // The raw cast lets the custom tabs event manager provider be passed whatever its
             // declared type parameter. Because generics are erased, nothing is checked here, and a
             // wrong type would fail only when the value is used.
@@ -6052,7 +6051,7 @@ public final class DaggerZeropageGraph {
             this.provideDeepLinkResolverProvider = DoubleCheck.provider(FirebaseModule_ProvideDeepLinkResolverFactory.create(firebaseModuleParam, firebaseDynamicLinkResolverProvider = FirebaseDynamicLinkResolver_Factory.create(provideFirebaseDynamicLinksProvider2 = DoubleCheck.provider(FirebaseModule_ProvideFirebaseDynamicLinksProviderFactory.create(firebaseModuleParam, firebaseDynamicLinksProvider = FirebaseDynamicLinksProvider_Factory.create(provideFirebaseDynamicLinksProvider, providesRxJava2SchedulersProvider, providesUrlSanitiserProvider, provideDynamicLinkDomainProvider))))));
             // The deep link event reporter is cached over events analytics, and its concrete
             // factory is kept in deepLinkEventReporterProvider.
-            this.bindsDeepLinksEventReporterProvider = DoubleCheck.provider(deepLinkEventReporterProvider = DeepLinkEventReporter_Factory.create(providesEventsAnalyticsProvider));
+            this.bindsDeepLinksEventReporterProvider = DoubleCheck.provider((Provider) (deepLinkEventReporterProvider = DeepLinkEventReporter_Factory.create(providesEventsAnalyticsProvider)));
             // The Carnival interactor has no dependencies and is cached. It must come before the
             // local news, Samsung edition and launcher dimension lines, which read it.
             this.bindsCarnivalDeepLinkInteractorProvider = DoubleCheck.provider(CarnivalDeepLinkInteractor_Factory.create());
@@ -6092,8 +6091,8 @@ public final class DaggerZeropageGraph {
             // from the three lines above, plus resources, schedulers and custom tabs events. The
             // ApplicationModule method receives this together with serviceDisposerProvider, and
             // its cached result is read by session analytics on the next line.
-            this.providesAdsTrackingServiceProvider = DoubleCheck.provider(ApplicationModule_ProvidesAdsTrackingServiceFactory.create(applicationModuleParam, advertisementTrackingServiceProvider = AdvertisementTrackingService_Factory.create(provideInfonlineSessionProxyProvider, providesResourceProvider, bindsInfonlineEventFactoryProvider, providesRxJava2SchedulersProvider, (Provider) provideCustomTabsEventManagerProvider, bindsIsInfonlineEnabledUseCaseProvider), serviceDisposerProvider));
-            this.bindSessionAnalyticsInteractorProvider = DoubleCheck.provider(sessionAnalyticsInteractorProvider = SessionAnalyticsInteractor_Factory.create(bindsSessionAnalyticsProvider, bindsLauncherDimensionInteractorProvider, providesAdsTrackingServiceProvider));
+            this.providesAdsTrackingServiceProvider = DoubleCheck.provider(ApplicationModule_ProvidesAdsTrackingServiceFactory.create(applicationModuleParam, advertisementTrackingServiceProvider = AdvertisementTrackingService_Factory.create(provideInfonlineSessionProxyProvider, providesResourceProvider, bindsInfonlineEventFactoryProvider, providesSchedulerProvider, (Provider) provideCustomTabsEventManagerProvider, bindsIsInfonlineEnabledUseCaseProvider), serviceDisposerProvider));
+            this.bindSessionAnalyticsInteractorProvider = DoubleCheck.provider((Provider) (sessionAnalyticsInteractorProvider = SessionAnalyticsInteractor_Factory.create(bindsSessionAnalyticsProvider, bindsLauncherDimensionInteractorProvider, providesAdsTrackingServiceProvider)));
             // The share provider is cached and depends on the event attributes factory and the
             // twitter handle provider set earlier in this method.
             this.bindsConcreteShareProvider = DoubleCheck.provider(shareProvider = ShareProvider_Factory.create(providesApplicationContextProvider, providesResourceProvider, providesEventsAnalyticsProvider, providesEventAttributesFactoryProvider, twitterHandleProvider));
@@ -8199,13 +8198,13 @@ public final class DaggerZeropageGraph {
       this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) (nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // The native view factory combines the shared parameter interactor, the native requester,
       // the cached native ad factory and the request-failure provider.
-      this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider));
+      this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // Same pattern as the display interactor, with the native view factory in the view-factory
       // slot.
       this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // The unified DFP request provider is typed as a view factory. It captures
       // `nativeDfpAdFactoryProvider`, the raw factory, rather than the cached binding.
-      this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider));
+      this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // The chained assignment stores one cached Pub provider in both the field and a raw local,
       // and the next statement passes the local on. Being a raw `Provider`, the local is accepted
       // by the generic parameter through unchecked conversion.
@@ -8234,7 +8233,7 @@ public final class DaggerZeropageGraph {
       this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider(outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider));
       // Same raw-local pattern as the Pub provider: the field and the local hold one cached
       // provider, and the local is what the module method below receives.
-      Provider outbrainInteractorProvider = bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider(outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsOutbrainViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      Provider outbrainInteractorProvider = bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsOutbrainViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // The module method receives all five ad interactors together with remote config,
       // schedulers, network status and the disposable manager. It must run after those five are
       // assigned.
@@ -8264,7 +8263,7 @@ public final class DaggerZeropageGraph {
       this.providerGetContentCardsProcessorProvider = DoubleCheck.provider(TopNewsScrollableFragmentBindsModule_Companion_ProviderGetContentCardsProcessorFactory.create(providesContentCardStreamTypeProvider, providesStreamTypeProvider, ContentCardHelper_Factory.create(), homeActivitySubcomponentImpl.bindsGetContentCardUseCaseProvider, bindsSpecialCardPositionsInteractorProvider));
       // The migration pages case is cached and stored inside this call. The show-migration
       // processor next reuses that field, so the two processors share one instance.
-      this.providerClickMigrateProcessorProvider = DoubleCheck.provider(TopNewsScrollableFragmentBindsModule_Companion_ProviderClickMigrateProcessorFactory.create(bindsMigrationPagesCaseProvider = DoubleCheck.provider(migrationPagesCaseProvider = MigrationPagesCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)), homeActivitySubcomponentImpl.bindsActivityNavigationProvider));
+      this.providerClickMigrateProcessorProvider = DoubleCheck.provider(TopNewsScrollableFragmentBindsModule_Companion_ProviderClickMigrateProcessorFactory.create(bindsMigrationPagesCaseProvider = DoubleCheck.provider((Provider) (migrationPagesCaseProvider = MigrationPagesCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider))), homeActivitySubcomponentImpl.bindsActivityNavigationProvider));
       this.providerShowMigrationProcessorProvider = DoubleCheck.provider(TopNewsScrollableFragmentBindsModule_Companion_ProviderShowMigrationProcessorFactory.create(bindsMigrationPagesCaseProvider));
       // The custom-tabs failure use case needs only schedulers; its cached binding later goes into
       // the open-article processor.
@@ -8285,31 +8284,31 @@ public final class DaggerZeropageGraph {
       this.bindsExploreStoriesInteractorProvider = DoubleCheck.provider(exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider, (Provider) providesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseProvider, getExploreStoryModelFromTagsProvider, getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create()));
       // The intent-extra interactor reads from the activity provider of
       // `homeActivitySubcomponentImpl`.
-      this.bindsIntentExtraInteractorProvider = DoubleCheck.provider(intentExtraInteractorProvider = IntentExtraInteractor_Factory.create(homeActivitySubcomponentImpl.providesActivityProvider));
+      this.bindsIntentExtraInteractorProvider = DoubleCheck.provider((Provider) (intentExtraInteractorProvider = IntentExtraInteractor_Factory.create(homeActivitySubcomponentImpl.providesActivityProvider)));
       // The open-article processor comes after the custom-tabs use case, click resolver,
       // explore-stories interactor and intent-extra interactor because it captures all four. It
       // also takes the article push repository.
       this.providesOpenTN2ArticleProcessorProvider = DoubleCheck.provider(TopNewsFragmentProvidesModule_ProvidesOpenTN2ArticleProcessorFactory.create(topNewsFragmentProvidesModuleParam, zeropageGraphImpl.onActivityResultProvider, bindsChromeCustomTabsFailedToOpenUseCaseProvider, zeropageGraphImpl.bindsArticleBrowserProvider, bindTopNewsArticleClickResolverProvider, bindsExploreStoriesInteractorProvider, bindsIntentExtraInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.bindsToastProvider, zeropageGraphImpl.providesResourceProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.provideArticlePushRepositoryProvider));
       // The content-card close and click processors each wrap one activity-level use case: removal
       // and click logging.
-      this.bindsCloseContentCardsProcessorProvider = DoubleCheck.provider(closeContentCardsProcessorProvider = CloseContentCardsProcessor_Factory.create(homeActivitySubcomponentImpl.bindsRemoveContentCardUseCaseProvider));
-      this.bindsContentCardClickProcessorProvider = DoubleCheck.provider(contentCardClickProcessorProvider = ContentCardClickProcessor_Factory.create(homeActivitySubcomponentImpl.bindsLogContentCardClickUseCaseProvider));
+      this.bindsCloseContentCardsProcessorProvider = DoubleCheck.provider((Provider) (closeContentCardsProcessorProvider = CloseContentCardsProcessor_Factory.create(homeActivitySubcomponentImpl.bindsRemoveContentCardUseCaseProvider)));
+      this.bindsContentCardClickProcessorProvider = DoubleCheck.provider((Provider) (contentCardClickProcessorProvider = ContentCardClickProcessor_Factory.create(homeActivitySubcomponentImpl.bindsLogContentCardClickUseCaseProvider)));
       // Link opening uses `providesActivityNavigationProvider`. This is a different activity-level
       // provider from the `bindsActivityNavigationProvider` used by the click resolver and
       // migration processor.
-      this.bindsOpenContentCardLinkProcessorProvider = DoubleCheck.provider(openContentCardLinkProcessorProvider = OpenContentCardLinkProcessor_Factory.create(homeActivitySubcomponentImpl.providesActivityNavigationProvider));
+      this.bindsOpenContentCardLinkProcessorProvider = DoubleCheck.provider((Provider) (openContentCardLinkProcessorProvider = OpenContentCardLinkProcessor_Factory.create(homeActivitySubcomponentImpl.providesActivityNavigationProvider)));
       // Stored under the auto-hide-feedback binding field. It takes article data, image and
       // read-it-later use cases, labels, preferences, schedulers and remote config.
-      this.bindsAutoHideFeedbackProcessorProvider = DoubleCheck.provider(getTopNewsItemsProcessorProvider = GetTopNewsItemsProcessor_Factory.create(zeropageGraphImpl.bindArticleDataModelProvider, zeropageGraphImpl.bindsGetArticleImageUseCaseProvider, zeropageGraphImpl.bindsReadItLaterArticleDecoratorUseCaseProvider, zeropageGraphImpl.providesLabelProvider$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+      this.bindsAutoHideFeedbackProcessorProvider = DoubleCheck.provider((Provider) (getTopNewsItemsProcessorProvider = GetTopNewsItemsProcessor_Factory.create(zeropageGraphImpl.bindArticleDataModelProvider, zeropageGraphImpl.bindsGetArticleImageUseCaseProvider, zeropageGraphImpl.bindsReadItLaterArticleDecoratorUseCaseProvider, zeropageGraphImpl.providesLabelProvider$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // The fetch and state processors receive the same top-news article service provider.
       this.bindFetchTopNewsProcessorProvider = DoubleCheck.provider(fetchTopNewsProcessorProvider = FetchTopNewsProcessor_Factory.create(zeropageGraphImpl.providesTopNewsArticleServiceProvider));
-      this.bindGetTopNewsLoadingStateProcessorProvider = DoubleCheck.provider(getTopNewsStateProcessorProvider = GetTopNewsStateProcessor_Factory.create(zeropageGraphImpl.providesTopNewsArticleServiceProvider));
+      this.bindGetTopNewsLoadingStateProcessorProvider = DoubleCheck.provider((Provider) (getTopNewsStateProcessorProvider = GetTopNewsStateProcessor_Factory.create(zeropageGraphImpl.providesTopNewsArticleServiceProvider)));
       // The video interaction use case is cached and stored before the processor factory captures
       // it; it needs only events analytics.
-      this.bindsVideoInteractionProcessorProvider = DoubleCheck.provider(videoInteractionProcessorProvider = VideoInteractionProcessor_Factory.create(bindsVideoInteractionEventUseCaseProvider = DoubleCheck.provider((Provider) (videoInteractionEventUseCaseProvider = VideoInteractionEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider)))));
+      this.bindsVideoInteractionProcessorProvider = DoubleCheck.provider((Provider) (videoInteractionProcessorProvider = VideoInteractionProcessor_Factory.create(bindsVideoInteractionEventUseCaseProvider = DoubleCheck.provider((Provider) (videoInteractionEventUseCaseProvider = VideoInteractionEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider))))));
       // Unlike the interaction use case, the video-ad event use case also takes the stream-name
       // provider stored earlier.
-      this.bindsVideoAdInteractionProcessorProvider = DoubleCheck.provider(videoAdInteractionProcessorProvider = VideoAdInteractionProcessor_Factory.create(bindsVideoAdEventUseCaseProvider = DoubleCheck.provider((Provider) (videoAdEventUseCaseProvider = VideoAdEventUseCase_Factory.create(providesStreamNameProvider, zeropageGraphImpl.providesEventsAnalyticsProvider)))));
+      this.bindsVideoAdInteractionProcessorProvider = DoubleCheck.provider((Provider) (videoAdInteractionProcessorProvider = VideoAdInteractionProcessor_Factory.create(bindsVideoAdEventUseCaseProvider = DoubleCheck.provider((Provider) (videoAdEventUseCaseProvider = VideoAdEventUseCase_Factory.create(providesStreamNameProvider, zeropageGraphImpl.providesEventsAnalyticsProvider))))));
       // The article-push clearing processor shares the article push repository provider with the
       // open-article processor.
       this.bindsClearIntegratedPushPageUsageProcessorProvider = DoubleCheck.provider(clearArticlePushProcessorProvider = ClearArticlePushProcessor_Factory.create(zeropageGraphImpl.provideArticlePushRepositoryProvider));
@@ -8348,23 +8347,23 @@ public final class DaggerZeropageGraph {
         final FragmentModule fragmentModuleParam, final TopNewsScrollableFragment topNewsScrollableFragmentParam) {
       // Wraps a factory that must already sit in videoFailureProcessorProvider when this method
       // runs, because DoubleCheck keeps the delegate it is handed here.
-      bindsVideoFailureProcessorProvider = DoubleCheck.provider(videoFailureProcessorProvider);
+      bindsVideoFailureProcessorProvider = DoubleCheck.provider((Provider) (videoFailureProcessorProvider));
       // Read from the inside out. The muted use case is built on the app-wide repository and
       // cached; that cached provider goes into the processor factory, which is cached again. The
       // undecorated factories remain in changeIsVideoMutedUseCaseProvider and
       // changeIsVideoMutedProcessorProvider, but the processor set only ever receives the cached
       // wrapper.
-      bindsChangeIsVideoMutedProcessorProvider = DoubleCheck.provider(changeIsVideoMutedProcessorProvider = ChangeIsVideoMutedProcessor_Factory.create(bindsChangeVideoMutedPrefsUseCaseProvider = DoubleCheck.provider((Provider) (changeIsVideoMutedUseCaseProvider = ChangeIsVideoMutedUseCase_Factory.create(zeropageGraphImpl.videoMutedRepositoryProvider)))));
+      bindsChangeIsVideoMutedProcessorProvider = DoubleCheck.provider((Provider) (changeIsVideoMutedProcessorProvider = ChangeIsVideoMutedProcessor_Factory.create(bindsChangeVideoMutedPrefsUseCaseProvider = DoubleCheck.provider((Provider) (changeIsVideoMutedUseCaseProvider = ChangeIsVideoMutedUseCase_Factory.create(zeropageGraphImpl.videoMutedRepositoryProvider))))));
       // The interaction event processor logs through the app-wide Firebase analytics provider.
-      bindsTopNewsInteractionEventProcessorProvider = DoubleCheck.provider(topNewsInteractionEventProcessorProvider = TopNewsInteractionEventProcessor_Factory.create(zeropageGraphImpl.provideFirebaseAnalyticsProvider));
+      bindsTopNewsInteractionEventProcessorProvider = DoubleCheck.provider((Provider) (topNewsInteractionEventProcessorProvider = TopNewsInteractionEventProcessor_Factory.create(zeropageGraphImpl.provideFirebaseAnalyticsProvider)));
       // The retry processor fetches through the app-wide top news article service, on the shared
       // RxJava 2 schedulers.
-      bindsRetryFetchTopNewsProcessorProvider = DoubleCheck.provider(retryFetchTopNewsProcessorProvider = RetryFetchTopNewsProcessor_Factory.create(zeropageGraphImpl.providesTopNewsArticleServiceProvider,
-          zeropageGraphImpl.providesRxJava2SchedulersProvider));
+      bindsRetryFetchTopNewsProcessorProvider = DoubleCheck.provider((Provider) (retryFetchTopNewsProcessorProvider = RetryFetchTopNewsProcessor_Factory.create(zeropageGraphImpl.providesTopNewsArticleServiceProvider,
+          zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // The raw Provider cast drops the generic type so that the navigation interactor field fits
       // the factory parameter. The element type is then checked only at runtime, when the object
       // is used. The same cast recurs for every processor driven by home navigation below.
-      bindsItemHasBeenSelectedProcessorProvider = DoubleCheck.provider(itemHasBeenSelectedProcessorProvider = ItemHasBeenSelectedProcessor_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider));
+      bindsItemHasBeenSelectedProcessorProvider = DoubleCheck.provider((Provider) (itemHasBeenSelectedProcessorProvider = ItemHasBeenSelectedProcessor_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider)));
       // Must come before the next statement, because that statement passes
       // bindsPreProcessInterstitialUseCaseProvider on. Swapping the two would hand the processor
       // factory whatever the field held earlier.
@@ -8374,13 +8373,13 @@ public final class DaggerZeropageGraph {
           zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
       // Combines the activity's check of whether an article came from push with the cached
       // interstitial use case.
-      bindsPreProcessInterstitialProcessorProvider = DoubleCheck.provider(preProcessInterstitialProcessorProvider = de.caldetix.yana.topnews.mvi.processor.PreProcessInterstitialProcessor_Factory.create(homeActivitySubcomponentImpl.bindIsArticleFromPushUseCaseProvider,
-          bindsPreProcessInterstitialUseCaseProvider));
+      bindsPreProcessInterstitialProcessorProvider = DoubleCheck.provider((Provider) (preProcessInterstitialProcessorProvider = de.caldetix.yana.topnews.mvi.processor.PreProcessInterstitialProcessor_Factory.create(homeActivitySubcomponentImpl.bindIsArticleFromPushUseCaseProvider,
+          bindsPreProcessInterstitialUseCaseProvider)));
       // The Infonline event processor reports through the ads tracking service and follows home
       // navigation.
-      bindsSendInfonlineEventProcessorProvider = DoubleCheck.provider(sendInfonlineEventProcessorProvider = SendInfonlineEventProcessor_Factory.create(zeropageGraphImpl.providesAdsTrackingServiceProvider,
+      bindsSendInfonlineEventProcessorProvider = DoubleCheck.provider((Provider) (sendInfonlineEventProcessorProvider = SendInfonlineEventProcessor_Factory.create(zeropageGraphImpl.providesAdsTrackingServiceProvider,
           (Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider,
-          zeropageGraphImpl.providesRxJava2SchedulersProvider));
+          zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // This factory has no dependencies, so without the wrapper every get would return a new use
       // case.
       bindSendAdvertSlotReachedEventUseCaseProvider = DoubleCheck.provider(GetAdvertSlotReachedEventUseCase_Factory.create());
@@ -8392,24 +8391,24 @@ public final class DaggerZeropageGraph {
       Provider topNewsFrequencyProvider = providesTopNewsFrequencyOnceAndStreamProvider = DoubleCheck.provider(TopNewsFragmentProvidesModule_ProvidesTopNewsFrequencyOnceAndStreamFactory.create(topNewsFragmentProvidesModuleParam,
           bindsAdvertisementFrequencyInteractorProvider = DoubleCheck.provider(streamAdvertisementPositionInteractorProvider = StreamAdvertisementPositionInteractor_Factory.create(bindsSpecialCardPositionsInteractorProvider))));
       // Uses the wrappers from the two statements above, so it must stay after them.
-      bindSendAdvertisementSlotProcessorProvider = DoubleCheck.provider(sendAdvertisementSlotProcessorProvider = SendAdvertisementSlotProcessor_Factory.create(bindSendAdvertSlotReachedEventUseCaseProvider,
-          topNewsFrequencyProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      bindSendAdvertisementSlotProcessorProvider = DoubleCheck.provider((Provider) (sendAdvertisementSlotProcessorProvider = SendAdvertisementSlotProcessor_Factory.create(bindSendAdvertSlotReachedEventUseCaseProvider,
+          topNewsFrequencyProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // Slot, viewed and click processors all receive the same advertisement event interactor
       // provider, so their events go through one interactor instance.
-      bindsSendAdvertisementViewedProcessorProvider = DoubleCheck.provider(sendAdvertisementViewedProcessorProvider = SendAdvertisementViewedProcessor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider,
-          (Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider));
+      bindsSendAdvertisementViewedProcessorProvider = DoubleCheck.provider((Provider) (sendAdvertisementViewedProcessorProvider = SendAdvertisementViewedProcessor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider,
+          (Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider)));
       // The field name says MyNews, but it holds SendAdvertisementClickProcessor.
-      bindsSendMyNewsAdvertisementClickProcessorProvider = DoubleCheck.provider(sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      bindsSendMyNewsAdvertisementClickProcessorProvider = DoubleCheck.provider((Provider) (sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // The video play, pause and keep-screen-on processors all react to the same home navigation
       // interactor.
-      bindsVideoPlayProcessorProvider = DoubleCheck.provider(videoPlayProcessorProvider = VideoPlayProcessor_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider));
+      bindsVideoPlayProcessorProvider = DoubleCheck.provider((Provider) (videoPlayProcessorProvider = VideoPlayProcessor_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider)));
       // No dependencies, and no undecorated factory field is kept for it; only the cached wrapper
       // exists.
-      bindsVideoPlaybackPositionProcessorProvider = DoubleCheck.provider(VideoPlaybackPositionProcessor_Factory.create());
-      bindsVideoPauseProcessorProvider = DoubleCheck.provider(videoPauseProcessorProvider = VideoPauseProcessor_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider));
+      bindsVideoPlaybackPositionProcessorProvider = DoubleCheck.provider((Provider) (VideoPlaybackPositionProcessor_Factory.create()));
+      bindsVideoPauseProcessorProvider = DoubleCheck.provider((Provider) (videoPauseProcessorProvider = VideoPauseProcessor_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider)));
       // Besides navigation, the keep-screen-on processor watches the activity state provider.
-      bindsVideoKeepScreenOnProcessorProvider = DoubleCheck.provider(videoKeepScreenOnProcessorProvider = VideoKeepScreenOnProcessor_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider,
-          homeActivitySubcomponentImpl.bindsActivityStateProvider));
+      bindsVideoKeepScreenOnProcessorProvider = DoubleCheck.provider((Provider) (videoKeepScreenOnProcessorProvider = VideoKeepScreenOnProcessor_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider,
+          homeActivitySubcomponentImpl.bindsActivityStateProvider)));
       // Mixes activity-level use cases (fetching the article, marking an article as from push)
       // with app-wide services: the read-it-later decorator, labels, the shared article base URL,
       // the article service, schedulers and remote config.
@@ -8422,14 +8421,14 @@ public final class DaggerZeropageGraph {
           zeropageGraphImpl.providesRxJava2SchedulersProvider,
           zeropageGraphImpl.providesRemoteConfigServiceProvider));
       // The end-reached processor sends through the app-wide events analytics provider.
-      bindsSendEndReachedEventProcessorProvider = DoubleCheck.provider(sendEndReachedEventProcessorProvider = SendEndReachedEventProcessor_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider));
+      bindsSendEndReachedEventProcessorProvider = DoubleCheck.provider((Provider) (sendEndReachedEventProcessorProvider = SendEndReachedEventProcessor_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider)));
       // The transition processor combines home navigation with app preferences and the shared
       // schedulers.
-      bindTopNewsToMyNewsTransitionProcessorProvider = DoubleCheck.provider(topNewsToMyNewsTransitionProcessorProvider = TopNewsToMyNewsTransitionProcessor_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider,
+      bindTopNewsToMyNewsTransitionProcessorProvider = DoubleCheck.provider((Provider) (topNewsToMyNewsTransitionProcessorProvider = TopNewsToMyNewsTransitionProcessor_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider,
           zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider,
-          zeropageGraphImpl.providesRxJava2SchedulersProvider));
+          zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // No dependencies; the wrapper keeps one GoToFirstCardProcessor per subcomponent.
-      bindsGoToFirstCardProcessorProvider = DoubleCheck.provider(de.caldetix.yana.topnews.mvi.processor.GoToFirstCardProcessor_Factory.create());
+      bindsGoToFirstCardProcessorProvider = DoubleCheck.provider((Provider) (de.caldetix.yana.topnews.mvi.processor.GoToFirstCardProcessor_Factory.create()));
       // Builds the stats use case on the API gateway, caches it in
       // bindGetArticlesStatsUseCaseProvider, then caches the processor built on it.
       bindsGetTopNewsItemsStatsProcessorProvider = DoubleCheck.provider(getTopNewsItemsStatsProcessorProvider = GetTopNewsItemsStatsProcessor_Factory.create(bindGetArticlesStatsUseCaseProvider = DoubleCheck.provider(getArticlesStatsUseCaseProvider = GetArticlesStatsUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider))));
@@ -8457,8 +8456,8 @@ public final class DaggerZeropageGraph {
       SnowPlowMaxSizeAdViewedEventCase_Factory adViewedEventCaseFactory = (SnowPlowMaxSizeAdViewedEventCase_Factory) (snowPlowMaxSizeAdViewedEventCaseProvider = SnowPlowMaxSizeAdViewedEventCase_Factory.create(BufferFactory_Factory.create()));
       // The ad batch interactor is built on the advertisement event interactor and the ad viewed
       // event case, then cached; the processor also receives the shared exit trigger.
-      bindSendAdBatchViewedProcessorProvider = DoubleCheck.provider(sendAdBatchViewedProcessorProvider = de.caldetix.yana.topnews.mvi.processor.SendAdBatchViewedProcessor_Factory.create(bindsSendAdBatchViewedInteractorProvider = DoubleCheck.provider(sendAdBatchViewedInteractorProvider = SendAdBatchViewedInteractor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider,
-          adViewedEventCaseFactory)), bindsExitMyNewsTriggerProvider));
+      bindSendAdBatchViewedProcessorProvider = DoubleCheck.provider((Provider) (sendAdBatchViewedProcessorProvider = de.caldetix.yana.topnews.mvi.processor.SendAdBatchViewedProcessor_Factory.create(bindsSendAdBatchViewedInteractorProvider = DoubleCheck.provider(sendAdBatchViewedInteractorProvider = SendAdBatchViewedInteractor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider,
+          adViewedEventCaseFactory)), bindsExitMyNewsTriggerProvider)));
       // Hands the module every typed view interactor (display, native, unified, interstitial,
       // Outbrain) plus config, events, schedulers, network status and the activity's disposable
       // manager. It is assigned here because the scrollable ad processor below reads this field
@@ -8514,13 +8513,13 @@ public final class DaggerZeropageGraph {
           bindsGetAdvertisementPositionsUseCaseProvider));
       // Decides load-more availability from the device capabilities provider, passed through a raw
       // cast.
-      bindsLoadMoreFeatureAvailableProcessorProvider = DoubleCheck.provider(loadMoreFeatureAvailableProcessorProvider = LoadMoreFeatureAvailableProcessor_Factory.create((Provider) zeropageGraphImpl.deviceCapabilitiesProvider));
+      bindsLoadMoreFeatureAvailableProcessorProvider = DoubleCheck.provider((Provider) (loadMoreFeatureAvailableProcessorProvider = LoadMoreFeatureAvailableProcessor_Factory.create((Provider) zeropageGraphImpl.deviceCapabilitiesProvider)));
       // Chain: the activity, schedulers and device capabilities give the cached snackbar provider,
       // which gives the cached action handler, which the read-all processor combines with
       // resources, device capabilities and schedulers.
-      bindsShowReadAllProcessorProvider = DoubleCheck.provider(showReadAllProcessorProvider = ShowReadAllProcessor_Factory.create(bindsSnackbarActionHandlerProvider = DoubleCheck.provider(snackbarActionHandlerProvider = SnackbarActionHandler_Factory.create(bindSnackbarProvider = DoubleCheck.provider(snackbarProvider = SnackbarProvider_Factory.create(homeActivitySubcomponentImpl.providesAppCompatActivityProvider,
+      bindsShowReadAllProcessorProvider = DoubleCheck.provider(showReadAllProcessorProvider = ShowReadAllProcessor_Factory.create(bindsSnackbarActionHandlerProvider = DoubleCheck.provider((Provider) (snackbarActionHandlerProvider = SnackbarActionHandler_Factory.create(bindSnackbarProvider = DoubleCheck.provider(snackbarProvider = SnackbarProvider_Factory.create(homeActivitySubcomponentImpl.providesAppCompatActivityProvider,
           zeropageGraphImpl.providesRxJava2SchedulersProvider,
-          (Provider) zeropageGraphImpl.deviceCapabilitiesProvider)))),
+          (Provider) zeropageGraphImpl.deviceCapabilitiesProvider))))),
           zeropageGraphImpl.providesResourceProvider, (Provider) zeropageGraphImpl.deviceCapabilitiesProvider,
           zeropageGraphImpl.providesRxJava2SchedulersProvider));
       // Built last because it copies the current value of every processor field: a field assigned
@@ -8580,10 +8579,10 @@ public final class DaggerZeropageGraph {
       // The dispatcher is built from the activity's dispatcher, the processor set and schedulers,
       // then cached. The reducer wraps that dispatcher together with the activity's state store,
       // so results from every processor reach the one shared state.
-      bindTopNewsReducerProvider = DoubleCheck.provider(topNewsReducerProvider = TopNewsReducer_Factory.create(bindIntentionDispatcherProvider = DoubleCheck.provider(baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(homeActivitySubcomponentImpl.bindsDispatcherProvider,
-          setOfIProcessorOfTopNewsResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)),
+      bindTopNewsReducerProvider = DoubleCheck.provider((Provider) (topNewsReducerProvider = TopNewsReducer_Factory.create(bindIntentionDispatcherProvider = DoubleCheck.provider((Provider) (baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(homeActivitySubcomponentImpl.bindsDispatcherProvider,
+          setOfIProcessorOfTopNewsResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider))),
           homeActivitySubcomponentImpl.stateStoreProvider,
-          zeropageGraphImpl.providesRxJava2SchedulersProvider));
+          zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // Neither this nor the next binding depends on the processor set, so their place after it is
       // free.
       provideFragmentWrapperProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentWrapperFactory.create(fragmentModuleParam));
@@ -9321,7 +9320,7 @@ public final class DaggerZeropageGraph {
       // `NativeViewFactory` takes six providers. They include the shared DFP parameter interactor,
       // the native DFP requester from the wider graph, the memoized native ad factory and the
       // ad-request failure provider.
-      this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(streamActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider);
+      this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(streamActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider));
       this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider((Provider) nativeViewFactoryProvider);
       // Native interactor mirrors the display interactor's argument order but reads views from the
       // memoized native view factory. All three inputs besides debug must already be assigned.
@@ -9330,7 +9329,7 @@ public final class DaggerZeropageGraph {
       // This passes `nativeDfpAdFactoryProvider`, not the memoized field. Each `get()` made
       // through `UnifiedDfpRequestProvider` therefore builds its own `NativeDfpAdFactory`,
       // separate from the one `NativeViewFactory` receives.
-      this.unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(streamActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider);
+      this.unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(streamActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider));
       this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider((Provider) unifiedDfpRequestProvider);
       // The Pub unified provider takes remote config as its last input but no native ad factory,
       // unlike the DFP variant just above.
@@ -10982,7 +10981,7 @@ public final class DaggerZeropageGraph {
             this.bindFetchRegionProcessorProvider = DoubleCheck.provider((Provider) this.fetchRegionsProcessorProvider);
             // Saving a region takes the network status, the user store, the schedulers and the
             // retrofit API, all from the parent graph.
-            this.saveRegionUseCaseProvider = SaveRegionUseCase_Factory.create(this.zeropageGraphImpl.provideNetworkStatusProvider, this.zeropageGraphImpl.provideSingleUserStoreProvider, this.zeropageGraphImpl.providesRxJava2SchedulersProvider, this.zeropageGraphImpl.provideYanaRetrofitApiV1Provider);
+            this.saveRegionUseCaseProvider = SaveRegionUseCase_Factory.create(this.zeropageGraphImpl.provideNetworkStatusProvider, this.zeropageGraphImpl.provideSingleUserStoreProvider, this.zeropageGraphImpl.providesRxJava2SchedulersProvider, this.zeropageGraphImpl.provideLocalNewsApiProvider);
             this.bindSaveRegionUseCaseProvider = DoubleCheck.provider((Provider) this.saveRegionUseCaseProvider);
             // Uses the same preferences provider as the fetch processor, so both processors see
             // one preferences binding.
@@ -12606,11 +12605,11 @@ public final class DaggerZeropageGraph {
       this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) (nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // The native view factory adds the native requester and the ad-request failure provider to
       // the shared stream parameters.
-      this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider));
+      this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // Passes nativeDfpAdFactoryProvider, the unwrapped factory from the native step, instead of
       // the cached binding, so gets on it go past that cache.
-      this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider));
+      this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // Stores the cached Pub unified provider in both a local and the field, so the next
       // statement passes exactly this instance.
       final Provider unifiedPubRequestViewProvider = bindsUnifiedPubRequestProvider = DoubleCheck.provider(unifiedPubRequestProvider = UnifiedPubRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
@@ -12632,7 +12631,7 @@ public final class DaggerZeropageGraph {
       // created it.
       this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider(outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider));
       // The local alias lets the next statement pass this same cached Outbrain provider.
-      final Provider outbrainInteractorProvider = bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider(outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsOutbrainViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      final Provider outbrainInteractorProvider = bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsOutbrainViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // Merges all five format interactors with remote config, network status and the activity
       // disposable manager into the interstitial advertisement view interactor. The
       // post-interstitial use case in the next step depends on it, so it must come first.
@@ -12692,7 +12691,7 @@ public final class DaggerZeropageGraph {
       // Builds the aggregator inline without caching and passes it with a publisher story factory;
       // only the resulting explore stories interactor is cached.
       this.provideExploreStoriesInteractorProvider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvideExploreStoriesInteractorFactory.create(myNewsFragmentModule, exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider, (Provider) providesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseProvider, getExploreStoryModelFromTagsProvider, getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create())));
-      this.bindsIntentExtraInteractorProvider = DoubleCheck.provider(intentExtraInteractorProvider = IntentExtraInteractor_Factory.create(homeActivitySubcomponentImpl.providesActivityProvider));
+      this.bindsIntentExtraInteractorProvider = DoubleCheck.provider((Provider) (intentExtraInteractorProvider = IntentExtraInteractor_Factory.create(homeActivitySubcomponentImpl.providesActivityProvider)));
       // The open article processor depends on the Chrome tabs use case, click resolver, explore
       // stories interactor and intent extra interactor assigned above. It also receives the
       // app-wide browser, toast, resources, navigation, remote config and push repository.
@@ -12701,9 +12700,9 @@ public final class DaggerZeropageGraph {
       // The repository is built and cached inline before the articles use case that wraps it; the
       // items and progress status processors below both read that use case.
       this.bindsGetMyNewsArticlesUseCaseProvider = DoubleCheck.provider(getMyNewsArticlesUseCaseProvider = GetMyNewsArticlesUseCase_Factory.create(bindsArticlesRepositoryProvider = DoubleCheck.provider((Provider) (articlesRepositoryProvider = ArticlesRepository_Factory.create(zeropageGraphImpl.bindArticleDataModelProvider)))));
-      this.bindsGetCategoriesTranslationsUseCaseProvider = DoubleCheck.provider(getCategoriesTranslationsUseCaseProvider = GetCategoriesTranslationsUseCase_Factory.create(zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindCategoryDataModelProvider));
+      this.bindsGetCategoriesTranslationsUseCaseProvider = DoubleCheck.provider((Provider) (getCategoriesTranslationsUseCaseProvider = GetCategoriesTranslationsUseCase_Factory.create(zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindCategoryDataModelProvider)));
       this.bindsGetInterestedUseCaseProvider = DoubleCheck.provider(getLocalUpVotedArticlesUseCaseProvider = GetLocalUpVotedArticlesUseCase_Factory.create(zeropageGraphImpl.bindArticleInterestDataModelProvider));
-      this.bindsCategoryLabelUseCaseProvider = DoubleCheck.provider(CategoryOrSubcategoryLabelUseCase_Factory.create());
+      this.bindsCategoryLabelUseCaseProvider = DoubleCheck.provider((Provider) (CategoryOrSubcategoryLabelUseCase_Factory.create()));
       // Every use case it takes is assigned above, so this step must stay below the articles,
       // translations, up-voted and label steps.
       this.bindGetForYouItemsProcessorProvider = DoubleCheck.provider(getMyNewsItemsProcessorProvider = GetMyNewsItemsProcessor_Factory.create(bindsGetMyNewsArticlesUseCaseProvider, bindsGetCategoriesTranslationsUseCaseProvider, zeropageGraphImpl.bindsReadItLaterArticleDecoratorUseCaseProvider, (Provider) zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, bindsGetInterestedUseCaseProvider, bindsCategoryLabelUseCaseProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
@@ -13070,7 +13069,7 @@ public final class DaggerZeropageGraph {
             migrationPagesCaseProvider = MigrationPagesCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider);
             // Because the use case is scoped, the click-migrate and show-migration processors
             // below share one MigrationPagesCase.
-            bindMigrationPagesCaseProvider = DoubleCheck.provider(migrationPagesCaseProvider);
+            bindMigrationPagesCaseProvider = DoubleCheck.provider((Provider) (migrationPagesCaseProvider));
             // The click-migrate processor also needs the activity navigation provider from the
             // home activity subcomponent.
             providerClickMigrateProcessorProvider = DoubleCheck.provider(MyNewsTabContainerFragmentBindsModule_Companion_ProviderClickMigrateProcessorFactory.create(bindMigrationPagesCaseProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider));
@@ -13081,7 +13080,7 @@ public final class DaggerZeropageGraph {
             // providesLabelProvider$app_zeropageProductionReleaseProvider field is used as named,
             // and only the tab-id use case is fragment-level.
             getTabsProcessorProvider = GetTabsProcessor_Factory.create(zeropageGraphImpl.bindGetCurrentEditionUseCaseProvider, zeropageGraphImpl.bindCategoryDataModelProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsCategoryTranslationProvider, zeropageGraphImpl.providesLabelProvider$app_zeropageProductionReleaseProvider, bindGetTabIdFromIntentionUseCaseProvider);
-            bindGetTabProcessorProvider = DoubleCheck.provider(getTabsProcessorProvider);
+            bindGetTabProcessorProvider = DoubleCheck.provider((Provider) (getTabsProcessorProvider));
             bindGoToFirstCategoryArticleProcessorProvider = DoubleCheck.provider((Provider) GoToFirstCategoryArticleProcessor_Factory.create());
             selectTabProcessorProvider = SelectTabProcessor_Factory.create(bindGetTabIdFromIntentionUseCaseProvider);
             bindSelectTabProcessorProvider = DoubleCheck.provider((Provider) selectTabProcessorProvider);
@@ -13960,14 +13959,14 @@ public final class DaggerZeropageGraph {
             this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) (this.nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
             // The native view factory receives the cached native ad factory, the category-aware
             // parameters, the app-wide native requester and the ad request failure binding.
-            this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, this.bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider));
+            this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, this.bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             // Same inputs as the display interactor, with the native view factory in place of the
             // banner factory.
             this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (this.nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
             // Passes the unwrapped nativeDfpAdFactoryProvider, not
             // bindsNativeDfpAdFactoryProvider. The unified Dfp provider therefore gets its own
             // native ad factory instance rather than the cached one.
-            this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(this.unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsDfpParametersInteractorProvider, this.nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider));
+            this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(this.unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsDfpParametersInteractorProvider, this.nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             // Raw-typed locals hand the bound providers to factories that expect a different type argument.
             Provider rawUnifiedPubRequestProvider = this.bindsUnifiedPubRequestProvider = DoubleCheck.provider(this.unifiedPubRequestProvider = UnifiedPubRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
             // Combines the cached Dfp half with the Pub half held in the raw local, plus remote
@@ -13994,7 +13993,7 @@ public final class DaggerZeropageGraph {
             // assigns it inside the event interactor call.
             this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider(this.outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, this.providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider));
             // The raw local carries the Outbrain interactor into the next call.
-            Provider rawOutbrainAdvertisementViewInteractorProvider = this.bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider(this.outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsOutbrainViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+            Provider rawOutbrainAdvertisementViewInteractorProvider = this.bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (this.outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsOutbrainViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
             // Collects all five view interactor kinds with remote config, the event interactor,
             // schedulers, network status and the disposable manager into one cached
             // AdvertisementViewInteractor. The get-advertisement and prefetch processors both use
@@ -14071,7 +14070,7 @@ public final class DaggerZeropageGraph {
             // and a publisher model factory created inline with no inputs.
             this.bindsExploreStoriesInteractorProvider = DoubleCheck.provider(this.exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider, (Provider) this.providesExploreStoriesSortKeyProvider, this.getExploreStoryModelFromTagsProvider, this.getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create()));
             // The intent-extra reader takes the activity from the activity-level binding.
-            this.bindsIntentExtraInteractorProvider = DoubleCheck.provider(this.intentExtraInteractorProvider = IntentExtraInteractor_Factory.create(homeActivitySubcomponentImpl.providesActivityProvider));
+            this.bindsIntentExtraInteractorProvider = DoubleCheck.provider((Provider) (this.intentExtraInteractorProvider = IntentExtraInteractor_Factory.create(homeActivitySubcomponentImpl.providesActivityProvider)));
             // The open-article processor reads the custom-tabs failure use case, the click
             // resolver, the aggregator and the intent-extra reader, so all four must be assigned
             // before this statement.
@@ -14082,7 +14081,7 @@ public final class DaggerZeropageGraph {
             this.bindGetArticlesStatsUseCaseProvider = DoubleCheck.provider(this.getArticlesStatsUseCaseProvider = GetArticlesStatsUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider));
             // The local-article use case combines network status, the single user store,
             // schedulers and the local news API.
-            this.bindFetchLocalArticlesUseCaseProvider = DoubleCheck.provider(this.fetchLocalArticlesUseCaseProvider = FetchLocalArticlesUseCase_Factory.create(zeropageGraphImpl.provideNetworkStatusProvider, zeropageGraphImpl.provideSingleUserStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideLocalNewsApiProvider));
+            this.bindFetchLocalArticlesUseCaseProvider = DoubleCheck.provider((Provider) (this.fetchLocalArticlesUseCaseProvider = FetchLocalArticlesUseCase_Factory.create(zeropageGraphImpl.provideNetworkStatusProvider, zeropageGraphImpl.provideSingleUserStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideLocalNewsApiProvider)));
             // The subcategory exclusion reads the same two data models as the category exclusion
             // that follows.
             this.bindGetExcludedSubcategoriesProvider = DoubleCheck.provider(this.getExcludedSubcategoriesUseCaseProvider = GetExcludedSubcategoriesUseCase_Factory.create(zeropageGraphImpl.bindCategoryDataModelProvider, zeropageGraphImpl.bindDataModelProvider));
@@ -15296,7 +15295,7 @@ public final class DaggerZeropageGraph {
             this.bindFetchRegionProcessorProvider = DoubleCheck.provider((Provider) fetchRegionsProcessorProvider);
             // Save use case depends on network status, the user store, schedulers and the v1
             // Retrofit API. Its cached wrapper feeds SaveRegionProcessor two lines later.
-            this.saveRegionUseCaseProvider = SaveRegionUseCase_Factory.create(zeropageGraphImpl.provideNetworkStatusProvider, zeropageGraphImpl.provideSingleUserStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideYanaRetrofitApiV1Provider);
+            this.saveRegionUseCaseProvider = SaveRegionUseCase_Factory.create(zeropageGraphImpl.provideNetworkStatusProvider, zeropageGraphImpl.provideSingleUserStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideLocalNewsApiProvider);
             this.bindSaveRegionUseCaseProvider = DoubleCheck.provider((Provider) saveRegionUseCaseProvider);
             this.saveRegionProcessorProvider = SaveRegionProcessor_Factory.create(zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindSaveRegionUseCaseProvider);
             this.bindSaveRegionProcessorProvider = DoubleCheck.provider((Provider) saveRegionProcessorProvider);
@@ -16006,14 +16005,14 @@ public final class DaggerZeropageGraph {
             this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) nativeDfpAdFactoryProvider);
             // Native view factory combines the cached parameter interactor, the native requester,
             // the cached native ad factory and the ad request failure provider.
-            this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider);
+            this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider));
             this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider((Provider) nativeViewFactoryProvider);
             this.nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
             this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) nativeAdvertisementViewInteractorProvider);
             // Unlike the native view factory, this factory receives the uncached
             // nativeDfpAdFactoryProvider. It therefore does not share the NativeDfpAdFactory
             // instance held by bindsNativeDfpAdFactoryProvider.
-            this.unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider);
+            this.unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider));
             this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider((Provider) unifiedDfpRequestProvider);
             // The Pub request provider shares the cached stream parameter interactor and
             // additionally reads remote config.
@@ -16507,7 +16506,7 @@ public final class DaggerZeropageGraph {
       this.migrationPagesCaseProvider = MigrationPagesCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider);
       // Scoped wrapper around the migration pages case, so the click and show migration processors
       // below share one instance instead of each receiving a fresh one.
-      this.bindMigrationPagesCaseProvider = DoubleCheck.provider(migrationPagesCaseProvider);
+      this.bindMigrationPagesCaseProvider = DoubleCheck.provider((Provider) (migrationPagesCaseProvider));
       // The click processor needs activity navigation as well as the migration case, so it takes
       // the home activity's navigation provider; the show processor on the next line needs only
       // the migration case.
@@ -16515,10 +16514,10 @@ public final class DaggerZeropageGraph {
       this.providerShowMigrationProcessor$localnews_productionReleaseProvider = DoubleCheck.provider(LocalNewsFragmentProvidesModule_ProviderShowMigrationProcessor$localnews_productionReleaseFactory.create(localNewsFragmentProvidesModuleParam, bindMigrationPagesCaseProvider));
       this.localNewsViewProcessorProvider = LocalNewsViewProcessor_Factory.create(zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider);
       this.provideLocalNewsViewProcessorProvider = DoubleCheck.provider(localNewsViewProcessorProvider);
-      this.saveRegionUseCaseProvider = SaveRegionUseCase_Factory.create(zeropageGraphImpl.provideNetworkStatusProvider, zeropageGraphImpl.provideSingleUserStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideYanaRetrofitApiV1Provider);
+      this.saveRegionUseCaseProvider = SaveRegionUseCase_Factory.create(zeropageGraphImpl.provideNetworkStatusProvider, zeropageGraphImpl.provideSingleUserStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideLocalNewsApiProvider);
       // The save-region use case is memoized here first because the suggested-region use case
       // takes it as its last dependency.
-      this.bindsSaveRegionUseCaseProvider = DoubleCheck.provider(saveRegionUseCaseProvider);
+      this.bindsSaveRegionUseCaseProvider = DoubleCheck.provider((Provider) (saveRegionUseCaseProvider));
       // Mixes five graph-level providers with one local provider (bindsSaveRegionUseCaseProvider),
       // which is why the save use case had to be wired first.
       this.suggestedRegionUseCaseProvider = SuggestedRegionUseCase_Factory.create(zeropageGraphImpl.bindsFetchSuggestedRegionUseCaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, (Provider) zeropageGraphImpl.localNewsInteractorProvider, zeropageGraphImpl.provideFeatureFlagsProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsSaveRegionUseCaseProvider);
@@ -17323,19 +17322,19 @@ public final class DaggerZeropageGraph {
       this.openArticleProcessorProvider = de.caldetix.yana.article.mvi.processor.OpenArticleProcessor_Factory.create(landingActivitySubcomponentImpl.bindsArticleBrowserProvider$app_zeropageProductionReleaseProvider, bindsExploreStoriesInteractorProvider, landingActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider);
       this.bindOpenArticleProcessorProvider = DoubleCheck.provider(openArticleProcessorProvider);
       // The keep-screen-on processor has no inputs and is cached directly.
-      this.bindVideoKeepScreenOnProcessorProvider = DoubleCheck.provider(VideoArticleKeepScreenOnProcessor_Factory.create());
+      this.bindVideoKeepScreenOnProcessorProvider = DoubleCheck.provider((Provider) (VideoArticleKeepScreenOnProcessor_Factory.create()));
       this.nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
       this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) nativeDfpAdFactoryProvider);
       // The native view factory combines the cached native ad factory and landing parameters with
       // the native requester and the ad-failure provider.
-      this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsArticleLandingDfpParameterInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider);
+      this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsArticleLandingDfpParameterInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider));
       this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider);
       this.nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
       this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) nativeAdvertisementViewInteractorProvider);
       // Receives the unwrapped nativeDfpAdFactoryProvider, so the NativeDfpAdFactory it gets is
       // separate from the cached one used by the native view factory. Its other inputs mirror
       // those of the native view factory, minus the requester.
-      this.unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsArticleLandingDfpParameterInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider);
+      this.unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsArticleLandingDfpParameterInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider));
       // Caches the unified DFP request provider built on the line above.
       this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(unifiedDfpRequestProvider);
       // The Pub side takes remote config where the DFP side takes the native ad factory. Both read
@@ -17375,7 +17374,7 @@ public final class DaggerZeropageGraph {
       this.outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, landingActivitySubcomponentImpl.providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, landingActivitySubcomponentImpl.bindsDisposableManagerProvider);
       this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider(outbrainViewFactoryProvider);
       this.outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsOutbrainViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
-      this.bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider(outbrainAdvertisementViewInteractorProvider);
+      this.bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (outbrainAdvertisementViewInteractorProvider));
       // Combines all five cached ad interactors with remote config, the event interactor,
       // schedulers, network status and the disposable manager. It must follow every interactor
       // assignment above. Its result is cached, so the pre- and post-process interstitial use
@@ -20554,7 +20553,7 @@ public final class DaggerZeropageGraph {
       this.bindsExploreStoriesInteractorProvider = DoubleCheck.provider(exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider, (Provider) providesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseProvider, getExploreStoryModelFromTagsProvider, getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create()));
       // Reads the home activity's activity provider, so the interactor works against the activity
       // that owns the fragment.
-      this.bindsIntentExtraInteractorProvider = DoubleCheck.provider(intentExtraInteractorProvider = IntentExtraInteractor_Factory.create(homeActivitySubcomponentImpl.providesActivityProvider));
+      this.bindsIntentExtraInteractorProvider = DoubleCheck.provider((Provider) (intentExtraInteractorProvider = IntentExtraInteractor_Factory.create(homeActivitySubcomponentImpl.providesActivityProvider)));
       // The processor with the most dependencies. It requires the custom-tabs failure use case,
       // the click resolver, the explore-stories interactor and the intent-extra interactor to be
       // assigned above it, because each is passed in by reference here.
@@ -20567,8 +20566,8 @@ public final class DaggerZeropageGraph {
       // label use case.
       this.bindGetAllRilArticlesUseCaseProvider = DoubleCheck.provider((Provider) (getAllRilArticlesUseCaseProvider = GetAllRilArticlesUseCase_Factory.create(zeropageGraphImpl.providReadItLaterArticleDataModelProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       this.bindsGetInterestedUseCaseProvider = DoubleCheck.provider(getLocalUpVotedArticlesUseCaseProvider = GetLocalUpVotedArticlesUseCase_Factory.create(zeropageGraphImpl.bindArticleInterestDataModelProvider));
-      this.bindsGetCategoriesTranslationsUseCaseProvider = DoubleCheck.provider(getCategoriesTranslationsUseCaseProvider = GetCategoriesTranslationsUseCase_Factory.create(zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindCategoryDataModelProvider));
-      this.bindsCategoryLabelUseCaseProvider = DoubleCheck.provider(CategoryOrSubcategoryLabelUseCase_Factory.create());
+      this.bindsGetCategoriesTranslationsUseCaseProvider = DoubleCheck.provider((Provider) (getCategoriesTranslationsUseCaseProvider = GetCategoriesTranslationsUseCase_Factory.create(zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindCategoryDataModelProvider)));
+      this.bindsCategoryLabelUseCaseProvider = DoubleCheck.provider((Provider) (CategoryOrSubcategoryLabelUseCase_Factory.create()));
       // The load processor combines the Discover items with the read-it-later articles, local
       // up-votes, category translations and labels. All seven providers it takes must already be
       // assigned.
@@ -20580,29 +20579,29 @@ public final class DaggerZeropageGraph {
       // max-size event case) goes into the scoped batch-viewed interactor, which goes into the
       // disappeared-articles processor. The nested field assignments make the interactor reusable
       // below.
-      this.bindsSendDiscoverDisappearedProcessorProvider = DoubleCheck.provider(sendDiscoverDisappearedArticlesProcessorProvider = SendDiscoverDisappearedArticlesProcessor_Factory.create(
+      this.bindsSendDiscoverDisappearedProcessorProvider = DoubleCheck.provider((Provider) (sendDiscoverDisappearedArticlesProcessorProvider = SendDiscoverDisappearedArticlesProcessor_Factory.create(
           bindsSendCardsBatchViewedInteractorProvider = DoubleCheck.provider(sendCardsBatchViewedInteractorProvider = de.caldetix.yana.mynews.event.SendCardsBatchViewedInteractor_Factory.create(
               providesCardEventsInteractorProvider = DoubleCheck.provider(DiscoverFragmentProvidesModule_ProvidesCardEventsInteractorFactory.create(discoverFragmentProvidesModuleParam, zeropageGraphImpl.providesEventsAnalyticsProvider, snowPlowMaxSizeMNCardViewedEventCaseProvider)),
-              homeActivitySubcomponentImpl.providesOrientationProvider))));
+              homeActivitySubcomponentImpl.providesOrientationProvider)))));
       // The local raw-typed variable only holds the scoped exit trigger so the next line can pass
       // it; the raw cast on homeNavigationInteractorProvider turns off generic checking for that
       // argument.
-      Provider provider = this.bindsExitDiscoverTriggerProvider = DoubleCheck.provider(discoverExitTriggerProvider = DiscoverExitTrigger_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider));
+      Provider provider = this.bindsExitDiscoverTriggerProvider = DoubleCheck.provider((Provider) (discoverExitTriggerProvider = DiscoverExitTrigger_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider)));
       // Receives the same scoped batch-viewed interactor as the disappeared-articles processor, so
       // both processors feed one shared buffer. The exit trigger lets this processor react to the
       // user leaving the Discover screen.
-      this.bindsSendDiscoverCardsBatchViewedProcessorProvider = DoubleCheck.provider(sendDiscoverCardsBatchViewedProcessorProvider = SendDiscoverCardsBatchViewedProcessor_Factory.create(bindsSendCardsBatchViewedInteractorProvider, provider));
+      this.bindsSendDiscoverCardsBatchViewedProcessorProvider = DoubleCheck.provider((Provider) (sendDiscoverCardsBatchViewedProcessorProvider = SendDiscoverCardsBatchViewedProcessor_Factory.create(bindsSendCardsBatchViewedInteractorProvider, provider)));
       // Header and footer clicks are routed through the deep-link handler and reported to
       // analytics, on the given schedulers.
-      this.providesHandleHeaderFooterClickProcessorProvider = DoubleCheck.provider(handleHeaderFooterClickProcessorProvider = HandleHeaderFooterClickProcessor_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.providesEventsAnalyticsProvider));
+      this.providesHandleHeaderFooterClickProcessorProvider = DoubleCheck.provider((Provider) (handleHeaderFooterClickProcessorProvider = HandleHeaderFooterClickProcessor_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.providesEventsAnalyticsProvider)));
       // The go-to-first-card processor takes only the content-language provider.
-      this.bindsGoToFirstCardProcessorProvider = DoubleCheck.provider(goToFirstCardProcessorProvider = de.caldetix.yana.discover.processor.GoToFirstCardProcessor_Factory.create(zeropageGraphImpl.bindsContentLanguageProvider));
+      this.bindsGoToFirstCardProcessorProvider = DoubleCheck.provider((Provider) (goToFirstCardProcessorProvider = de.caldetix.yana.discover.processor.GoToFirstCardProcessor_Factory.create(zeropageGraphImpl.bindsContentLanguageProvider)));
       // The stats use case is built and scoped inline with only the API gateway, and its field is
       // set as a side effect.
       this.bindsGetDiscoverItemsStatsProcessorProvider = DoubleCheck.provider(getDiscoverItemsStatsProcessorProvider = GetDiscoverItemsStatsProcessor_Factory.create(bindsGetArticlesStatsUseCaseProvider = DoubleCheck.provider(getArticlesStatsUseCaseProvider = GetArticlesStatsUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider))));
       // The Outbrain processor reads remote config, the data model, the Outbrain config and
       // bindsOutrbainLanguageMapperProvider. It is the last of the thirteen set members.
-      this.bindsGetOutbrainProcessorProvider = DoubleCheck.provider(getOutbrainProcessorProvider = GetOutbrainProcessor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsOutbrainConfigProvider, zeropageGraphImpl.bindsOutrbainLanguageMapperProvider));
+      this.bindsGetOutbrainProcessorProvider = DoubleCheck.provider((Provider) (getOutbrainProcessorProvider = GetOutbrainProcessor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsOutbrainConfigProvider, zeropageGraphImpl.bindsOutrbainLanguageMapperProvider)));
       // In builder(13, 0), 13 counts the individual addProvider calls and 0 means no collection
       // providers. Adding or removing a processor therefore means changing both the count and the
       // chain. The set provider is not scoped, so each get() assembles a new Set, but its elements
@@ -23415,7 +23414,7 @@ public final class DaggerZeropageGraph {
                     zeropageGraphImpl.providesRxJava2SchedulersProvider,
                     bindsArticleLandingDfpParameterInteractorProvider,
                     zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider,
-                    zeropageGraphImpl.providesAdRequestFailureProvider));
+                    zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
                     bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider,
                     articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
@@ -23425,7 +23424,7 @@ public final class DaggerZeropageGraph {
             bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
                     zeropageGraphImpl.providesRxJava2SchedulersProvider,
                     bindsArticleLandingDfpParameterInteractorProvider, nativeDfpAdFactoryProvider,
-                    zeropageGraphImpl.providesAdRequestFailureProvider));
+                    zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             // The scoped pub request provider goes into a raw local as well as the field, so the
             // unified request provider on the next statement can take it directly.
             Provider pubRequestProvider = bindsUnifiedPubRequestProvider = DoubleCheck.provider(unifiedPubRequestProvider = UnifiedPubRequestProvider_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
@@ -23482,9 +23481,9 @@ public final class DaggerZeropageGraph {
                     articleActivitySubcomponentImpl.bindsDisposableManagerProvider));
             // Kept in a raw local so the combined advertisement interactor on the next statement
             // can take it.
-            Provider outbrainViewInteractorProvider = bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider(outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
+            Provider outbrainViewInteractorProvider = bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
                     bindsOutbrainViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider,
-                    articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider));
+                    articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
             // The combined advertisement view interactor receives all five type-specific
             // interactors, plus remote config, event interactor, schedulers, network status and
             // disposable manager. It is the single advertisement source handed to the fetch and
@@ -23546,7 +23545,7 @@ public final class DaggerZeropageGraph {
                     articleActivitySubcomponentImpl.bindsActivityNavigationProvider,
                     zeropageGraphImpl.providesRemoteConfigServiceProvider));
             // The keep-screen-on processor has no dependencies.
-            bindVideoKeepScreenOnProcessorProvider = DoubleCheck.provider(VideoArticleKeepScreenOnProcessor_Factory.create());
+            bindVideoKeepScreenOnProcessorProvider = DoubleCheck.provider((Provider) (VideoArticleKeepScreenOnProcessor_Factory.create()));
             // Reads the field set from the combined advertisement interactor, which is why that
             // assignment precedes this one.
             bindsGetAdvertisementProcessorProvider = DoubleCheck.provider((Provider) (getAdvertisementProcessorProvider = de.caldetix.yana.article.mvi.processor.GetAdvertisementProcessor_Factory.create((Provider) provideAdvertisementViewInteractor$article_productionReleaseProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider))));

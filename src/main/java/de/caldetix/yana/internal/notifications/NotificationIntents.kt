@@ -24,14 +24,14 @@ class NotificationIntents @Inject constructor(private val context: Context) {
     /**
      * A random request code gives each notification its own PendingIntent. With a shared code and
      * an equal Intent, FLAG_UPDATE_CURRENT would overwrite the extras of an earlier notification.
-     * FLAG_ONE_SHOT lets the PendingIntent be used only once.
+     * FLAG_ONE_SHOT lets the PendingIntent be used only once; Android 12 requires a mutability flag.
      */
     fun asOpenIntent(message: PushNotificationAddedMessage): PendingIntent =
             PendingIntent.getActivity(
                     context,
                     UUID.randomUUID().hashCode(),
                     getOpenIntent(message),
-                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
 
     private fun getOpenIntent(message: PushNotificationAddedMessage) =

@@ -1,6 +1,7 @@
 package de.caldetix.yana.internal.parsers
 
-import com.opencsv.CSVReader
+import com.opencsv.CSVParserBuilder
+import com.opencsv.CSVReaderBuilder
 import java.io.StringReader
 import javax.inject.Inject
 
@@ -9,7 +10,9 @@ class OpenCSVParser @Inject constructor() : ICSVParser {
      * Only the first record is read; empty input gives an empty list.
      */
     override fun parse(input: String, separator: Char) =
-            CSVReader(StringReader(input), separator).use { reader ->
+            CSVReaderBuilder(StringReader(input))
+                .withCSVParser(CSVParserBuilder().withSeparator(separator).build())
+                .build().use { reader ->
                 reader.readNext()?.toList() ?: emptyList()
             }
 }

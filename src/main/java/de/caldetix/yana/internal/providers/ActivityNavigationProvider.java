@@ -23,6 +23,11 @@ public class ActivityNavigationProvider implements IActivityNavigationProvider {
     }
 
     @Override
+    public void startActivity(final IntentImmutable intent) {
+        mContext.provide().startActivity(IntentImmutableAndroidUtils.to(get(intent)));
+    }
+
+    @Override
     public void startActivity(final IntentImmutable intent,
                               final Class<?> cls) {
         // The same wrapped context launches the activity and is also passed in to build the

@@ -97,4 +97,13 @@ public final class BuildConfigProvider implements IBuildConfigProvider {
     public SourcePointConfig getSourcePointConfig() {
         return SOURCE_POINT;
     }
+
+    /**
+     * This build has no comScore publisher, so no comScore client is added.
+     */
+    @NonNull
+    @Override
+    public String getComscorePublisherId() {
+        return "";
+    }
 }

@@ -27,7 +27,7 @@ class ComscoreSessionProvider @Inject constructor(
             Analytics.getConfiguration().addClient(createPublisherConfiguration())
         }
 
-        if (flagsProvider.isDebugSettingsEnabled()) {
+        if (flagsProvider.isDebugSettingsEnabled) {
             Analytics.getConfiguration().enableImplementationValidationMode()
         }
 

@@ -52,6 +52,6 @@ public final class ComscoreSessionProvider_Factory implements Factory<ComscoreSe
   // the constructor runs.
   public static ComscoreSessionProvider newInstance(Context context, IFeatureFlagsProvider flags,
       IPreferenceProvider preferences, IBuildConfigProvider buildConfig) {
-    return new ComscoreSessionProvider(context, flags, preferences, buildConfig);
+    return new ComscoreSessionProvider(context, flags, buildConfig);
   }
 }

@@ -1,6 +1,7 @@
 package de.caldetix.yana.internal.providers
 
 import android.content.Context
+import android.provider.Settings
 
 import de.caldetix.yana.internal.utils.asObj
 import de.caldetix.yana.internal.utils.option.Option
@@ -15,4 +16,6 @@ class ContextProvider @Inject constructor(
 ) : IContextProvider {
 
     override fun getPackageName(): Option<String> = context.packageName.asObj()
+
+    override fun canDrawOverlays(): Boolean = Settings.canDrawOverlays(context)
 }

@@ -11,18 +11,16 @@ class FeatureFlagsProvider : IFeatureFlagsProvider {
     private val firebaseNonFatalReporting = BuildConfig.FIREBASE_NON_FATAL_REPORTING_ENABLED
     private val samsungBreakingNews = BuildConfig.SAMSUNG_BREAKING_NEWS_ENABLED
     private val debugSettings = BuildConfig.DEBUG_SETTINGS_ENABLED
-    private val autoOnboardingLocalNews = BuildConfig.AUTO_ONBOARDING_LOCAL_NEWS
+    override val autoOnboardingLocalNews = BuildConfig.AUTO_ONBOARDING_LOCAL_NEWS
 
-    override fun isFirebaseNonFatalReportingEnabled() = firebaseNonFatalReporting
+    override val isFirebaseNonFatalReportingEnabled get() = firebaseNonFatalReporting
 
-    override fun isSamsungBreakingNewsEnabled() = samsungBreakingNews
+    override val isSamsungBreakingNewsEnabled get() = samsungBreakingNews
 
-    override fun isDebugSettingsEnabled() = debugSettings
-
-    override fun getAutoOnboardingLocalNews() = autoOnboardingLocalNews
+    override val isDebugSettingsEnabled get() = debugSettings
 
     /**
      * Always true, with no build setting behind it.
      */
-    override fun isCmpEnabled() = true
+    override val isCmpEnabled get() = true
 }

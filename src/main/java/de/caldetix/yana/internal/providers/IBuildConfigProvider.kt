@@ -22,6 +22,11 @@ interface IBuildConfigProvider {
     fun getSourcePointConfig(): SourcePointConfig
 
     /**
+     * The comScore publisher id; empty when the build has none.
+     */
+    val comscorePublisherId: String
+
+    /**
      * Nested so that all SourcePoint settings come back as one object from getSourcePointConfig.
      */
     interface SourcePointConfig {

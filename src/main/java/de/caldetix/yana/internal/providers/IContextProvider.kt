@@ -7,4 +7,9 @@ import de.caldetix.yana.internal.utils.option.Option
  */
 interface IContextProvider {
     fun getPackageName(): Option<String>
+
+    /**
+     * Whether the app may draw over other apps.
+     */
+    fun canDrawOverlays(): Boolean
 }

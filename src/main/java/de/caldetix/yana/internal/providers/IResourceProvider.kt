@@ -1,8 +1,12 @@
 package de.caldetix.yana.internal.providers
 
 import android.graphics.drawable.Drawable
+import android.util.DisplayMetrics
 
 import androidx.annotation.ColorInt
+
+import de.caldetix.yana.internal.models.units.Dip
+import de.caldetix.yana.internal.models.units.Pixel
 
 interface IResourceProvider {
     /**
@@ -32,7 +36,7 @@ interface IResourceProvider {
     /**
      * Returns dimension resource based on passed id.
      */
-    fun getDimensionInPixel(dimensionResourceId:Int):Int
+    fun getDimensionInPixel(dimensionResourceId:Int):Pixel
 
     /**
      * Returns drawable resource based on passed id.
@@ -48,4 +52,16 @@ interface IResourceProvider {
      * Returns integer resource based on passed id.
      */
     fun getInteger(intResourceId: Int):Int
+
+    fun getDisplayMetrics(): DisplayMetrics
+
+    /**
+     * Returns dimension resource based on passed id, in density independent pixels.
+     */
+    fun getDimensionInDip(dimensionResourceId: Int): Dip
+
+    /**
+     * Returns drawable resource based on passed id, vector drawables included.
+     */
+    fun getAppCompatDrawable(drawableResourceId: Int): Drawable
 }

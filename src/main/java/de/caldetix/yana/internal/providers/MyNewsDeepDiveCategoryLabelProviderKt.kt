@@ -35,4 +35,4 @@ internal fun Notes.isTrending(): Boolean = id == Notes.TRENDING_SOCIAL.id
  * toString() drops any spans on the input. Upper-casing uses the default locale.
  */
 @VisibleForTesting
-internal fun CharSequence.getUpperCasedCharSequence() = toString().toUpperCase()
+internal fun CharSequence.getUpperCasedCharSequence() = toString().uppercase()

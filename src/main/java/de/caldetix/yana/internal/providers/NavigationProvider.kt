@@ -37,7 +37,7 @@ class NavigationProvider @Inject constructor(
         // the last one ending on top.
         val intents = intents.filterNotNull()
                 .map {
-                    Timber.i("Opening activities %s.", it.component)
+                    Timber.i("Opening activities %s.", it.component())
                     IntentImmutableAndroidUtils.to(it)
                 }.toTypedArray()
 
@@ -78,7 +78,7 @@ class NavigationProvider @Inject constructor(
      * See base documentation.
      */
     override fun openActivity(intent: IntentImmutable) {
-        Timber.i("Opening new activity %s.", intent.component)
+        Timber.i("Opening new activity %s.", intent.component())
         val newIntent = IntentImmutableAndroidUtils.to(intent)
         context.provide().startActivity(newIntent)
     }

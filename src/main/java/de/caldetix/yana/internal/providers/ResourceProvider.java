@@ -72,6 +72,11 @@ public class ResourceProvider implements IResourceProvider {
      * @return the dimension as a pixel value.
      */
     @Override
+    public float getDimension(@DimenRes int resourceId) {
+        return mContext.getResources().getDimension(resourceId);
+    }
+
+    @Override
     @NonNull
     public Pixel getDimensionInPixel(@DimenRes int resourceId) {
         // getDimensionPixelSize rounds to whole pixels and makes any non-zero size at least one

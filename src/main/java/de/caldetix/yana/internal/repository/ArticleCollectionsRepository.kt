@@ -47,7 +47,7 @@ class ArticleCollectionsRepository @Inject constructor(
             languageCode,
             collectionName,
             page,
-            customCacheControl = "only-if-cached, max-stale=${TimeUnit.DAYS.toSeconds(7)}"
+            cacheControl = "only-if-cached, max-stale=${TimeUnit.DAYS.toSeconds(7)}"
         )
     }
 }

@@ -13,6 +13,10 @@ fun <T> Observable<Option<T>>.choose(): Observable<T> =
     filter { it.isSome }
         .map { it.orNull() }
 
+fun <T> rx.Observable<Option<T>>.choose(): rx.Observable<T> =
+    filter { it.isSome }
+        .map { it.orNull() }
+
 fun <T> Flowable<Option<T>>.choose(): Flowable<T> =
     filter { it.isSome }
         .map { it.orNull() }

@@ -8,5 +8,5 @@ import io.reactivex.Single
  * Returns up to count articles from the given collection as a single list.
  */
 interface IGetArticlesFromCollectionUseCase {
-    fun invoke(collectionId: String, count: Int): Single<List<Article>>
+    operator fun invoke(collectionId: String, count: Int): Single<List<Article>>
 }

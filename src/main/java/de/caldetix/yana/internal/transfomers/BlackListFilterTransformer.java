@@ -54,7 +54,7 @@ public class BlackListFilterTransformer implements ObservableTransformer<Article
         // per true-negated emission of the check, so an empty check drops it and repeated
         // emissions duplicate it.
         return upstream.concatMap(article ->
-                mBlackListedDataModel.isBlacklistedOnce(article.getId())
+                mBlackListedDataModel.isBlacklistedOnce(article.id())
                         .filter(it -> performFiltering(article, it, mFilterResultAction))
                         .map(it -> article));
     }

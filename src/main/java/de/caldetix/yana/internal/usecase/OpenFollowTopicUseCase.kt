@@ -1,6 +1,6 @@
 package de.caldetix.yana.internal.usecase
 
-import de.caldetix.yana.activities.StreamActivity
+import de.caldetix.yana.stream.ui.StreamActivity
 import de.caldetix.yana.common.models.tags.ExploreStoryModel
 import de.caldetix.yana.common.models.tags.Topic
 import de.caldetix.yana.followedtopics.usecase.IOpenFollowTopicUseCase

@@ -7,6 +7,7 @@ import de.caldetix.yana.internal.utils.option.Predicate;
 
 import java.math.RoundingMode;
 import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -59,6 +60,50 @@ public final class ListUtils {
         }
 
         return Option.none();
+    }
+
+    @NonNull
+    public static <T> Option<T> first(@NonNull final List<T> list) {
+        return get(list, 0);
+    }
+
+    /**
+     * The index of the first item, in iteration order, that matches the predicate.
+     */
+    @NonNull
+    public static <T> Option<Integer> findIndex(@NonNull final Collection<T> collection, @NonNull final Predicate<T> predicate) {
+        Preconditions.checkNotNull(collection, "List cannot be null.");
+        Preconditions.checkNotNull(predicate, "Predicate cannot be null.");
+        int index = 0;
+        for (final T item : collection) {
+            if (predicate.invoke(item)) {
+                return Option.ofObj(index);
+            }
+            index++;
+        }
+        return Option.none();
+    }
+
+    /**
+     * The items that are in only one of the two collections: those of newItems missing from
+     * oldItems, then those of oldItems missing from newItems.
+     */
+    @NonNull
+    public static <T> List<T> difference(@NonNull final Collection<T> oldItems, @NonNull final Collection<T> newItems) {
+        Preconditions.checkNotNull(oldItems, "List cannot be null.");
+        Preconditions.checkNotNull(newItems, "List cannot be null.");
+        final List<T> difference = new ArrayList<>();
+        for (final T item : newItems) {
+            if (!oldItems.contains(item)) {
+                difference.add(item);
+            }
+        }
+        for (final T item : oldItems) {
+            if (!newItems.contains(item)) {
+                difference.add(item);
+            }
+        }
+        return difference;
     }
 
     @NonNull

@@ -760,6 +760,36 @@ class YanaPreferences @Inject constructor(
     override fun getUserActivatedStream(): io.reactivex.Observable<Boolean> =
             rxPreferences.getBoolean("user_activated", false).asObservable().toV2Observable()
 
+    override fun getWelcomeShown(): io.reactivex.Observable<Boolean> =
+            rxPreferences.getBoolean("welcome_shown", false).asObservable().toV2Observable()
+
+    override fun welcomeHasBeenShown(): io.reactivex.Completable =
+            io.reactivex.Completable.fromAction { editor.putBoolean("welcome_shown", true).apply() }
+
+    override fun getNotificationsOnboarded(): Boolean =
+            preferences.getBoolean("notifications_onboarded", false)
+
+    override fun setNotificationsOnboarded(onboarded: Boolean) {
+        editor.putBoolean("notifications_onboarded", onboarded).apply()
+    }
+
+    override fun getUpVotedFirstTime(): Boolean =
+            preferences.getBoolean("up_voted_first_time", false)
+
+    override fun upVotedFirstTime(): io.reactivex.Completable =
+            io.reactivex.Completable.fromAction { editor.putBoolean("up_voted_first_time", true).apply() }
+
+    override fun getLocalNewsRegion(): de.caldetix.yana.common.models.common.Region =
+            preferences.getString("local_news_region_id", null)?.let { id ->
+                de.caldetix.yana.common.models.common.Region(id, preferences.getString("local_news_region_name", "") ?: "")
+            } ?: de.caldetix.yana.common.models.common.Region.none
+
+    override fun setLocalNewsRegion(region: de.caldetix.yana.common.models.common.Region) {
+        editor.putString("local_news_region_id", region.id)
+                .putString("local_news_region_name", region.name)
+                .apply()
+    }
+
     companion object {
         /**
          * This returns items.size when the hash of the ids differs from the stored one, and stores

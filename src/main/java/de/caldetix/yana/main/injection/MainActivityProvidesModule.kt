@@ -14,6 +14,7 @@ import de.caldetix.yana.main.MainActivityShowUpdateResult
 import de.caldetix.yana.main.processors.ShowWelcomeProcessor
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.permissions.processor.PermissionEventProcessor
+import de.caldetix.yana.permissions.processor.isNotification
 import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import de.caldetix.yana.update.ui.Factory
 import de.caldetix.yana.update.ui.Update

@@ -6,7 +6,6 @@ import de.caldetix.yana.internal.interactors.interfaces.IAutomaticOnBoardingProv
 import de.caldetix.yana.internal.models.ICategoryDataModel
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.internal.utils.rx.extensions.toV2Completable
-import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.main.MainActivityResult
 
@@ -28,11 +27,11 @@ class AutoOnboardUserProcessor @Inject constructor(
      * Completable carries no values.
      */
     override fun processIntentions(intentions: Observable<Any>): Observable<MainActivityResult> {
-        return firstActivityStartStatus.getFirstActivityStartStatusOnceAndStream().toV2Observable()
+        return firstActivityStartStatus.getFirstActivityStartStatusOnceAndStream()
             .filter { it == FirstActivityStartStatus.INITIALIZED }
             .filter { !preferences.isCategoryOnBoardingDone }
             .switchMapCompletable { waitForCategories()
-                    .andThen(onboarding.onBoard().toV2Completable()) }
+                    .andThen(onboarding.onBoard().toV2Completable<Unit>()) }
             .toObservable()
     }
 

@@ -94,11 +94,11 @@ class HandleHomeDeeplinksProcessor @Inject constructor(
             link
                     .startsWith(ENABLE_CATEGORY) -> changeCategoryStatusFromDeepLinkUseCase
                     .execute(link, true)
-                    .toV2Completable()
+                    .toV2Completable<Unit>()
             link
                     .startsWith(DISABLE_CATEGORY) -> changeCategoryStatusFromDeepLinkUseCase
                     .execute(link, false)
-                    .toV2Completable()
+                    .toV2Completable<Unit>()
             else -> {
                 // Completing instead of erroring keeps the merged intention stream alive for later
                 // deep links.

@@ -6,6 +6,7 @@ import de.caldetix.yana.internal.models.IArticleDataModel
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.services.article.Trigger
+import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 import de.caldetix.yana.network.api.json.AsyncArticles
 import io.reactivex.Observable
 import io.reactivex.observables.GroupedObservable
@@ -55,7 +56,9 @@ class MyNewsFetcherInteractor @Inject constructor(
      */
     private fun fetchArticles(trigger: Trigger, retries: Int): Observable<List<Article>> {
         return articleDataModel
-                .fetchMyNewsArticles(trigger)
+                .createArticlesJobOnce(trigger)
+                .flatMap { job -> articleDataModel.getArticlesFromJobOnce(job.jobId!!) }
+                .toV2Observable()
                 .groupBy { (_, status) -> "success" == status }
                 .flatMap { observable -> processResponseOnce(trigger, retries, observable) }
                 .doOnNext { articles -> Timber.v("Received %d WTK articles.", articles.size) }

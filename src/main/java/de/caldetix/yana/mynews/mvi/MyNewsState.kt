@@ -3,6 +3,7 @@ package de.caldetix.yana.mynews.mvi
 import de.caldetix.yana.ads.IAdvertisement
 import de.caldetix.yana.ads.mvi.IAdState
 import de.caldetix.yana.common.state.ArticlesItemsNotSet
+import de.caldetix.yana.common.upvote.model.ArticleWithStats
 import de.caldetix.yana.common.state.ArticlesItemsState
 import de.caldetix.yana.common.state.ArticlesShow
 import de.caldetix.yana.common.state.ArticlesState
@@ -39,7 +40,8 @@ data class MyNewsState constructor(
         val isRilBadgeVisible: StateValue<Boolean> = StateValue(false),
         val adToDestroy: OneShotValue<IAdvertisement?> = OneShotValue.empty(),
         val showFirstUpVoteMessage: OneShotValue<Unit> = OneShotValue.empty(),
-        val rilFeedback: OneShotValue<String> = OneShotValue.empty())
+        val rilFeedback: OneShotValue<String> = OneShotValue.empty(),
+        val stats: List<ArticleWithStats> = emptyList())
     : ArticlesState(), IAdState {
     /**
      * Returns a copy of this state without transient properties that are related to the UI.
@@ -93,6 +95,7 @@ data class MyNewsState constructor(
         if (adToDestroy != other.adToDestroy) return false
         if (showFirstUpVoteMessage != other.showFirstUpVoteMessage) return false
         if (rilFeedback != other.rilFeedback) return false
+        if (stats != other.stats) return false
 
         return true
     }
@@ -122,6 +125,7 @@ data class MyNewsState constructor(
         result = 31 * result + adToDestroy.hashCode()
         result = 31 * result + showFirstUpVoteMessage.hashCode()
         result = 31 * result + rilFeedback.hashCode()
+        result = 31 * result + stats.hashCode()
         return result
     }
 }

@@ -388,7 +388,7 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
     }
 
     private fun dispatchVisibleCardsIntention() {
-        cards?.visibleChildren()?.forEach { view ->
+        cards?.visibleChildren(50)?.forEach { view ->
             dispatchVisibleIntention(view, true)
         }
     }

@@ -3,42 +3,37 @@ package de.caldetix.yana.mynews.usecase;
 import dagger.internal.Factory;
 
 import de.caldetix.yana.mynews.util.IMyNewsLastUsedTimeInteractor;
-import de.caldetix.yana.remoteconfig.IRemoteConfigService;
 
 import javax.inject.Provider;
 
 /**
- * Builds a ShowMNMarkerUseCase from the remote config service and the last-used-time interactor.
+ * Builds a ShowMNMarkerUseCase from the last-used-time interactor.
  */
 public final class ShowMNMarkerUseCase_Factory implements Factory<ShowMNMarkerUseCase> {
-  private final Provider<IRemoteConfigService> remoteConfigProvider;
-
   private final Provider<IMyNewsLastUsedTimeInteractor> lastMyNewsUsedTimeProvider;
 
-  public ShowMNMarkerUseCase_Factory(Provider<IRemoteConfigService> remoteConfigProvider,
+  public ShowMNMarkerUseCase_Factory(
       Provider<IMyNewsLastUsedTimeInteractor> lastMyNewsUsedTimeProvider) {
-    this.remoteConfigProvider = remoteConfigProvider;
     this.lastMyNewsUsedTimeProvider = lastMyNewsUsedTimeProvider;
   }
 
   @Override
   public ShowMNMarkerUseCase get() {
-    // Both providers are read on every get(), so each call yields a new use case built from
-    // whatever instances they return.
-    return newInstance(remoteConfigProvider.get(), lastMyNewsUsedTimeProvider.get());
+    // The provider is read on every get(), so each call yields a new use case built from
+    // whatever instance it returns.
+    return newInstance(lastMyNewsUsedTimeProvider.get());
   }
 
   public static ShowMNMarkerUseCase_Factory create(
-      Provider<IRemoteConfigService> remoteConfigProvider,
       Provider<IMyNewsLastUsedTimeInteractor> lastMyNewsUsedTimeProvider) {
-    return new ShowMNMarkerUseCase_Factory(remoteConfigProvider, lastMyNewsUsedTimeProvider);
+    return new ShowMNMarkerUseCase_Factory(lastMyNewsUsedTimeProvider);
   }
 
   /**
-   * Lets callers that already hold both dependencies skip the providers.
+   * Lets callers that already hold the dependency skip the provider.
    */
-  public static ShowMNMarkerUseCase newInstance(IRemoteConfigService remoteConfig,
+  public static ShowMNMarkerUseCase newInstance(
       IMyNewsLastUsedTimeInteractor lastMyNewsUsedTime) {
-    return new ShowMNMarkerUseCase(remoteConfig, lastMyNewsUsedTime);
+    return new ShowMNMarkerUseCase(lastMyNewsUsedTime);
   }
 }

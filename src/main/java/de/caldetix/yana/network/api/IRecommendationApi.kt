@@ -16,4 +16,10 @@ interface IRecommendationApi {
     fun getRecommendedNews(@Header("Yana-deviceuserUid") deviceUserUid: String,
                            @Query("targetMarket") targetMarket: String,
                            @Query("defaultCluster") defaultCluster: Boolean): Single<RecommendationsResponse?>
+
+    /**
+     * The region the user chose for local news, under "region"; fails with 404 while none is chosen.
+     */
+    @GET("user/region")
+    fun getUserRegion(@Header("Yana-deviceuserUid") deviceUserUid: String): Single<Map<String, String>>
 }

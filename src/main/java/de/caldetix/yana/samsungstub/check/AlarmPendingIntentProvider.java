@@ -25,9 +25,9 @@ final class AlarmPendingIntentProvider implements IAlarmPendingIntentProvider {
     @Override
     public PendingIntent getIntent(final Class<? extends BroadcastReceiver> clazz) {
         final Intent intent = new Intent(mContext, Preconditions.get(clazz));
-        // Uses request code 0 and no flags, so every call for the same receiver class yields a
+        // Uses request code 0 and only the required immutability flag, so every call for the same receiver class yields a
         // matching PendingIntent. If none exists yet, one is created.
-        return PendingIntent.getBroadcast(mContext, 0, intent, 0);
+        return PendingIntent.getBroadcast(mContext, 0, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
@@ -42,7 +42,7 @@ final class AlarmPendingIntentProvider implements IAlarmPendingIntentProvider {
         // With FLAG_NO_CREATE the call returns null instead of creating an intent, so this check
         // never registers a new one.
         final PendingIntent pendingIntent =
-                PendingIntent.getBroadcast(mContext, 0, intent, PendingIntent.FLAG_NO_CREATE);
+                PendingIntent.getBroadcast(mContext, 0, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         return null != pendingIntent;
     }
 }

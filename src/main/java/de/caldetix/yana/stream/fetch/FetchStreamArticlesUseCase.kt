@@ -2,8 +2,9 @@ package de.caldetix.yana.stream.fetch
 
 import de.caldetix.yana.common.models.tags.ExploreStoryModel
 import de.caldetix.yana.internal.beans.Article
+import de.caldetix.yana.common.upvote.usecase.IGetArticlesStatsUseCase
 import de.caldetix.yana.internal.providers.interfaces.IContentLanguageProvider
-import de.caldetix.yana.internal.stream.IGetFootballWidgetArticlesUseCase
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.network.api.IYanaApiGateway
 
 import io.reactivex.Observable
@@ -13,9 +14,13 @@ import javax.inject.Inject
 
 internal class FetchStreamArticlesUseCase @Inject constructor(
     private val languageProvider: IContentLanguageProvider,
+    private val preferences: IPreferenceProvider,
     private val yanaApiGateway: IYanaApiGateway,
-    private val getFootballWidgetArticlesUseCase: IGetFootballWidgetArticlesUseCase,
-    private val fetchLocalArticlesUseCase: IFetchLocalArticlesUseCase
+    private val getArticlesStatsUseCase: IGetArticlesStatsUseCase,
+    private val fetchLocalArticlesUseCase: IFetchLocalArticlesUseCase,
+    private val getExcludedSubcategories: IGetExcludedSubcategoriesUseCase,
+    private val getExcludedCategories: IGetExcludedCategoriesUseCase,
+    private val getExcludedPublishers: IGetExcludedPublishersUseCase
 ) : IFetchStreamArticlesUseCase {
 
     /**
@@ -32,7 +37,7 @@ internal class FetchStreamArticlesUseCase @Inject constructor(
                 model = exploreStoryModel,
                 page = page,
                 language = language
-            )
+            ).flatMap { articles -> removeExcluded(exploreStoryModel, articles) }
         }.firstElement()
             .toSingle()
 
@@ -54,11 +59,6 @@ internal class FetchStreamArticlesUseCase @Inject constructor(
         // error of the returned Single.
         return when (model.type) {
             "all_top_news" -> yanaApiGateway.getArticlesForAllTopNews(language)
-
-            "football" -> getFootballWidgetArticlesUseCase.invoke(
-                language,
-                page
-            )
 
             "recommended" -> yanaApiGateway.getRecommendedArticles(
                 language,
@@ -103,6 +103,24 @@ internal class FetchStreamArticlesUseCase @Inject constructor(
             )
 
             else -> throw IllegalArgumentException(model.type + " are not supported in streams yet.")
+        }
+    }
+
+    /**
+     * Articles of blocked publishers are left out of every stream but the publisher's own; the
+     * recommended stream also leaves out the categories and subcategories the user did not select.
+     */
+    private fun removeExcluded(model: ExploreStoryModel, articles: List<Article>): Single<List<Article>> {
+        val publishers = if (model.type == "publisher") Single.just(emptySet()) else getExcludedPublishers()
+        val recommended = model.type == "recommended"
+        val categories = if (recommended) getExcludedCategories() else Single.just(emptySet())
+        val subcategories = if (recommended) getExcludedSubcategories() else Single.just(emptySet())
+        return Single.zip(publishers, categories, subcategories) { excludedPublishers, excludedCategories, excludedSubcategories ->
+            articles.filterNot { article ->
+                article.sourceId().orNull() in excludedPublishers ||
+                    article.categoryId().orNull() in excludedCategories ||
+                    article.subCategoryIds().orDefault { emptyList() }.any { it in excludedSubcategories }
+            }
         }
     }
 }

@@ -1,72 +1,56 @@
 package de.caldetix.yana.stream.fetch;
 
 import dagger.internal.Factory;
-
+import de.caldetix.yana.common.upvote.usecase.IGetArticlesStatsUseCase;
 import de.caldetix.yana.internal.providers.interfaces.IContentLanguageProvider;
-import de.caldetix.yana.internal.stream.IGetFootballWidgetArticlesUseCase;
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider;
 import de.caldetix.yana.network.api.IYanaApiGateway;
 
 import javax.inject.Provider;
 
-/**
- * Supplies FetchStreamArticlesUseCase instances built from the content-language provider, the API
- * gateway and the football-widget articles use case.
- */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "WeakerAccess"
+})
 public final class FetchStreamArticlesUseCase_Factory implements Factory<FetchStreamArticlesUseCase> {
-  private final Provider<IContentLanguageProvider> languageProvider;
+  private final Provider<IContentLanguageProvider> languageProviderProvider;
+
+  private final Provider<IPreferenceProvider> preferencesProvider;
 
   private final Provider<IYanaApiGateway> yanaApiGatewayProvider;
 
-  private final Provider<IGetFootballWidgetArticlesUseCase> getFootballWidgetArticlesUseCaseProvider;
+  private final Provider<IGetArticlesStatsUseCase> getArticlesStatsUseCaseProvider;
 
   private final Provider<IFetchLocalArticlesUseCase> fetchLocalArticlesUseCaseProvider;
 
-  /**
-   * Only stores the providers. A binding that fails throws later, from get().
-   */
-  public FetchStreamArticlesUseCase_Factory(
-      Provider<IContentLanguageProvider> languageProvider,
-      Provider<IYanaApiGateway> yanaApiGatewayProvider,
-      Provider<IGetFootballWidgetArticlesUseCase> getFootballWidgetArticlesUseCaseProvider,
-      Provider<IFetchLocalArticlesUseCase> fetchLocalArticlesUseCaseProvider) {
-    this.languageProvider = languageProvider;
+  private final Provider<IGetExcludedSubcategoriesUseCase> getExcludedSubcategoriesProvider;
+
+  private final Provider<IGetExcludedCategoriesUseCase> getExcludedCategoriesProvider;
+
+  private final Provider<IGetExcludedPublishersUseCase> getExcludedPublishersProvider;
+
+  public FetchStreamArticlesUseCase_Factory(Provider<IContentLanguageProvider> languageProviderProvider, Provider<IPreferenceProvider> preferencesProvider, Provider<IYanaApiGateway> yanaApiGatewayProvider, Provider<IGetArticlesStatsUseCase> getArticlesStatsUseCaseProvider, Provider<IFetchLocalArticlesUseCase> fetchLocalArticlesUseCaseProvider, Provider<IGetExcludedSubcategoriesUseCase> getExcludedSubcategoriesProvider, Provider<IGetExcludedCategoriesUseCase> getExcludedCategoriesProvider, Provider<IGetExcludedPublishersUseCase> getExcludedPublishersProvider) {
+    this.languageProviderProvider = languageProviderProvider;
+    this.preferencesProvider = preferencesProvider;
     this.yanaApiGatewayProvider = yanaApiGatewayProvider;
-    this.getFootballWidgetArticlesUseCaseProvider = getFootballWidgetArticlesUseCaseProvider;
+    this.getArticlesStatsUseCaseProvider = getArticlesStatsUseCaseProvider;
     this.fetchLocalArticlesUseCaseProvider = fetchLocalArticlesUseCaseProvider;
+    this.getExcludedSubcategoriesProvider = getExcludedSubcategoriesProvider;
+    this.getExcludedCategoriesProvider = getExcludedCategoriesProvider;
+    this.getExcludedPublishersProvider = getExcludedPublishersProvider;
   }
 
   @Override
   public FetchStreamArticlesUseCase get() {
-    // Resolves language, gateway and football-widget use case in this order on every call and
-    // builds a new use case each time. A provider that throws stops the ones after it.
-    return newInstance(
-        languageProvider.get(),
-        yanaApiGatewayProvider.get(),
-        getFootballWidgetArticlesUseCaseProvider.get(),
-        fetchLocalArticlesUseCaseProvider.get());
+    return newInstance(languageProviderProvider.get(), preferencesProvider.get(), yanaApiGatewayProvider.get(), getArticlesStatsUseCaseProvider.get(), fetchLocalArticlesUseCaseProvider.get(), getExcludedSubcategoriesProvider.get(), getExcludedCategoriesProvider.get(), getExcludedPublishersProvider.get());
   }
 
-  public static FetchStreamArticlesUseCase_Factory create(
-      Provider<IContentLanguageProvider> languageProvider,
-      Provider<IYanaApiGateway> yanaApiGatewayProvider,
-      Provider<IGetFootballWidgetArticlesUseCase> getFootballWidgetArticlesUseCaseProvider,
-      Provider<IFetchLocalArticlesUseCase> fetchLocalArticlesUseCaseProvider) {
-    return new FetchStreamArticlesUseCase_Factory(
-        languageProvider,
-        yanaApiGatewayProvider,
-        getFootballWidgetArticlesUseCaseProvider,
-        fetchLocalArticlesUseCaseProvider);
+  public static FetchStreamArticlesUseCase_Factory create(Provider<IContentLanguageProvider> languageProviderProvider, Provider<IPreferenceProvider> preferencesProvider, Provider<IYanaApiGateway> yanaApiGatewayProvider, Provider<IGetArticlesStatsUseCase> getArticlesStatsUseCaseProvider, Provider<IFetchLocalArticlesUseCase> fetchLocalArticlesUseCaseProvider, Provider<IGetExcludedSubcategoriesUseCase> getExcludedSubcategoriesProvider, Provider<IGetExcludedCategoriesUseCase> getExcludedCategoriesProvider, Provider<IGetExcludedPublishersUseCase> getExcludedPublishersProvider) {
+    return new FetchStreamArticlesUseCase_Factory(languageProviderProvider, preferencesProvider, yanaApiGatewayProvider, getArticlesStatsUseCaseProvider, fetchLocalArticlesUseCaseProvider, getExcludedSubcategoriesProvider, getExcludedCategoriesProvider, getExcludedPublishersProvider);
   }
 
-  /**
-   * Builds directly from values that are already resolved, bypassing the providers and passing
-   * them in the constructor's order.
-   */
-  public static FetchStreamArticlesUseCase newInstance(
-      IContentLanguageProvider languageProvider,
-      IYanaApiGateway yanaApiGateway,
-      IGetFootballWidgetArticlesUseCase getFootballWidgetArticlesUseCase,
-      IFetchLocalArticlesUseCase fetchLocalArticlesUseCase) {
-    return new FetchStreamArticlesUseCase(languageProvider, yanaApiGateway, getFootballWidgetArticlesUseCase, fetchLocalArticlesUseCase);
+  public static FetchStreamArticlesUseCase newInstance(IContentLanguageProvider languageProvider, IPreferenceProvider preferences, IYanaApiGateway yanaApiGateway, IGetArticlesStatsUseCase getArticlesStatsUseCase, IFetchLocalArticlesUseCase fetchLocalArticlesUseCase, IGetExcludedSubcategoriesUseCase getExcludedSubcategories, IGetExcludedCategoriesUseCase getExcludedCategories, IGetExcludedPublishersUseCase getExcludedPublishers) {
+    return new FetchStreamArticlesUseCase(languageProvider, preferences, yanaApiGateway, getArticlesStatsUseCase, fetchLocalArticlesUseCase, getExcludedSubcategories, getExcludedCategories, getExcludedPublishers);
   }
 }

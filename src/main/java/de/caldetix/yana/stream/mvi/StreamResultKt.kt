@@ -17,7 +17,7 @@ import de.caldetix.yana.mynews.mvi.MyNewsItemViewModel
  */
 internal fun StreamState.mergeItems() =
     copy(items = insertAds(articles() + lastItem(), ads()).map { id ->
-        id.decorateRil(readItLaterArticles)
+        id.decorateRil(readItLaterArticles).decorateUpVoted(upVotedArticles)
     }.toStateValue())
 
 // Marks my-news items whose id is contained in the read-it-later set.
@@ -25,6 +25,14 @@ private fun ViewModelId.decorateRil(readItLaterArticles: Set<String>): ViewModel
     (this as? MyNewsItemViewModel)?.let { mynews ->
         mynews.copy(
             isRil = readItLaterArticles.any { it == mynews.id }
+        )
+    } ?: this
+
+// Marks my-news items whose id is contained in the liked set.
+private fun ViewModelId.decorateUpVoted(upVotedArticles: Set<String>): ViewModelId =
+    (this as? MyNewsItemViewModel)?.let { mynews ->
+        mynews.copy(
+            isInterested = mynews.id in upVotedArticles
         )
     } ?: this
 

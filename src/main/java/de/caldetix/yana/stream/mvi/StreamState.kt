@@ -31,9 +31,11 @@ data class StreamState(
     val lastItem: LastItem = LastItemEmpty,
     val page: Int = 0,
     val readItLaterArticles: Set<String> = emptySet(),
+    val upVotedArticles: Set<String> = emptySet(),
     val selectedArticle: StateValue<String> = StateValue.empty(),
     val scrollToPosition: OneShotValue<Int> = OneShotValue.empty(),
-    val adToDestroy: OneShotValue<IAdvertisement?> = OneShotValue.empty()
+    val adToDestroy: OneShotValue<IAdvertisement?> = OneShotValue.empty(),
+    val rilFeedback: OneShotValue<String> = OneShotValue.empty()
 ) : ArticlesState(), IAdState {
 
     /**

@@ -5,8 +5,9 @@ import de.caldetix.yana.common.models.tags.ExploreStoryModel
 import de.caldetix.yana.internal.rx.choose
 import de.caldetix.yana.internal.stream.IGetCategoriesTranslationsUseCase
 import de.caldetix.yana.mvi.IProcessor
-import de.caldetix.yana.mynews.usecase.ICategoryLabelUseCase
-import de.caldetix.yana.stream.fetch.IFetchStreamArticlesUseCase
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers
+import de.caldetix.yana.mynews.usecase.ICategoryOrSubcategoryLabelUseCase
+import de.caldetix.yana.stream.observe.IObserveStreamArticlesUseCase
 import de.caldetix.yana.stream.mapToViewModel
 import de.caldetix.yana.stream.mvi.OpenStreamIntention
 import de.caldetix.yana.stream.mvi.StreamErrorResult
@@ -27,9 +28,10 @@ import io.reactivex.Observable
  * failure in fetching or translating yields a single StreamErrorResult instead.
  */
 internal abstract class BaseFetchInitialStreamArticlesProcessor(
-    private val fetchStreamArticles: IFetchStreamArticlesUseCase,
+    private val observeStreamArticles: IObserveStreamArticlesUseCase,
     internal val getCategoriesTranslationsUseCase: IGetCategoriesTranslationsUseCase,
-    internal val categoryLabelUseCase: ICategoryLabelUseCase
+    internal val categoryLabelUseCase: ICategoryOrSubcategoryLabelUseCase,
+    private val schedulers: ISchedulers
 ) : IProcessor<StreamResult> {
     /**
      * Returns the first explore story model taken from an open or a resume intention.
@@ -53,12 +55,13 @@ internal abstract class BaseFetchInitialStreamArticlesProcessor(
      */
     protected fun fetch(
         exploreStoryModel: ExploreStoryModel
-    ): Observable<StreamResult> = fetchStreamArticles(exploreStoryModel, 0)
-        .flatMap { result ->
+    ): Observable<StreamResult> = observeStreamArticles(exploreStoryModel)
+        .subscribeOn(schedulers.io)
+        .flatMapSingle { result ->
             getCategoriesTranslationsUseCase().map { categories ->
                 result.map { article ->
                     article.mapToViewModel(
-                        categoryLabelUseCase.getCategoryLabel(article, categories)
+                        categoryLabelUseCase(article, categories, exploreStoryModel.type)
                     )
                 }
             }
@@ -69,7 +72,6 @@ internal abstract class BaseFetchInitialStreamArticlesProcessor(
                 // list.
                 StreamWellDoneResult else StreamItemsResult(articles)
         }
-        .toObservable()
         .startWith(StreamLoadingResult)
         .onErrorResumeNext { e: Throwable ->
             Observable.just(StreamErrorResult(errorType = e.toErrorType()))

@@ -7,7 +7,7 @@ import de.caldetix.yana.internal.stream.IGetCategoriesTranslationsUseCase
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.mvi.IStateStore
 import de.caldetix.yana.mvi.ViewModelId
-import de.caldetix.yana.mynews.usecase.ICategoryLabelUseCase
+import de.caldetix.yana.mynews.usecase.ICategoryOrSubcategoryLabelUseCase
 import de.caldetix.yana.stream.fetch.IFetchStreamArticlesUseCase
 import de.caldetix.yana.stream.mvi.OpenStreamIntention
 import de.caldetix.yana.stream.mvi.StreamItemsResult
@@ -26,7 +26,7 @@ import io.reactivex.Observable
 internal abstract class BaseFetchMoreStreamArticlesProcessor constructor(
     private val fetchStreamArticles: IFetchStreamArticlesUseCase,
     internal val getCategoriesTranslationsUseCase: IGetCategoriesTranslationsUseCase,
-    internal val categoryLabelUseCase: ICategoryLabelUseCase
+    internal val categoryLabelUseCase: ICategoryOrSubcategoryLabelUseCase
 ) : IProcessor<StreamResult> {
     override fun processIntentions(
         intentions: Observable<Any>,
@@ -70,8 +70,8 @@ internal abstract class BaseFetchMoreStreamArticlesProcessor constructor(
                             // Translations are fetched once per page and shared by every article's
                             // category label.
                             it.mapToViewModel(
-                                categoryLabelUseCase.getCategoryLabel(
-                                    it, translations
+                                categoryLabelUseCase(
+                                    it, translations, exploreStoryModel.type
                                 )
                             )
                         }

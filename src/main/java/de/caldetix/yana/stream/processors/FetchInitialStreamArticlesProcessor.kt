@@ -2,8 +2,12 @@ package de.caldetix.yana.stream.processors
 
 import de.caldetix.yana.common.models.tags.ExploreStoryModel
 import de.caldetix.yana.internal.stream.IGetCategoriesTranslationsUseCase
-import de.caldetix.yana.mynews.usecase.ICategoryLabelUseCase
-import de.caldetix.yana.stream.fetch.IFetchStreamArticlesUseCase
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers
+import de.caldetix.yana.internal.usecase.IFetchArticleUseCase
+import de.caldetix.yana.mynews.usecase.ICategoryOrSubcategoryLabelUseCase
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
+import de.caldetix.yana.stream.observe.IObserveStreamArticlesUseCase
 import de.caldetix.yana.stream.mvi.StreamResult
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -13,13 +17,18 @@ import javax.inject.Inject
  * articles.
  */
 internal class FetchInitialStreamArticlesProcessor @Inject constructor(
-    fetchStreamArticles: IFetchStreamArticlesUseCase,
+    observeStreamArticles: IObserveStreamArticlesUseCase,
     getCategoriesTranslationsUseCase: IGetCategoriesTranslationsUseCase,
-    categoryLabelUseCase: ICategoryLabelUseCase
+    categoryLabelUseCase: ICategoryOrSubcategoryLabelUseCase,
+    private val fetchArticleUseCase: IFetchArticleUseCase,
+    private val schedulers: ISchedulers,
+    private val remoteConfigService: IRemoteConfigService,
+    private val preferences: IPreferenceProvider
 ) : BaseFetchInitialStreamArticlesProcessor(
-    fetchStreamArticles,
+    observeStreamArticles,
     getCategoriesTranslationsUseCase,
-    categoryLabelUseCase) {
+    categoryLabelUseCase,
+    schedulers) {
 
     override fun processIntentions(
         intentions: Observable<Any>

@@ -1,62 +1,56 @@
 package de.caldetix.yana.stream.processors;
 
 import dagger.internal.Factory;
-
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 import de.caldetix.yana.internal.stream.IGetCategoriesTranslationsUseCase;
-import de.caldetix.yana.mynews.usecase.ICategoryLabelUseCase;
-import de.caldetix.yana.stream.fetch.IFetchStreamArticlesUseCase;
+import de.caldetix.yana.internal.usecase.IFetchArticleUseCase;
+import de.caldetix.yana.mynews.usecase.ICategoryOrSubcategoryLabelUseCase;
+import de.caldetix.yana.remoteconfig.IRemoteConfigService;
+import de.caldetix.yana.stream.observe.IObserveStreamArticlesUseCase;
 
 import javax.inject.Provider;
 
-/**
- * Builds FetchInitialStreamArticlesProcessor from three providers. It holds the providers rather
- * than instances, so no dependency is resolved until get() runs.
- */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "WeakerAccess"
+})
 public final class FetchInitialStreamArticlesProcessor_Factory implements Factory<FetchInitialStreamArticlesProcessor> {
-  private final Provider<IFetchStreamArticlesUseCase> fetchStreamArticlesProvider;
+  private final Provider<IObserveStreamArticlesUseCase> observeStreamArticlesProvider;
 
   private final Provider<IGetCategoriesTranslationsUseCase> getCategoriesTranslationsUseCaseProvider;
 
-  private final Provider<ICategoryLabelUseCase> categoryLabelUseCaseProvider;
+  private final Provider<ICategoryOrSubcategoryLabelUseCase> categoryLabelUseCaseProvider;
 
-  public FetchInitialStreamArticlesProcessor_Factory(
-      Provider<IFetchStreamArticlesUseCase> fetchStreamArticlesProvider,
-      Provider<IGetCategoriesTranslationsUseCase> getCategoriesTranslationsUseCaseProvider,
-      Provider<ICategoryLabelUseCase> categoryLabelUseCaseProvider) {
-    this.fetchStreamArticlesProvider = fetchStreamArticlesProvider;
+  private final Provider<IFetchArticleUseCase> fetchArticleUseCaseProvider;
+
+  private final Provider<ISchedulers> schedulersProvider;
+
+  private final Provider<IRemoteConfigService> remoteConfigServiceProvider;
+
+  private final Provider<IPreferenceProvider> preferencesProvider;
+
+  public FetchInitialStreamArticlesProcessor_Factory(Provider<IObserveStreamArticlesUseCase> observeStreamArticlesProvider, Provider<IGetCategoriesTranslationsUseCase> getCategoriesTranslationsUseCaseProvider, Provider<ICategoryOrSubcategoryLabelUseCase> categoryLabelUseCaseProvider, Provider<IFetchArticleUseCase> fetchArticleUseCaseProvider, Provider<ISchedulers> schedulersProvider, Provider<IRemoteConfigService> remoteConfigServiceProvider, Provider<IPreferenceProvider> preferencesProvider) {
+    this.observeStreamArticlesProvider = observeStreamArticlesProvider;
     this.getCategoriesTranslationsUseCaseProvider = getCategoriesTranslationsUseCaseProvider;
     this.categoryLabelUseCaseProvider = categoryLabelUseCaseProvider;
+    this.fetchArticleUseCaseProvider = fetchArticleUseCaseProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.remoteConfigServiceProvider = remoteConfigServiceProvider;
+    this.preferencesProvider = preferencesProvider;
   }
 
-  /**
-   * Every call asks each provider again and constructs a new processor. Whether the use cases are
-   * shared between processors depends on how the providers themselves are bound.
-   */
   @Override
   public FetchInitialStreamArticlesProcessor get() {
-    return newInstance(
-        fetchStreamArticlesProvider.get(),
-        getCategoriesTranslationsUseCaseProvider.get(),
-        categoryLabelUseCaseProvider.get());
+    return newInstance(observeStreamArticlesProvider.get(), getCategoriesTranslationsUseCaseProvider.get(), categoryLabelUseCaseProvider.get(), fetchArticleUseCaseProvider.get(), schedulersProvider.get(), remoteConfigServiceProvider.get(), preferencesProvider.get());
   }
 
-  public static FetchInitialStreamArticlesProcessor_Factory create(
-      Provider<IFetchStreamArticlesUseCase> fetchStreamArticlesProvider,
-      Provider<IGetCategoriesTranslationsUseCase> getCategoriesTranslationsUseCaseProvider,
-      Provider<ICategoryLabelUseCase> categoryLabelUseCaseProvider) {
-    return new FetchInitialStreamArticlesProcessor_Factory(
-        fetchStreamArticlesProvider, getCategoriesTranslationsUseCaseProvider, categoryLabelUseCaseProvider);
+  public static FetchInitialStreamArticlesProcessor_Factory create(Provider<IObserveStreamArticlesUseCase> observeStreamArticlesProvider, Provider<IGetCategoriesTranslationsUseCase> getCategoriesTranslationsUseCaseProvider, Provider<ICategoryOrSubcategoryLabelUseCase> categoryLabelUseCaseProvider, Provider<IFetchArticleUseCase> fetchArticleUseCaseProvider, Provider<ISchedulers> schedulersProvider, Provider<IRemoteConfigService> remoteConfigServiceProvider, Provider<IPreferenceProvider> preferencesProvider) {
+    return new FetchInitialStreamArticlesProcessor_Factory(observeStreamArticlesProvider, getCategoriesTranslationsUseCaseProvider, categoryLabelUseCaseProvider, fetchArticleUseCaseProvider, schedulersProvider, remoteConfigServiceProvider, preferencesProvider);
   }
 
-  /**
-   * Builds a processor from dependencies the caller has already resolved, without using the
-   * providers. Argument order must match the constructor.
-   */
-  public static FetchInitialStreamArticlesProcessor newInstance(
-      IFetchStreamArticlesUseCase fetchStreamArticlesUseCase,
-      IGetCategoriesTranslationsUseCase getCategoriesTranslationsUseCase,
-      ICategoryLabelUseCase categoryLabelUseCase) {
-    return new FetchInitialStreamArticlesProcessor(
-        fetchStreamArticlesUseCase, getCategoriesTranslationsUseCase, categoryLabelUseCase);
+  public static FetchInitialStreamArticlesProcessor newInstance(IObserveStreamArticlesUseCase observeStreamArticles, IGetCategoriesTranslationsUseCase getCategoriesTranslationsUseCase, ICategoryOrSubcategoryLabelUseCase categoryLabelUseCase, IFetchArticleUseCase fetchArticleUseCase, ISchedulers schedulers, IRemoteConfigService remoteConfigService, IPreferenceProvider preferences) {
+    return new FetchInitialStreamArticlesProcessor(observeStreamArticles, getCategoriesTranslationsUseCase, categoryLabelUseCase, fetchArticleUseCase, schedulers, remoteConfigService, preferences);
   }
 }

@@ -2,8 +2,11 @@ package de.caldetix.yana.stream.processors
 
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.stream.IGetCategoriesTranslationsUseCase
-import de.caldetix.yana.mynews.usecase.ICategoryLabelUseCase
-import de.caldetix.yana.stream.fetch.IFetchStreamArticlesUseCase
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
+import de.caldetix.yana.internal.usecase.IFetchArticleUseCase
+import de.caldetix.yana.mynews.usecase.ICategoryOrSubcategoryLabelUseCase
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
+import de.caldetix.yana.stream.observe.IObserveStreamArticlesUseCase
 import de.caldetix.yana.stream.mvi.StreamResult
 import de.caldetix.yana.stream.mvi.StreamRetryIntention
 
@@ -14,15 +17,18 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 internal class RetryFetchInitialArticlesStreamProcessor @Inject constructor(
-    fetchStreamArticles: IFetchStreamArticlesUseCase,
+    observeStreamArticles: IObserveStreamArticlesUseCase,
     getCategoriesTranslationsUseCase: IGetCategoriesTranslationsUseCase,
-    categoryLabelUseCase: ICategoryLabelUseCase,
-    private val schedulers: ISchedulers
+    categoryLabelUseCase: ICategoryOrSubcategoryLabelUseCase,
+    private val fetchArticleUseCase: IFetchArticleUseCase,
+    private val schedulers: ISchedulers,
+    private val remoteConfigService: IRemoteConfigService,
+    private val preferences: IPreferenceProvider
 ) : BaseFetchInitialStreamArticlesProcessor(
-        fetchStreamArticles,
-        getCategoriesTranslationsUseCase,
-        categoryLabelUseCase
-) {
+    observeStreamArticles,
+    getCategoriesTranslationsUseCase,
+    categoryLabelUseCase,
+    schedulers) {
 
     companion object {
         /**

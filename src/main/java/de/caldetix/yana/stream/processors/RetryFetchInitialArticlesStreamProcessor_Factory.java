@@ -1,72 +1,56 @@
 package de.caldetix.yana.stream.processors;
 
 import dagger.internal.Factory;
-
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider;
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 import de.caldetix.yana.internal.stream.IGetCategoriesTranslationsUseCase;
-import de.caldetix.yana.mynews.usecase.ICategoryLabelUseCase;
-import de.caldetix.yana.stream.fetch.IFetchStreamArticlesUseCase;
+import de.caldetix.yana.internal.usecase.IFetchArticleUseCase;
+import de.caldetix.yana.mynews.usecase.ICategoryOrSubcategoryLabelUseCase;
+import de.caldetix.yana.remoteconfig.IRemoteConfigService;
+import de.caldetix.yana.stream.observe.IObserveStreamArticlesUseCase;
 
 import javax.inject.Provider;
 
-/**
- * Produces RetryFetchInitialArticlesStreamProcessor. It takes the same four dependencies as the
- * fetch-more factory, including ISchedulers.
- */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "WeakerAccess"
+})
 public final class RetryFetchInitialArticlesStreamProcessor_Factory implements Factory<RetryFetchInitialArticlesStreamProcessor> {
-  private final Provider<IFetchStreamArticlesUseCase> fetchStreamArticlesProvider;
+  private final Provider<IObserveStreamArticlesUseCase> observeStreamArticlesProvider;
 
   private final Provider<IGetCategoriesTranslationsUseCase> getCategoriesTranslationsUseCaseProvider;
 
-  private final Provider<ICategoryLabelUseCase> categoryLabelUseCaseProvider;
+  private final Provider<ICategoryOrSubcategoryLabelUseCase> categoryLabelUseCaseProvider;
+
+  private final Provider<IFetchArticleUseCase> fetchArticleUseCaseProvider;
 
   private final Provider<ISchedulers> schedulersProvider;
 
-  public RetryFetchInitialArticlesStreamProcessor_Factory(
-      Provider<IFetchStreamArticlesUseCase> fetchStreamArticlesProvider,
-      Provider<IGetCategoriesTranslationsUseCase> getCategoriesTranslationsUseCaseProvider,
-      Provider<ICategoryLabelUseCase> categoryLabelUseCaseProvider,
-      Provider<ISchedulers> schedulersProvider) {
-    this.fetchStreamArticlesProvider = fetchStreamArticlesProvider;
+  private final Provider<IRemoteConfigService> remoteConfigServiceProvider;
+
+  private final Provider<IPreferenceProvider> preferencesProvider;
+
+  public RetryFetchInitialArticlesStreamProcessor_Factory(Provider<IObserveStreamArticlesUseCase> observeStreamArticlesProvider, Provider<IGetCategoriesTranslationsUseCase> getCategoriesTranslationsUseCaseProvider, Provider<ICategoryOrSubcategoryLabelUseCase> categoryLabelUseCaseProvider, Provider<IFetchArticleUseCase> fetchArticleUseCaseProvider, Provider<ISchedulers> schedulersProvider, Provider<IRemoteConfigService> remoteConfigServiceProvider, Provider<IPreferenceProvider> preferencesProvider) {
+    this.observeStreamArticlesProvider = observeStreamArticlesProvider;
     this.getCategoriesTranslationsUseCaseProvider = getCategoriesTranslationsUseCaseProvider;
     this.categoryLabelUseCaseProvider = categoryLabelUseCaseProvider;
+    this.fetchArticleUseCaseProvider = fetchArticleUseCaseProvider;
     this.schedulersProvider = schedulersProvider;
+    this.remoteConfigServiceProvider = remoteConfigServiceProvider;
+    this.preferencesProvider = preferencesProvider;
   }
 
-  /**
-   * Each call pulls every dependency from its provider in constructor order and builds a new
-   * processor. This factory caches no instance.
-   */
   @Override
   public RetryFetchInitialArticlesStreamProcessor get() {
-    return newInstance(
-        fetchStreamArticlesProvider.get(),
-        getCategoriesTranslationsUseCaseProvider.get(),
-        categoryLabelUseCaseProvider.get(),
-        schedulersProvider.get());
+    return newInstance(observeStreamArticlesProvider.get(), getCategoriesTranslationsUseCaseProvider.get(), categoryLabelUseCaseProvider.get(), fetchArticleUseCaseProvider.get(), schedulersProvider.get(), remoteConfigServiceProvider.get(), preferencesProvider.get());
   }
 
-  /**
-   * Only stores the four providers. A failing provider surfaces later, when get() is called, not
-   * while the factory is built.
-   */
-  public static RetryFetchInitialArticlesStreamProcessor_Factory create(
-      Provider<IFetchStreamArticlesUseCase> fetchStreamArticlesProvider,
-      Provider<IGetCategoriesTranslationsUseCase> getCategoriesTranslationsUseCaseProvider,
-      Provider<ICategoryLabelUseCase> categoryLabelUseCaseProvider,
-      Provider<ISchedulers> schedulersProvider) {
-    return new RetryFetchInitialArticlesStreamProcessor_Factory(fetchStreamArticlesProvider, getCategoriesTranslationsUseCaseProvider, categoryLabelUseCaseProvider, schedulersProvider);
+  public static RetryFetchInitialArticlesStreamProcessor_Factory create(Provider<IObserveStreamArticlesUseCase> observeStreamArticlesProvider, Provider<IGetCategoriesTranslationsUseCase> getCategoriesTranslationsUseCaseProvider, Provider<ICategoryOrSubcategoryLabelUseCase> categoryLabelUseCaseProvider, Provider<IFetchArticleUseCase> fetchArticleUseCaseProvider, Provider<ISchedulers> schedulersProvider, Provider<IRemoteConfigService> remoteConfigServiceProvider, Provider<IPreferenceProvider> preferencesProvider) {
+    return new RetryFetchInitialArticlesStreamProcessor_Factory(observeStreamArticlesProvider, getCategoriesTranslationsUseCaseProvider, categoryLabelUseCaseProvider, fetchArticleUseCaseProvider, schedulersProvider, remoteConfigServiceProvider, preferencesProvider);
   }
 
-  /**
-   * Lets a caller that already holds the four dependencies build the processor without going
-   * through the providers.
-   */
-  public static RetryFetchInitialArticlesStreamProcessor newInstance(
-      IFetchStreamArticlesUseCase fetchStreamArticlesUseCase,
-      IGetCategoriesTranslationsUseCase getCategoriesTranslationsUseCase,
-      ICategoryLabelUseCase categoryLabelUseCase,
-      ISchedulers schedulers) {
-    return new RetryFetchInitialArticlesStreamProcessor(fetchStreamArticlesUseCase, getCategoriesTranslationsUseCase, categoryLabelUseCase, schedulers);
+  public static RetryFetchInitialArticlesStreamProcessor newInstance(IObserveStreamArticlesUseCase observeStreamArticles, IGetCategoriesTranslationsUseCase getCategoriesTranslationsUseCase, ICategoryOrSubcategoryLabelUseCase categoryLabelUseCase, IFetchArticleUseCase fetchArticleUseCase, ISchedulers schedulers, IRemoteConfigService remoteConfigService, IPreferenceProvider preferences) {
+    return new RetryFetchInitialArticlesStreamProcessor(observeStreamArticles, getCategoriesTranslationsUseCase, categoryLabelUseCase, fetchArticleUseCase, schedulers, remoteConfigService, preferences);
   }
 }

@@ -5,7 +5,8 @@ import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.stream.IGetCategoriesTranslationsUseCase
 import de.caldetix.yana.mvi.IStateStore
 import de.caldetix.yana.mynews.mvi.MyNewsRetryMoreIntention
-import de.caldetix.yana.mynews.usecase.ICategoryLabelUseCase
+import de.caldetix.yana.mynews.usecase.ICategoryOrSubcategoryLabelUseCase
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import de.caldetix.yana.stream.fetch.IFetchStreamArticlesUseCase
 import de.caldetix.yana.stream.mvi.StreamResult
 
@@ -18,8 +19,9 @@ import javax.inject.Inject
 internal class RetryFetchMoreStreamArticlesProcessor @Inject constructor(
     fetchStreamArticles: IFetchStreamArticlesUseCase,
     getCategoriesTranslationsUseCase: IGetCategoriesTranslationsUseCase,
-    categoryLabelUseCase: ICategoryLabelUseCase,
-    private val schedulers: ISchedulers
+    categoryLabelUseCase: ICategoryOrSubcategoryLabelUseCase,
+    private val schedulers: ISchedulers,
+    private val remoteConfigService: IRemoteConfigService
 ) : BaseFetchMoreStreamArticlesProcessor(
         fetchStreamArticles,
         getCategoriesTranslationsUseCase,

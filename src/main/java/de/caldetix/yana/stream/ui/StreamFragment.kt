@@ -60,25 +60,31 @@ import de.caldetix.yana.uikit.model.IconTextTextButtonItem
 import de.caldetix.yana.uikit.molecules.ArticlesShimmerView
 import de.caldetix.yana.uikit.organisms.IconTextTextButtonView
 import de.caldetix.yana.uikit.styles.IconStyle
+import de.caldetix.yana.uikit.util.IPreviewProvider
 import de.caldetix.yana.viewmodel.AdDisplayItemViewModel
 import de.caldetix.yana.viewmodel.AdNativeItemViewModel
 
 import io.reactivex.disposables.CompositeDisposable
+
+import javax.inject.Inject
 
 @LocalDispatch
 internal open class StreamFragment : BaseArticlesFragment<StreamState, StreamResult>() {
 
     private lateinit var binding: Stream2FragmentBinding
 
+    @Inject
+    lateinit var preview: IPreviewProvider
+
     override val layoutId = R.layout.stream2_fragment
 
-    val errorView: ErrorView
+    open val errorView: ErrorView
         get() = binding.errorFull
 
-    val loadingView: ArticlesShimmerView
+    open val loadingView: ArticlesShimmerView
         get() = binding.loadingView
 
-    val wellDone: IconTextTextButtonView
+    open val wellDone: IconTextTextButtonView
         get() = binding.wellDone
 
     val itemList: RecyclerView
@@ -200,6 +206,8 @@ internal open class StreamFragment : BaseArticlesFragment<StreamState, StreamRes
 
         // The ad named in the state is destroyed before the base render runs.
         viewState.adToDestroy.run { it?.dispose() }
+
+        viewState.rilFeedback.run { animateRilFeedback(it) }
 
         super.render(viewState)
     }
@@ -394,5 +402,15 @@ internal open class StreamFragment : BaseArticlesFragment<StreamState, StreamRes
                 )
             )
         }
+    }
+
+    /**
+     * Shows the read-it-later feedback on the card of the article, when the card is on screen.
+     */
+    private fun animateRilFeedback(articleId: String) {
+        adapter.items
+            .indexOfFirst { (it as? ViewModelId)?.itemId == articleId }
+            .let { index -> itemList.findViewHolderForLayoutPosition(index) }
+            ?.let { holder -> preview.set(holder.itemView) }
     }
 }

@@ -21,18 +21,18 @@ import de.caldetix.yana.uikit.organisms.IconTextTextButtonView
 /**
  * Tablet variant of the stream that lays articles out in a staggered vertical grid.
  */
-open class StreamTabletFragment : StreamFragment() {
+internal open class StreamTabletFragment : StreamFragment() {
 
     private lateinit var binding: Stream2FragmentTabletBinding
 
-    override fun getErrorView(): ErrorView =
+    override val errorView: ErrorView get() =
         binding.errorFull
     override val layoutId = R.layout.stream2_fragment_tablet
 
-    override fun getLoadingView(): ArticlesShimmerView =
+    override val loadingView: ArticlesShimmerView get() =
         binding.loadingView
 
-    override fun getWellDone(): IconTextTextButtonView =
+    override val wellDone: IconTextTextButtonView get() =
         binding.wellDone
 
     override fun initRecyclerView(): RecyclerView =
@@ -85,8 +85,8 @@ open class StreamTabletFragment : StreamFragment() {
 
         // Only when items and an article to animate are both present does the open animation run.
         viewState.items.invoke(viewState) { viewModels ->
-            viewState.animateArticle.invoke(viewState)?.let { article ->
-                animatedOpenItemIfNeeded(viewModels, article.id, viewState)
+            viewState.selectedArticle[viewState]?.let { articleId ->
+                animatedOpenItemIfNeeded(viewModels, articleId, viewState)
             }
         }
     }
@@ -105,7 +105,7 @@ open class StreamTabletFragment : StreamFragment() {
         // then.
         if (selectedItemPosition > -1) {
             ((recyclerView.layoutManager?.findViewByPosition(selectedItemPosition) as? ArticleCardView)?.also {
-                if (viewState.animateArticle.invoke(viewState) != null) {
+                if (viewState.selectedArticle[viewState] != null) {
                     recyclerView.scrollToPosition(selectedItemPosition)
                     it.animateZoom()
                 }

@@ -2,6 +2,7 @@ package de.caldetix.yana.topnews.event;
 
 import dagger.internal.Factory;
 import de.caldetix.yana.common.util.BufferFactory;
+import java.util.Map;
 import javax.inject.Provider;
 
 public final class SnowPlowMaxSizeTNCardViewedEventCase_Factory implements Factory<SnowPlowMaxSizeTNCardViewedEventCase> {

@@ -35,7 +35,7 @@ class TopNewsCardBatchEventsInteractor @Inject constructor(
             article.id(),
             CardEventFactory.attrs(
                 article.id(), position, article.title(), article.url().orNull() ?: "",
-                article.category().orNull() ?: "", emptyList(), seconds, timeStamps, orientation,
+                article.categoryId().orNull() ?: "", emptyList(), seconds, timeStamps, orientation,
                 article.source().orNull(), article.sourceId().orNull(), article.publishTime().orNull(),
                 streamType, article.noteType().orNull()?.id() ?: "_undefined_"
             )

@@ -23,7 +23,7 @@ public final class TopNewsCardBatchEventsInteractor_Factory implements Factory<T
     return new TopNewsCardBatchEventsInteractor_Factory(eventsProvider, caseProvider);
   }
 
-  public static TopNewsCardBatchEventsInteractor newInstance(IEventsAnalytics events, SnowPlowMaxSizeTNCardViewedEventCase case) {
-    return new TopNewsCardBatchEventsInteractor(events, case);
+  public static TopNewsCardBatchEventsInteractor newInstance(IEventsAnalytics events, SnowPlowMaxSizeTNCardViewedEventCase case_) {
+    return new TopNewsCardBatchEventsInteractor(events, case_);
   }
 }

@@ -20,7 +20,7 @@ typealias TopNews2Result = TopNewsResult
 internal fun TopNewsState.mergeItems(): TopNewsState {
     // Video items take the ad properties, their position and the mute state from State
     val videos = articles().mapIndexed { index, item ->
-        item.mapVideoViewModel(this, index = index)
+        item.mapVideoViewModel(this, index = index).withStats(this)
     }.toMutableList()
     // A swap moves an existing item to the front or prepends it if absent. A loaded item replaces
     // any copy and goes first. Other states keep article order.
@@ -85,3 +85,16 @@ private fun TopNewsState.playbackAction(itemId: String): PlaybackAction =
         is PlaybackState.PausePlaybackState -> PlaybackAction.PauseAction(playback.action)
         else -> PlaybackAction.EmptyAction
     }
+
+/**
+ * A text item takes the share count that was fetched for its article; an item without a fetched
+ * count keeps its own.
+ */
+private fun ViewModelId.withStats(state: TopNewsState): ViewModelId {
+    val shares = state.stats.firstOrNull { it.articleId == itemId }?.shares ?: return this
+    return when (this) {
+        is TopNewsNewsItemViewModel -> copy(shares = shares)
+        is TopNewsBreakingNewsTextItemViewModel -> copy(shares = shares)
+        else -> this
+    }
+}

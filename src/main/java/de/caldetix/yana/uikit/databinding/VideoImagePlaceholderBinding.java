@@ -41,6 +41,11 @@ public final class VideoImagePlaceholderBinding {
   }
 
   @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static VideoImagePlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     // Parent cannot be null: it receives the inflated views and is the root passed to bind.

@@ -28,7 +28,7 @@ class PinWidgetUseCase @Inject constructor(
                 // An empty Intent with request code 0. It exists only because requestPinAppWidget
                 // needs a callback.
                 val pendingIntent = PendingIntent.getBroadcast(
-                    context, 0, Intent(), PendingIntent.FLAG_UPDATE_CURRENT
+                    context, 0, Intent(), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
                 /**

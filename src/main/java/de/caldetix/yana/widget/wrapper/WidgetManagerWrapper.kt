@@ -84,7 +84,7 @@ class WidgetManagerWrapper @Inject constructor(
             R.id.widget_list,
             PendingIntent.getActivity(context, 0,
                 homeIntent(),
-                PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
         )
         setRootViewClickable(views)
         manager.updateAppWidget(widgetId, views)
@@ -101,9 +101,9 @@ class WidgetManagerWrapper @Inject constructor(
         views.setOnClickPendingIntent(
             R.id.widget_root, PendingIntent.getActivity(
                 context,
-                0,
+                ROOT_REQUEST_CODE,
                 homeIntent(true),
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
     }
@@ -135,6 +135,9 @@ class WidgetManagerWrapper @Inject constructor(
 
     private companion object {
         private const val TOP_NEWS_WIDGET = "de.caldetix.yana.appwidget"
+        // The list template (fill-in intents, so mutable) keeps request code 0; the root click
+        // needs its own code, or its header extra would overwrite the template's equal intent.
+        private const val ROOT_REQUEST_CODE = 1
         // NEW_TASK is needed to start an activity from a widget's non-activity context, and
         // CLEAR_TASK replaces any task that is already open.
         private const val HOME_INTENT_FLAGS =

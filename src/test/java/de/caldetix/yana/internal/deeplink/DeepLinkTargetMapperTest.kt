@@ -50,7 +50,10 @@ class DeepLinkTargetMapperTest {
         override fun getString(stringResourceId: Int, vararg formatArgs: Any) = context.getString(stringResourceId, *formatArgs)
         override fun getColor(colorResourceId: Int) = context.getColor(colorResourceId)
         override fun getDimension(dimensionResourceId: Int) = context.resources.getDimension(dimensionResourceId)
-        override fun getDimensionInPixel(dimensionResourceId: Int) = context.resources.getDimensionPixelSize(dimensionResourceId)
+        override fun getDimensionInPixel(dimensionResourceId: Int) = de.caldetix.yana.internal.models.units.Pixel.create(context.resources.getDimensionPixelSize(dimensionResourceId))
+        override fun getDisplayMetrics() = context.resources.displayMetrics
+        override fun getDimensionInDip(dimensionResourceId: Int) = de.caldetix.yana.internal.models.units.Dip.create(context.resources.getDimension(dimensionResourceId) / context.resources.displayMetrics.density)
+        override fun getAppCompatDrawable(drawableResourceId: Int) = context.getDrawable(drawableResourceId)!!
         override fun getDrawable(drawableResourceId: Int) = context.getDrawable(drawableResourceId)!!
         override fun getBoolean(boolResourceId: Int) = context.resources.getBoolean(boolResourceId)
         override fun getInteger(intResourceId: Int) = context.resources.getInteger(intResourceId)

@@ -92,7 +92,7 @@ class OpenHomeIntentProcessor @Inject constructor(
         return if (userLoginService.isLoggedIn()) {
             complete()
         } else {
-            userLoginService.login().toV2Completable()
+            userLoginService.login().toV2Completable<Unit>()
         }
     }
 

@@ -9,6 +9,7 @@ import de.caldetix.yana.ads.dfp.IDfpParametersInteractor
 import de.caldetix.yana.internal.disposables.IActivityDisposableProvider
 import de.caldetix.yana.internal.providers.IWrapper
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -16,6 +17,8 @@ import javax.inject.Inject
 class DfpViewFactory @Inject constructor(
     private val context: IWrapper<Context>,
     private val dfpRequesterProvider: IDfpRequesterProvider,
+    private val pubRequesterProvider: IPubRequesterProvider,
+    private val remoteConfigService: IRemoteConfigService,
     private val disposableManagerProvider: IActivityDisposableProvider,
     private val parametersInteractor: IDfpParametersInteractor,
     private val schedulers: ISchedulers
@@ -36,7 +39,11 @@ class DfpViewFactory @Inject constructor(
     private fun requestAd(params: DfpServerParams, requestPosition: Int): Single<IAdvertisement> {
         // Without an initialized context no view can be built, so the request fails with an error
         // instead.
-        return if (context.isInitialized()) {
+        // With PubMatic enabled in remote config the banner is requested through PubMatic.
+        val pubMaticEnabled = remoteConfigService.pubMaticConfig.asConstant().map { it.isEnabled }.orDefault { false }
+        return if (context.isInitialized() && pubMaticEnabled) {
+            pubRequesterProvider.request(context.provide(), disposableManagerProvider, params, requestPosition)
+        } else if (context.isInitialized()) {
             dfpRequesterProvider.request(context.provide(), disposableManagerProvider, params, requestPosition)
         } else {
             Single.error(Throwable("Context is not initialized"))

@@ -6,6 +6,7 @@ import dagger.internal.Preconditions;
 import de.caldetix.yana.ads.AdvertisementViewInteractor;
 import de.caldetix.yana.ads.IDisplayAdvertisementViewInteractor;
 import de.caldetix.yana.ads.INativeAdvertisementViewInteractor;
+import de.caldetix.yana.ads.IOutbrainAdvertisementViewInteractor;
 import de.caldetix.yana.ads.interstitial.IInterstitialAdvertisementViewInteractor;
 import de.caldetix.yana.ads.unified.IUnifiedAdvertisementViewInteractor;
 import de.caldetix.yana.internal.advertisement.IAdvertisementEventsInteractor;
@@ -17,7 +18,7 @@ import de.caldetix.yana.remoteconfig.IRemoteConfigService;
 import javax.inject.Provider;
 
 /**
- * Supplies the AdvertisementViewInteractor by passing nine resolved dependencies to the fragment
+ * Supplies the AdvertisementViewInteractor by passing ten resolved dependencies to the fragment
  * module. The constructor, create and the static builder all take them in the same order as the
  * module method, and all of them must change together if that method's parameters change.
  */
@@ -36,6 +37,9 @@ public final class FragmentAdvertisementProvidesModule_ProvideAdvertisementViewI
 
   private final Provider<IInterstitialAdvertisementViewInteractor>
       interstitialAdvertisementViewInteractorProvider;
+
+  private final Provider<IOutbrainAdvertisementViewInteractor>
+      outbrainAdvertisementViewInteractorProvider;
 
   private final Provider<IRemoteConfigService> remoteConfigServiceProvider;
 
@@ -58,6 +62,7 @@ public final class FragmentAdvertisementProvidesModule_ProvideAdvertisementViewI
       Provider<IUnifiedAdvertisementViewInteractor> unifiedAdvertisementViewInteractorProvider,
       Provider<IInterstitialAdvertisementViewInteractor>
           interstitialAdvertisementViewInteractorProvider,
+      Provider<IOutbrainAdvertisementViewInteractor> outbrainAdvertisementViewInteractorProvider,
       Provider<IRemoteConfigService> remoteConfigServiceProvider,
       Provider<IAdvertisementEventsInteractor> adEventesInteractorProvider,
       Provider<ISchedulers> schedulerProvider,
@@ -69,6 +74,7 @@ public final class FragmentAdvertisementProvidesModule_ProvideAdvertisementViewI
     this.unifiedAdvertisementViewInteractorProvider = unifiedAdvertisementViewInteractorProvider;
     this.interstitialAdvertisementViewInteractorProvider =
         interstitialAdvertisementViewInteractorProvider;
+    this.outbrainAdvertisementViewInteractorProvider = outbrainAdvertisementViewInteractorProvider;
     this.remoteConfigServiceProvider = remoteConfigServiceProvider;
     this.adEventesInteractorProvider = adEventesInteractorProvider;
     this.schedulerProvider = schedulerProvider;
@@ -89,6 +95,7 @@ public final class FragmentAdvertisementProvidesModule_ProvideAdvertisementViewI
         nativeAdvertisementViewInteractorProvider.get(),
         unifiedAdvertisementViewInteractorProvider.get(),
         interstitialAdvertisementViewInteractorProvider.get(),
+        outbrainAdvertisementViewInteractorProvider.get(),
         remoteConfigServiceProvider.get(),
         adEventesInteractorProvider.get(),
         schedulerProvider.get(),
@@ -108,6 +115,7 @@ public final class FragmentAdvertisementProvidesModule_ProvideAdvertisementViewI
           Provider<IUnifiedAdvertisementViewInteractor> unifiedAdvertisementViewInteractorProvider,
           Provider<IInterstitialAdvertisementViewInteractor>
               interstitialAdvertisementViewInteractorProvider,
+          Provider<IOutbrainAdvertisementViewInteractor> outbrainAdvertisementViewInteractorProvider,
           Provider<IRemoteConfigService> remoteConfigServiceProvider,
           Provider<IAdvertisementEventsInteractor> adEventesInteractorProvider,
           Provider<ISchedulers> schedulerProvider,
@@ -119,6 +127,7 @@ public final class FragmentAdvertisementProvidesModule_ProvideAdvertisementViewI
         nativeAdvertisementViewInteractorProvider,
         unifiedAdvertisementViewInteractorProvider,
         interstitialAdvertisementViewInteractorProvider,
+        outbrainAdvertisementViewInteractorProvider,
         remoteConfigServiceProvider,
         adEventesInteractorProvider,
         schedulerProvider,
@@ -137,6 +146,7 @@ public final class FragmentAdvertisementProvidesModule_ProvideAdvertisementViewI
           INativeAdvertisementViewInteractor nativeAdvertisementViewInteractor,
           IUnifiedAdvertisementViewInteractor unifiedAdvertisementViewInteractor,
           IInterstitialAdvertisementViewInteractor interstitialAdvertisementViewInteractor,
+          IOutbrainAdvertisementViewInteractor outbrainAdvertisementViewInteractor,
           IRemoteConfigService remoteConfigService,
           IAdvertisementEventsInteractor advertisementEventsInteractor,
           ISchedulers scheduler,
@@ -150,6 +160,7 @@ public final class FragmentAdvertisementProvidesModule_ProvideAdvertisementViewI
             nativeAdvertisementViewInteractor,
             unifiedAdvertisementViewInteractor,
             interstitialAdvertisementViewInteractor,
+            outbrainAdvertisementViewInteractor,
             remoteConfigService,
             advertisementEventsInteractor,
             scheduler,

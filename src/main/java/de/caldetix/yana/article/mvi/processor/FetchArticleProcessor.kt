@@ -16,10 +16,13 @@ import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
 import de.caldetix.yana.common.readitlater.IGetReadItLaterArticlesIdsUseCase
 import de.caldetix.yana.internal.beans.Article
 import de.caldetix.yana.internal.beans.cloud.CmsMessageType
+import de.caldetix.yana.internal.models.IArticleDataModel
 import de.caldetix.yana.internal.providers.IResourceProvider
+import de.caldetix.yana.internal.providers.interfaces.ILabelProvider
 import de.caldetix.yana.internal.providers.interfaces.ITimeDifferenceProvider
 import de.caldetix.yana.internal.usecase.IFetchArticleUseCase
 import de.caldetix.yana.mvi.IProcessor
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import de.caldetix.yana.ui.utils.timeAgoOr
 import de.caldetix.yana.video.model.VideoStream
 import de.caldetix.yana.video.mvi.viewmodel.VideoAdProperties
@@ -37,7 +40,12 @@ class FetchArticleProcessor @Inject constructor(
         private val spannablePreviewTextProvider: ISpannablePreviewTextProvider,
         internal val resourceProvider: IResourceProvider,
         private val getRilArticleIdsUseCase: IGetReadItLaterArticlesIdsUseCase,
-        private val videoAdScheduleUseCase: IGetVideoAdScheduleUseCase) : IProcessor<ArticleResult> {
+        private val videoAdScheduleUseCase: IGetVideoAdScheduleUseCase,
+        // The graph of the landing page also hands over these three; this version of the page
+        // builds its view models without them.
+        @Suppress("UnusedPrivateMember") private val labelProvider: ILabelProvider,
+        @Suppress("UnusedPrivateMember") private val remoteConfigService: IRemoteConfigService,
+        @Suppress("UnusedPrivateMember") private val articleDataModel: IArticleDataModel) : IProcessor<ArticleResult> {
 
     /**
      * Only the first ArticleResumeIntention is handled; later resumes produce nothing. Loading is

@@ -8,7 +8,7 @@ import de.caldetix.yana.article.mvi.ArticleResult
 import de.caldetix.yana.article.mvi.ArticleResumeIntention
 import de.caldetix.yana.article.mvi.ArticleState
 import de.caldetix.yana.article.mvi.ErrorAdResult
-import de.caldetix.yana.article.mvi.SuccessAdResult
+import de.caldetix.yana.article.mvi.SuccessDisplayAdResult
 import de.caldetix.yana.article.mvi.SuccessArticleViewState
 import de.caldetix.yana.internal.rx.choose
 import de.caldetix.yana.mvi.IProcessor
@@ -48,7 +48,7 @@ internal class GetDisplayAdvertisementProcessor @Inject constructor(
                         .delay { getArticleLoaded(stateStore) }
                         .map<ArticleResult> {
                             // The ad reaches the view state only once the article has loaded.
-                            SuccessAdResult(AdDisplayViewModel(it))
+                            SuccessDisplayAdResult(listOf(AdDisplayViewModel(it)))
                         }
                         .onErrorReturn {
                             // After an error the stream emits one ErrorAdResult and completes.

@@ -4,9 +4,13 @@ import de.caldetix.yana.article.mvi.ArticleResult
 import de.caldetix.yana.article.mvi.OpenArticleIntention
 import de.caldetix.yana.article.mvi.ShowNonClickableToastResult
 import de.caldetix.yana.browser.IArticleBrowserInteractor
+import de.caldetix.yana.common.util.UrlUtil
 import de.caldetix.yana.internal.beans.Article
+import de.caldetix.yana.internal.interactors.interfaces.IExploreStoriesInteractor
 import de.caldetix.yana.internal.utils.option.Option
 import de.caldetix.yana.mvi.IProcessor
+import de.caldetix.yana.navigation.IAppActivityNavigation
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import io.reactivex.Completable
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
@@ -16,7 +20,10 @@ import javax.inject.Inject
  * Processes [OpenArticleIntention]
  */
 class OpenArticleProcessor @Inject constructor(
-    private val articleBrowserInteractor: IArticleBrowserInteractor
+    private val articleBrowserInteractor: IArticleBrowserInteractor,
+    private val exploreStoriesInteractor: IExploreStoriesInteractor,
+    private val navigation: IAppActivityNavigation,
+    private val remoteConfig: IRemoteConfigService
 ) : IProcessor<ArticleResult> {
 
     /**
@@ -50,7 +57,22 @@ class OpenArticleProcessor @Inject constructor(
      * result stream.
      */
     private fun openArticle(article: Article): Completable =
-        Completable.fromAction {
-            articleBrowserInteractor.open(article, Option.none())
+        if (isLicensed(article)) {
+            // A licensed article is read in the app's own article screen.
+            Completable.fromAction { navigation.goToArticle(article.id(), article.streamType()) }
+        } else if (remoteConfig.isCustomTabExploreStoriesEnabled().asConstant()) {
+            exploreStoriesInteractor.getExploreStoriesItems(article)
+                .flatMapCompletable { models ->
+                    Completable.fromAction {
+                        articleBrowserInteractor.open(article, Option.none(), Option.ofObj(models))
+                    }
+                }
+        } else {
+            Completable.fromAction {
+                articleBrowserInteractor.open(article, Option.none())
+            }
         }
+
+    private fun isLicensed(article: Article): Boolean =
+        article.url().map { UrlUtil.isUpday(it) && UrlUtil.Query.licensed(it) == true }.orDefault { false }
 }

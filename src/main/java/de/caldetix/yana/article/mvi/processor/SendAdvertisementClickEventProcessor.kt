@@ -1,6 +1,7 @@
 package de.caldetix.yana.article.mvi.processor
 
 import de.caldetix.yana.ads.AdvertisementType
+import de.caldetix.yana.ads.DisplayAd
 import de.caldetix.yana.article.mvi.ArticleResult
 import de.caldetix.yana.article.mvi.NewAdClickedIntention
 import de.caldetix.yana.internal.advertisement.IAdvertisementEventsInteractor
@@ -22,7 +23,7 @@ class SendAdvertisementClickEventProcessor @Inject constructor(
         intentions.ofType(NewAdClickedIntention::class.java)
             .flatMapCompletable { intention ->
                 Completable.fromAction {
-                    advertEventsInteractor.sendAdClickedEvent(AdvertisementType.NATIVE_IMAGE, intention.ad.server)
+                    advertEventsInteractor.sendAdClickedEvent(if (intention.ad is DisplayAd) AdvertisementType.DISPLAY else AdvertisementType.NATIVE_IMAGE, intention.ad.server)
                 }
             }
             .toObservable()

@@ -1,6 +1,7 @@
 package de.caldetix.yana.article.mvi.processor
 
 import de.caldetix.yana.ads.AdvertisementType
+import de.caldetix.yana.ads.DisplayAd
 import de.caldetix.yana.article.mvi.ArticleResult
 import de.caldetix.yana.article.mvi.NewAdShownIntention
 import de.caldetix.yana.internal.advertisement.IAdvertisementEventsInteractor
@@ -24,7 +25,7 @@ class SendAdvertisementImpressionEventProcessor @Inject constructor(
             .distinctUntilChanged()
             .flatMapCompletable { ad ->
                 Completable.fromAction {
-                    advertEventsInteractor.sendAdImpressionEvent(AdvertisementType.NATIVE_IMAGE, ad.server)
+                    advertEventsInteractor.sendAdImpressionEvent(if (ad is DisplayAd) AdvertisementType.DISPLAY else AdvertisementType.NATIVE_IMAGE, ad.server)
                 }
             }
             .toObservable()

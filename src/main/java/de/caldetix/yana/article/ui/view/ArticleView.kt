@@ -80,7 +80,7 @@ internal abstract class ArticleView @JvmOverloads constructor(
             ConstraintSet.BOTTOM,
             ConstraintSet.PARENT_ID,
             ConstraintSet.BOTTOM,
-            resourceProvider.getDimensionInPixel(R.dimen.publish_time_margin_bottom)
+            resourceProvider.getDimensionInPixel(R.dimen.publish_time_margin_bottom).value()
         )
         // The set is applied to the same layout it was cloned from, so all other constraints are
         // kept.

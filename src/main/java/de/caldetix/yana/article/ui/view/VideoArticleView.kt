@@ -98,7 +98,7 @@ internal class VideoArticleView(
         set.setMargin(
             R.id.hero_text,
             ConstraintSet.TOP,
-            resourceProvider.getDimensionInPixel(R.dimen.video_article_top_title)
+            resourceProvider.getDimensionInPixel(R.dimen.video_article_top_title).value()
         )
         // Nothing takes effect until the set is applied to the body layout.
         set.applyTo(findViewById<ConstraintLayout>(R.id.body_layout))

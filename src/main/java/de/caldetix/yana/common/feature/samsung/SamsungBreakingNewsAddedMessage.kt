@@ -17,13 +17,15 @@ data class SamsungBreakingNewsAddedMessage(
     val title: String,
     val source: String,
     val publishTime: Date
-) : CmsMessage, Parcelable {
+) : CmsMessage(), Parcelable {
 
     /**
-     * This is outside the primary constructor, so it is never parceled and is left out of equals,
-     * hashCode and copy.
+     * The type is outside the primary constructor, so it is never parceled and is left out of
+     * equals, hashCode and copy.
      */
-    override val type: CmsMessageType = CmsMessageType.NEW_SAMSUNG_BREAKING_NEWS
+    override fun type(): CmsMessageType = CmsMessageType.NEW_SAMSUNG_BREAKING_NEWS
+
+    override fun pid(): PayloadId = pid
 
     /**
      * For callers without a payload id. It fills pid through PayloadId.create.

@@ -38,7 +38,7 @@ class PreferringDialogAggregator
         // If both sides are present, selectPreferred decides. If only one is present, that one is
         // used. If neither is, none is passed on to choose().
         return Func2 { a, b ->
-            a.lift(b, selectPreferred())
+            a.lift(b, selectPreferred()::call)
                     .orOption { a }
                     .orOption { b }
         }

@@ -54,7 +54,7 @@ class SpecialCardBlockingPositionsInteractor @Inject constructor(
      */
     private fun toSpecialCardItems(input: String): List<Int> =
         input.asObj()
-            .filter(IsNotBlank)
+            .filter { IsNotBlank.call(it) }
             .map { csvParser.parse(it, STREAM_SEPARATOR) }
             .map { if (it.size > type.ordinal) it[type.ordinal] else "" }
             .flatMap { csvParser.parse(it).asObj() }

@@ -58,7 +58,7 @@ object BulletPointHelper {
 
         val spannedString = SpannableString(formattedText)
         spans.forEach { (start, end) ->
-            spannedString.setSpan(NtkCircleSpan(bulletGap, bulletSize, bulletColor), start, end, 0)
+            spannedString.setSpan(NtkCircleSpan(bulletGap.value(), bulletSize.value(), bulletColor), start, end, 0)
         }
         return spannedString
     }

@@ -1,12 +1,11 @@
 package de.caldetix.yana.internal.beans.cloud;
 
 /**
- * Common base for cloud messages. The package-private constructor limits subclasses to this
- * package.
+ * Common base for cloud messages, subclassed by the message types of several packages.
  */
 public abstract class CmsMessage {
 
-    CmsMessage() { }
+    protected CmsMessage() { }
 
     public abstract CmsMessageType type();
 

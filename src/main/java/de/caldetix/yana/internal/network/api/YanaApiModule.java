@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 import dagger.Module;
 import dagger.Provides;
 
-import de.caldetix.yana.common.abtesting.IBackendExperimentsInterceptor;
+import de.caldetix.yana.network.api.interceptor.IBackendExperimentsInterceptor;
 import de.caldetix.yana.internal.beans.JsonMetadata;
 import de.caldetix.yana.internal.providers.IJsonModelProvider;
 import de.caldetix.yana.internal.providers.ILanguagePreferenceProvider;
@@ -23,6 +23,7 @@ import de.caldetix.yana.network.api.IYanaApiV3;
 import de.caldetix.yana.network.api.IYanaDiscoverApi;
 import de.caldetix.yana.network.api.IYanaGeolocationApi;
 import de.caldetix.yana.network.api.IYanaLocalNewsApi;
+import de.caldetix.yana.network.api.IYanaPartnerContentApiV2;
 import de.caldetix.yana.network.api.RxJava2ErrorHandlingCallAdapterFactory;
 import de.caldetix.yana.network.api.UserAgentInterceptor;
 import de.caldetix.yana.network.api.YanaApiRequestInterceptor;
@@ -90,6 +91,20 @@ public class YanaApiModule {
                 .addConverterFactory(converterFactory)
                 .build()
                 .create(IRecommendationApi.class);
+    }
+
+    @Provides
+    @Singleton
+    protected IRecommendationApi provideYanaRetrofitApiV1(@Named("YANA_API_URL_CONFIG_V1") final IEndpoint endpoint,
+                                                          final OkHttpClient client,
+                                                          final Converter.Factory converterFactory) {
+        return createService(endpoint.getEndpoint(), client, converterFactory, IRecommendationApi.class);
+    }
+
+    @Provides
+    @Singleton
+    protected IYanaPartnerContentApiV2 providePartnerContentApiV2(final OkHttpClient client, final Converter.Factory converterFactory) {
+        return createService(YanaApiEndpointModule.base() + "api/v2/", client, converterFactory, IYanaPartnerContentApiV2.class);
     }
 
     @Provides

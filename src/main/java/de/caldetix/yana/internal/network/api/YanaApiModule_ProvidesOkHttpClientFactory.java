@@ -3,7 +3,7 @@ package de.caldetix.yana.internal.network.api;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import de.caldetix.yana.common.abtesting.IBackendExperimentsInterceptor;
+import de.caldetix.yana.network.api.interceptor.IBackendExperimentsInterceptor;
 import de.caldetix.yana.network.api.UserAgentInterceptor;
 import de.caldetix.yana.network.api.YanaApiRequestInterceptor;
 import de.caldetix.yana.network.api.error.IErrorInterceptor;

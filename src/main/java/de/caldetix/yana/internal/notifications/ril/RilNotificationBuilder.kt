@@ -43,8 +43,8 @@ class RilNotificationBuilder @Inject constructor(
 
     private fun baseView(layout: Int, title: String): RemoteViews {
         val remoteView = RemoteViews(context.packageName, layout)
-        remoteView.setTextViewText(com.pubmatic.sdk.omsdk.R.id.text, title)
-        remoteView.setImageViewResource(com.pubmatic.sdk.omsdk.R.id.image, de.caldetix.yana.zeropage.R.drawable.ic_ril_notification)
+        remoteView.setTextViewText(R.id.text, title)
+        remoteView.setImageViewResource(R.id.image, de.caldetix.yana.zeropage.R.drawable.ic_ril_notification)
         return remoteView
     }
 

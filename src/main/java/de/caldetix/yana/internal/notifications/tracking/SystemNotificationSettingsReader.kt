@@ -27,7 +27,7 @@ class SystemNotificationSettingsReader @Inject constructor(
         return Single.fromCallable {
             // Channels exist only from Android O. On older versions, every requested channel
             // shares the app-wide setting.
-            if (androidOsDataProvider.getVersionCode() >= android.os.Build.VERSION_CODES.O) {
+            if (androidOsDataProvider.versionCode >= android.os.Build.VERSION_CODES.O) {
                 notificationSettingsForOreo(channels)
             } else {
                 notificationSettingsForNougat(channels)

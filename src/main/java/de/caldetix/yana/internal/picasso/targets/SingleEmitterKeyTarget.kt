@@ -12,7 +12,7 @@ class SingleEmitterKeyTarget(
     private val emitter: SingleEmitter<Bitmap>
 ) : Target {
 
-    override fun onBitmapFailed(errorDrawable: Drawable?) {
+    override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
         // Callbacks after the Single is disposed are dropped.
         if (emitter.isDisposed.not()) {
             emitter.onError(PicassoException("Failed to load image for key: $key"))

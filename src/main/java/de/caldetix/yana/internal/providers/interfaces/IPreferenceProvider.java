@@ -509,4 +509,39 @@ public interface IPreferenceProvider {
      */
     @NonNull
     io.reactivex.Observable<Boolean> getUserActivatedStream();
+
+    /**
+     * Whether the welcome screen has been shown, now and on each change.
+     */
+    @NonNull
+    io.reactivex.Observable<Boolean> getWelcomeShown();
+
+    /**
+     * Notes that the welcome screen has been shown.
+     */
+    @NonNull
+    io.reactivex.Completable welcomeHasBeenShown();
+
+    boolean getNotificationsOnboarded();
+
+    void setNotificationsOnboarded(boolean onboarded);
+
+    /**
+     * Whether the user has up-voted an article before.
+     */
+    boolean getUpVotedFirstTime();
+
+    /**
+     * Notes that the user has up-voted an article.
+     */
+    @NonNull
+    io.reactivex.Completable upVotedFirstTime();
+
+    /**
+     * The local news region the user has chosen; {@code Region.none} while none is chosen.
+     */
+    @NonNull
+    de.caldetix.yana.common.models.common.Region getLocalNewsRegion();
+
+    void setLocalNewsRegion(@NonNull de.caldetix.yana.common.models.common.Region region);
 }

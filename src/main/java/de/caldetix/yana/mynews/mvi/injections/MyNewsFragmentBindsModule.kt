@@ -12,6 +12,8 @@ import de.caldetix.yana.contentcard.mvi.processor.GetContentCardsProcessor
 import de.caldetix.yana.contentcard.usecase.ContentCardStreamType
 import de.caldetix.yana.contentcard.usecase.ContentCardStreamTypeMyNews
 import de.caldetix.yana.contentcard.usecase.IGetContentCardUseCase
+import de.caldetix.yana.common.upvote.usecase.ISwitchVoteArticleUseCase
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.mynews.mvi.ContentCardItemsResult
@@ -19,6 +21,7 @@ import de.caldetix.yana.mynews.mvi.MyNewsOpenArticleIntention
 import de.caldetix.yana.mynews.mvi.MyNewsResult
 import de.caldetix.yana.mynews.mvi.MyNewsResumeIntention
 import de.caldetix.yana.mynews.mvi.MyNewsState
+import de.caldetix.yana.mynews.mvi.processor.SwitchVoteProcessor
 import de.caldetix.yana.share.mvi.processor.ShareArticleProcessor
 import de.caldetix.yana.share.mvi.usecase.IShareArticleUseCase
 
@@ -54,6 +57,16 @@ interface MyNewsFragmentBindsModule {
             case: IShareArticleUseCase,
             schedulers: ISchedulers
         ): IProcessor<MyNewsResult> = ShareArticleProcessor<MyNewsState, MyNewsResult>(case, schedulers)
+
+        /**
+         * Likes an article of the feed or takes the like back.
+         */
+        @JvmStatic
+        @Provides
+        fun provideSwitchVoteProcessor(
+            switchVoteUseCase: ISwitchVoteArticleUseCase,
+            preferences: IPreferenceProvider
+        ): IProcessor<MyNewsResult> = SwitchVoteProcessor(switchVoteUseCase, preferences)
 
         /**
          * Both stream types stay on My News; the content card processor uses them together.

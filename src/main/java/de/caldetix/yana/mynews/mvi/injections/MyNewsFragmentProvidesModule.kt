@@ -3,6 +3,7 @@ package de.caldetix.yana.mynews.mvi.injections
 import de.caldetix.yana.analytics.IEventsAnalytics
 import de.caldetix.yana.common.readitlater.IReadItLaterClickUseCase
 import de.caldetix.yana.common.readitlater.mvi.processor.ReadItLaterClickProcessor
+import de.caldetix.yana.common.readitlater.mvi.processor.RilFeedbackProcessor
 import de.caldetix.yana.common.util.BufferFactory
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.internal.services.IAuthenticationService
@@ -11,7 +12,11 @@ import de.caldetix.yana.mynews.event.IMyNewsCardBatchEventsInteractor
 import de.caldetix.yana.mynews.event.MyNewsCardBatchEventsInteractor
 import de.caldetix.yana.mynews.event.SnowPlowMaxSizeMNCardViewedEventCase
 import de.caldetix.yana.mynews.mvi.MyNewsResult
+import de.caldetix.yana.mynews.mvi.MyNewsRilFeedbackResult
+import de.caldetix.yana.mynews.mvi.MyNewsState
 import de.caldetix.yana.mynews.mvi.processor.ABTestIsNewUserProcessor
+import de.caldetix.yana.mynews.mvi.processor.ClearAdvertisementProcessor
+import de.caldetix.yana.mynews.mvi.processor.ClearSpecialCardProcessor
 import de.caldetix.yana.mynews.util.IStreamTypeProvider
 import de.caldetix.yana.remoteconfig.IRemoteConfigService
 
@@ -68,4 +73,22 @@ class MyNewsFragmentProvidesModule {
     fun provideRilClickProcessor(
         case: IReadItLaterClickUseCase
     ): IProcessor<MyNewsResult> = ReadItLaterClickProcessor(case)
+
+    /**
+     * Once the state has taken a read-it-later click, the card of the article shows the feedback.
+     */
+    fun provideRilFeedbackProcessor(): IProcessor<MyNewsResult> =
+            RilFeedbackProcessor(MyNewsState::class.java, { articleId: String -> MyNewsRilFeedbackResult(articleId) })
+
+    /**
+     * Clears the ad once it has scrolled out of sight, so the next one can be fetched.
+     */
+    fun provideClearAdvertisementScrollableProcessor(): IProcessor<MyNewsResult> =
+            ClearAdvertisementProcessor()
+
+    /**
+     * The same for the special cards.
+     */
+    fun provideClearAdvertisementScrollableProcessorV2(): IProcessor<MyNewsResult> =
+            ClearSpecialCardProcessor()
 }

@@ -1,18 +1,11 @@
 package de.caldetix.yana.mynews.mvi.processor;
 
 import dagger.internal.Factory;
-
 import de.caldetix.yana.ads.IAdvertisementConsumer;
 import de.caldetix.yana.ads.IAdvertisementFetcher;
-import de.caldetix.yana.beans.StreamAdvertisementPositionData;
 import de.caldetix.yana.internal.navigation.IHomeNavigationInteractor;
-import de.caldetix.yana.internal.providers.IDeviceCapabilitiesProvider;
 import de.caldetix.yana.remoteconfig.IRemoteConfigService;
-
-import io.reactivex.Observable;
-
-import java.util.List;
-
+import de.caldetix.yana.usecase.IGetAdvertisementPositionsUseCase;
 import javax.inject.Provider;
 
 /**
@@ -28,71 +21,26 @@ public final class GetAdvertisementProcessor_Factory implements Factory<GetAdver
 
   private final Provider<IRemoteConfigService> remoteConfigServiceProvider;
 
-  /**
-   * The binding is matched on the full generic type
-   * Observable<List<StreamAdvertisementPositionData>>. Changing the element type needs a binding
-   * for that exact new type.
-   */
-  private final Provider<Observable<List<StreamAdvertisementPositionData>>> advertisementPositionDataStreamProvider;
+  private final Provider<IGetAdvertisementPositionsUseCase> getAdvertisementPositionsUseCaseProvider;
 
-  private final Provider<IDeviceCapabilitiesProvider> deviceCapabilitiesProvider;
-
-  public GetAdvertisementProcessor_Factory(
-      Provider<IHomeNavigationInteractor> homeNavigationProvider,
-      Provider<IAdvertisementFetcher> advertisementFetcherProvider,
-      Provider<IAdvertisementConsumer> advertisementConsumerProvider,
-      Provider<IRemoteConfigService> remoteConfigServiceProvider,
-      Provider<Observable<List<StreamAdvertisementPositionData>>> advertisementPositionDataStreamProvider,
-      Provider<IDeviceCapabilitiesProvider> deviceCapabilitiesProvider) {
+  public GetAdvertisementProcessor_Factory(Provider<IHomeNavigationInteractor> homeNavigationProvider, Provider<IAdvertisementFetcher> advertisementFetcherProvider, Provider<IAdvertisementConsumer> advertisementConsumerProvider, Provider<IRemoteConfigService> remoteConfigServiceProvider, Provider<IGetAdvertisementPositionsUseCase> getAdvertisementPositionsUseCaseProvider) {
     this.homeNavigationProvider = homeNavigationProvider;
     this.advertisementFetcherProvider = advertisementFetcherProvider;
     this.advertisementConsumerProvider = advertisementConsumerProvider;
     this.remoteConfigServiceProvider = remoteConfigServiceProvider;
-    this.advertisementPositionDataStreamProvider = advertisementPositionDataStreamProvider;
-    this.deviceCapabilitiesProvider = deviceCapabilitiesProvider;
+    this.getAdvertisementPositionsUseCaseProvider = getAdvertisementPositionsUseCaseProvider;
   }
 
   @Override
   public GetAdvertisementProcessor get() {
-    // Every call asks each provider again and builds a new processor; nothing is cached here.
-    // Whether dependencies are shared depends on how the supplied providers are scoped.
-    return newInstance(
-        homeNavigationProvider.get(),
-        advertisementFetcherProvider.get(),
-        advertisementConsumerProvider.get(),
-        remoteConfigServiceProvider.get(),
-        advertisementPositionDataStreamProvider.get(),
-        deviceCapabilitiesProvider.get());
+    return newInstance(homeNavigationProvider.get(), advertisementFetcherProvider.get(), advertisementConsumerProvider.get(), remoteConfigServiceProvider.get(), getAdvertisementPositionsUseCaseProvider.get());
   }
 
-  /**
-   * Only wraps the providers; none of them is invoked until get() is called.
-   */
-  public static GetAdvertisementProcessor_Factory create(
-      Provider<IHomeNavigationInteractor> homeNavigationProvider,
-      Provider<IAdvertisementFetcher> advertisementFetcherProvider,
-      Provider<IAdvertisementConsumer> advertisementConsumerProvider,
-      Provider<IRemoteConfigService> remoteConfigServiceProvider,
-      Provider<Observable<List<StreamAdvertisementPositionData>>> advertisementPositionDataStreamProvider,
-      Provider<IDeviceCapabilitiesProvider> deviceCapabilitiesProvider) {
-    return new GetAdvertisementProcessor_Factory(
-        homeNavigationProvider,
-        advertisementFetcherProvider,
-        advertisementConsumerProvider,
-        remoteConfigServiceProvider,
-        advertisementPositionDataStreamProvider,
-        deviceCapabilitiesProvider);
+  public static GetAdvertisementProcessor_Factory create(Provider<IHomeNavigationInteractor> homeNavigationProvider, Provider<IAdvertisementFetcher> advertisementFetcherProvider, Provider<IAdvertisementConsumer> advertisementConsumerProvider, Provider<IRemoteConfigService> remoteConfigServiceProvider, Provider<IGetAdvertisementPositionsUseCase> getAdvertisementPositionsUseCaseProvider) {
+    return new GetAdvertisementProcessor_Factory(homeNavigationProvider, advertisementFetcherProvider, advertisementConsumerProvider, remoteConfigServiceProvider, getAdvertisementPositionsUseCaseProvider);
   }
 
-  /**
-   * Builds the processor from ready-made dependencies, skipping the providers. Arguments are
-   * passed to the constructor in the same order as declared here.
-   */
-  public static GetAdvertisementProcessor newInstance(IHomeNavigationInteractor homeNavigation,
-      IAdvertisementFetcher advertisementFetcher, IAdvertisementConsumer advertisementConsumer,
-      IRemoteConfigService remoteConfigService,
-      Observable<List<StreamAdvertisementPositionData>> advertisementPositionDataStream,
-      IDeviceCapabilitiesProvider deviceCapabilitiesProvider) {
-    return new GetAdvertisementProcessor(homeNavigation, advertisementFetcher, advertisementConsumer, remoteConfigService, advertisementPositionDataStream, deviceCapabilitiesProvider);
+  public static GetAdvertisementProcessor newInstance(IHomeNavigationInteractor homeNavigation, IAdvertisementFetcher advertisementFetcher, IAdvertisementConsumer advertisementConsumer, IRemoteConfigService remoteConfigService, IGetAdvertisementPositionsUseCase getAdvertisementPositionsUseCase) {
+    return new GetAdvertisementProcessor(homeNavigation, advertisementFetcher, advertisementConsumer, remoteConfigService, getAdvertisementPositionsUseCase);
   }
 }

@@ -1,9 +1,9 @@
 package de.caldetix.yana.mynews.mvi.processor
 
-import de.caldetix.yana.common.interest.usecase.IGetInterestedUseCase
 import de.caldetix.yana.common.models.tags.Topic
 import de.caldetix.yana.common.models.tags.TopicType
 import de.caldetix.yana.common.readitlater.IGetReadItLaterArticlesIdsUseCase
+import de.caldetix.yana.common.upvote.usecase.IGetLocalUpVotedArticlesUseCase
 import de.caldetix.yana.internal.articles.IGetMyNewsArticlesUseCase
 import de.caldetix.yana.internal.beans.Article
 import de.caldetix.yana.internal.beans.Notes
@@ -20,7 +20,8 @@ import de.caldetix.yana.mynews.mvi.MyNewsInitialIntention
 import de.caldetix.yana.mynews.mvi.MyNewsItemViewModel
 import de.caldetix.yana.mynews.mvi.MyNewsItemsResult
 import de.caldetix.yana.mynews.mvi.MyNewsResult
-import de.caldetix.yana.mynews.usecase.ICategoryLabelUseCase
+import de.caldetix.yana.mynews.usecase.ICategoryOrSubcategoryLabelUseCase
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
 
 import io.reactivex.Observable
 
@@ -35,8 +36,9 @@ class GetMyNewsItemsProcessor @Inject constructor(
     internal val getCategoriesTranslationsUseCase: IGetCategoriesTranslationsUseCase,
     private val getRilArticleIdsUseCase: IGetReadItLaterArticlesIdsUseCase,
     private val fetchStatusInteractor: IFetchStatusInteractor,
-    private val getInterestedUseCase: IGetInterestedUseCase,
-    private val categoryLabelUseCase: ICategoryLabelUseCase
+    private val getInterestedUseCase: IGetLocalUpVotedArticlesUseCase,
+    private val categoryLabelUseCase: ICategoryOrSubcategoryLabelUseCase,
+    remoteConfigService: IRemoteConfigService
 ) : IProcessor<MyNewsResult> {
 
     /**
@@ -129,7 +131,7 @@ class GetMyNewsItemsProcessor @Inject constructor(
             sourceId = article.sourceId().orNull(),
             imageUrl = article.imageUrl().orNull(),
             categoryId = article.categoryId().orNull(),
-            category = categoryLabelUseCase.getCategoryLabel(article, map),
+            category = categoryLabelUseCase(article, map),
             datePublished = article.publishTime().orNull(),
             topics = article.nerTags().map { Topic(it, it, TopicType.Tag) },
             url = article.url().orDefault { "" },

@@ -2,17 +2,18 @@ package de.caldetix.yana.mynews.mvi.processor;
 
 import dagger.internal.Factory;
 
-import de.caldetix.yana.common.interest.usecase.IGetInterestedUseCase;
+import de.caldetix.yana.common.upvote.usecase.IGetLocalUpVotedArticlesUseCase;
 import de.caldetix.yana.common.readitlater.IGetReadItLaterArticlesIdsUseCase;
 import de.caldetix.yana.internal.articles.IGetMyNewsArticlesUseCase;
 import de.caldetix.yana.internal.services.article.IFetchStatusInteractor;
 import de.caldetix.yana.internal.stream.IGetCategoriesTranslationsUseCase;
-import de.caldetix.yana.mynews.usecase.ICategoryLabelUseCase;
+import de.caldetix.yana.mynews.usecase.ICategoryOrSubcategoryLabelUseCase;
+import de.caldetix.yana.remoteconfig.IRemoteConfigService;
 
 import javax.inject.Provider;
 
 /**
- * Hands GetMyNewsItemsProcessor to Dagger from six providers. Each one is resolved only when get()
+ * Hands GetMyNewsItemsProcessor to Dagger from seven providers. Each one is resolved only when get()
  * runs.
  */
 public final class GetMyNewsItemsProcessor_Factory implements Factory<GetMyNewsItemsProcessor> {
@@ -24,28 +25,32 @@ public final class GetMyNewsItemsProcessor_Factory implements Factory<GetMyNewsI
 
   private final Provider<IFetchStatusInteractor> fetchStatusInteractorProvider;
 
-  private final Provider<IGetInterestedUseCase> getInterestedUseCaseProvider;
+  private final Provider<IGetLocalUpVotedArticlesUseCase> getInterestedUseCaseProvider;
 
-  private final Provider<ICategoryLabelUseCase> categoryLabelUseCaseProvider;
+  private final Provider<ICategoryOrSubcategoryLabelUseCase> categoryLabelUseCaseProvider;
+
+  private final Provider<IRemoteConfigService> remoteConfigServiceProvider;
 
   public GetMyNewsItemsProcessor_Factory(
       Provider<IGetMyNewsArticlesUseCase> getMyNewsArticlesUseCaseProvider,
       Provider<IGetCategoriesTranslationsUseCase> getCategoriesTranslationsUseCaseProvider,
       Provider<IGetReadItLaterArticlesIdsUseCase> getRilArticleIdsUseCaseProvider,
       Provider<IFetchStatusInteractor> fetchStatusInteractorProvider,
-      Provider<IGetInterestedUseCase> getInterestedUseCaseProvider,
-      Provider<ICategoryLabelUseCase> categoryLabelUseCaseProvider) {
+      Provider<IGetLocalUpVotedArticlesUseCase> getInterestedUseCaseProvider,
+      Provider<ICategoryOrSubcategoryLabelUseCase> categoryLabelUseCaseProvider,
+      Provider<IRemoteConfigService> remoteConfigServiceProvider) {
     this.getMyNewsArticlesUseCaseProvider = getMyNewsArticlesUseCaseProvider;
     this.getCategoriesTranslationsUseCaseProvider = getCategoriesTranslationsUseCaseProvider;
     this.getRilArticleIdsUseCaseProvider = getRilArticleIdsUseCaseProvider;
     this.fetchStatusInteractorProvider = fetchStatusInteractorProvider;
     this.getInterestedUseCaseProvider = getInterestedUseCaseProvider;
     this.categoryLabelUseCaseProvider = categoryLabelUseCaseProvider;
+    this.remoteConfigServiceProvider = remoteConfigServiceProvider;
   }
 
   @Override
   public GetMyNewsItemsProcessor get() {
-    // Resolves all six providers on every call and returns a fresh processor. Any sharing comes
+    // Resolves all seven providers on every call and returns a fresh processor. Any sharing comes
     // from the providers' own scoping, not from this factory.
     return newInstance(
         getMyNewsArticlesUseCaseProvider.get(),
@@ -53,7 +58,8 @@ public final class GetMyNewsItemsProcessor_Factory implements Factory<GetMyNewsI
         getRilArticleIdsUseCaseProvider.get(),
         fetchStatusInteractorProvider.get(),
         getInterestedUseCaseProvider.get(),
-        categoryLabelUseCaseProvider.get());
+        categoryLabelUseCaseProvider.get(),
+        remoteConfigServiceProvider.get());
   }
 
   /**
@@ -64,15 +70,17 @@ public final class GetMyNewsItemsProcessor_Factory implements Factory<GetMyNewsI
       Provider<IGetCategoriesTranslationsUseCase> getCategoriesTranslationsUseCaseProvider,
       Provider<IGetReadItLaterArticlesIdsUseCase> getRilArticleIdsUseCaseProvider,
       Provider<IFetchStatusInteractor> fetchStatusInteractorProvider,
-      Provider<IGetInterestedUseCase> getInterestedUseCaseProvider,
-      Provider<ICategoryLabelUseCase> categoryLabelUseCaseProvider) {
+      Provider<IGetLocalUpVotedArticlesUseCase> getInterestedUseCaseProvider,
+      Provider<ICategoryOrSubcategoryLabelUseCase> categoryLabelUseCaseProvider,
+      Provider<IRemoteConfigService> remoteConfigServiceProvider) {
     return new GetMyNewsItemsProcessor_Factory(
         getMyNewsArticlesUseCaseProvider,
         getCategoriesTranslationsUseCaseProvider,
         getRilArticleIdsUseCaseProvider,
         fetchStatusInteractorProvider,
         getInterestedUseCaseProvider,
-        categoryLabelUseCaseProvider);
+        categoryLabelUseCaseProvider,
+        remoteConfigServiceProvider);
   }
 
   /**
@@ -84,7 +92,8 @@ public final class GetMyNewsItemsProcessor_Factory implements Factory<GetMyNewsI
       IGetCategoriesTranslationsUseCase getCategoriesTranslationsUseCase,
       IGetReadItLaterArticlesIdsUseCase getRilArticleIdsUseCase,
       IFetchStatusInteractor fetchStatusInteractor,
-      IGetInterestedUseCase getInterestedUseCase, ICategoryLabelUseCase categoryLabelUseCase) {
-    return new GetMyNewsItemsProcessor(getMyNewsArticlesUseCase, getCategoriesTranslationsUseCase, getRilArticleIdsUseCase, fetchStatusInteractor, getInterestedUseCase, categoryLabelUseCase);
+      IGetLocalUpVotedArticlesUseCase getInterestedUseCase, ICategoryOrSubcategoryLabelUseCase categoryLabelUseCase,
+      IRemoteConfigService remoteConfigService) {
+    return new GetMyNewsItemsProcessor(getMyNewsArticlesUseCase, getCategoriesTranslationsUseCase, getRilArticleIdsUseCase, fetchStatusInteractor, getInterestedUseCase, categoryLabelUseCase, remoteConfigService);
   }
 }

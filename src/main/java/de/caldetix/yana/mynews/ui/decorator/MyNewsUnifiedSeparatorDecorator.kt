@@ -11,10 +11,10 @@ internal class MyNewsUnifiedSeparatorDecorator(
 ) : RecyclerView.ItemDecoration() {
 
     private val spacing16 by lazy {
-        resourceProvider.getDimensionInPixel(R.dimen.unified_article_divider)
+        resourceProvider.getDimensionInPixel(R.dimen.unified_article_divider).value()
     }
     private val spacing8 by lazy {
-        resourceProvider.getDimensionInPixel(R.dimen.unified_first_article_divider)
+        resourceProvider.getDimensionInPixel(R.dimen.unified_first_article_divider).value()
     }
     override fun getItemOffsets(
         outRect: Rect,

@@ -237,7 +237,7 @@ class ArticleCardItem(
      * Read from resources on every access, in pixels, for the rounded image corners.
      */
     private val cornerRadiusSize
-        get() = resourceProvider.getDimensionInPixel(R.dimen.default_card_image_corner_radius)
+        get() = resourceProvider.getDimensionInPixel(R.dimen.default_card_image_corner_radius).value()
 
     override fun dispose() {
         // Cancelling stops a late request from writing its image into a view that now shows

@@ -9,8 +9,10 @@ import de.caldetix.yana.ads.processors.GetAdvertisementProcessor
 import de.caldetix.yana.analytics.IEventsAnalytics
 import de.caldetix.yana.beans.StreamAdvertisementPositionData
 import de.caldetix.yana.common.readitlater.IReadItLaterClickUseCase
+import de.caldetix.yana.common.upvote.usecase.ISwitchVoteArticleUseCase
 import de.caldetix.yana.common.readitlater.mvi.processor.ReadItLaterClickProcessor
 import de.caldetix.yana.internal.providers.IDeviceCapabilitiesProvider
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.mynews.event.IMyNewsCardBatchEventsInteractor
@@ -25,6 +27,9 @@ import de.caldetix.yana.stream.mvi.StreamItemsVisibilityChangeIntention
 import de.caldetix.yana.stream.mvi.StreamResult
 import de.caldetix.yana.stream.mvi.StreamResumeIntention
 import de.caldetix.yana.stream.mvi.StreamState
+import de.caldetix.yana.stream.processors.ClearAdvertisementProcessor
+import de.caldetix.yana.stream.processors.StreamPreFetchAdvertisementProcessor
+import de.caldetix.yana.stream.processors.StreamSwitchVoteProcessor
 import de.caldetix.yana.stream.processors.StreamTypeCollectorProcessor
 
 import io.reactivex.Observable
@@ -103,5 +108,34 @@ interface StreamFragmentBindsModule {
         fun providesRilProcessor(
             case: IReadItLaterClickUseCase
         ): IProcessor<StreamResult> = ReadItLaterClickProcessor(case)
+    
+        /**
+         * Clears the ad once it has scrolled out of sight, so the next one can be fetched.
+         */
+        @JvmStatic
+        @Provides
+        fun provideClearAdvertisementScrollableProcessor(): IProcessor<StreamResult> =
+            ClearAdvertisementProcessor()
+
+        /**
+         * Fetches the first ad of the stream ahead.
+         */
+        @JvmStatic
+        @Provides
+        fun providesPreFetchAdvertisementProcessor(
+            advertisementFetcher: IAdvertisementFetcher,
+            advertisementPositionDataStream: Observable<List<StreamAdvertisementPositionData>>
+        ): IProcessor<StreamResult> =
+            StreamPreFetchAdvertisementProcessor(advertisementFetcher, advertisementPositionDataStream)
+
+        /**
+         * Likes an article of the stream or takes the like back.
+         */
+        @JvmStatic
+        @Provides
+        fun providesSwitchProcessor(
+            switchVoteUseCase: ISwitchVoteArticleUseCase,
+            preferences: IPreferenceProvider
+        ): IProcessor<StreamResult> = StreamSwitchVoteProcessor(switchVoteUseCase, preferences)
     }
 }

@@ -23,7 +23,7 @@ public final class TopNewsScrollableFragmentBindsModule_Companion_ProvidesRilPro
     return new TopNewsScrollableFragmentBindsModule_Companion_ProvidesRilProcessorFactory(caseProvider);
   }
 
-  public static IProcessor<TopNewsResult> providesRilProcessor(IReadItLaterClickUseCase case) {
-    return Preconditions.checkNotNullFromProvides(TopNewsScrollableFragmentBindsModule.Companion.providesRilProcessor(case));
+  public static IProcessor<TopNewsResult> providesRilProcessor(IReadItLaterClickUseCase case_) {
+    return Preconditions.checkNotNullFromProvides(TopNewsScrollableFragmentBindsModule.Companion.providesRilProcessor(case_));
   }
 }

@@ -27,7 +27,7 @@ public final class TopNewsScrollableFragmentBindsModule_Companion_ProvidesShareA
     return new TopNewsScrollableFragmentBindsModule_Companion_ProvidesShareArticleProcessorFactory(caseProvider, schedulersProvider);
   }
 
-  public static IProcessor<TopNewsResult> providesShareArticleProcessor(IShareArticleUseCase case, ISchedulers schedulers) {
-    return Preconditions.checkNotNullFromProvides(TopNewsScrollableFragmentBindsModule.Companion.providesShareArticleProcessor(case, schedulers));
+  public static IProcessor<TopNewsResult> providesShareArticleProcessor(IShareArticleUseCase case_, ISchedulers schedulers) {
+    return Preconditions.checkNotNullFromProvides(TopNewsScrollableFragmentBindsModule.Companion.providesShareArticleProcessor(case_, schedulers));
   }
 }

@@ -27,7 +27,7 @@ public final class TopNewsScrollableFragmentBindsModule_Companion_ProvidesShareN
     return new TopNewsScrollableFragmentBindsModule_Companion_ProvidesShareNotificationProcessorFactory(caseProvider, schedulersProvider);
   }
 
-  public static IProcessor<TopNewsResult> providesShareNotificationProcessor(IShareArticleUseCase case, ISchedulers schedulers) {
-    return Preconditions.checkNotNullFromProvides(TopNewsScrollableFragmentBindsModule.Companion.providesShareNotificationProcessor(case, schedulers));
+  public static IProcessor<TopNewsResult> providesShareNotificationProcessor(IShareArticleUseCase case_, ISchedulers schedulers) {
+    return Preconditions.checkNotNullFromProvides(TopNewsScrollableFragmentBindsModule.Companion.providesShareNotificationProcessor(case_, schedulers));
   }
 }

@@ -14,7 +14,6 @@ import de.caldetix.yana.internal.providers.IDeviceCapabilitiesProvider
 import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.rx.choose
-import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 import de.caldetix.yana.mvi.IProcessor
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
@@ -69,12 +68,11 @@ class ShowReadAllProcessor @Inject constructor(
         .ignoreElements()
 
     /**
-     * Adapts the handler's stream to an RxJava 2 Observable for switchMap.
+     * The handler's stream of actions for the request, for switchMap.
      */
     private fun showOrHideSnack(request: DialogActionRequest) =
         snackActionHandler
             .handleActionStream(request)
-            .toV2Observable()
 
     private fun createShowWelcomeMessageDialogActionRequest(): Observable<DialogActionRequest> {
         return Observable.just(DialogActionRequest(

@@ -22,6 +22,6 @@ class ComposeTopNewsItem(
     override fun bind(model: TopNewsNewsItemViewModel) {
         // The base binding runs first, so the label set on the next line is the last one applied.
         super.bind(model)
-        topNewsView.label = label(customLabel = model.article.customLabel)
+        topNewsView.label = label()
     }
 }

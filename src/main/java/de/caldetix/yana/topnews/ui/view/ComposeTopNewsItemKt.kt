@@ -3,7 +3,7 @@ package de.caldetix.yana.topnews.ui.view
 import de.caldetix.yana.internal.articles.PriorityLabelUseCase
 
 /**
- * Both arguments default to null, and the item passes only the custom label.
+ * Both arguments default to null; the article of this version carries neither, so the items pass none.
  */
 internal fun label(
     priority: String? = null, // TopNewsPriority

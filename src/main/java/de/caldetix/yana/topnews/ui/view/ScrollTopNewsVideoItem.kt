@@ -18,5 +18,5 @@ class ScrollTopNewsVideoItem(
 ) : ScrollTopNewsBaseVideoItem<TopNewsNewsVideoItemViewModel>(
     context, picasso, timeDifferenceProvider, dispatchIntention, pauseOtherPlayers
 ) {
-    override fun label(model: TopNewsNewsVideoItemViewModel) = label(customLabel = model.article.customLabel)
+    override fun label(model: TopNewsNewsVideoItemViewModel) = label()
 }

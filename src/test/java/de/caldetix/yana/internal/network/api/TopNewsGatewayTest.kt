@@ -4,8 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
-import de.caldetix.yana.common.abtesting.BackendExperimentsInterceptor
-import de.caldetix.yana.common.abtesting.IGetBackendExperimentUseCase
 import de.caldetix.yana.internal.api.interceptors.ErrorInterceptor
 import de.caldetix.yana.internal.api.interceptors.ZeropageAppVersionIdentifierProvider
 import de.caldetix.yana.internal.beans.User
@@ -18,6 +16,9 @@ import de.caldetix.yana.network.api.DeviceOfflineException
 import de.caldetix.yana.network.api.Gateway
 import de.caldetix.yana.network.api.UserAgentInterceptor
 import de.caldetix.yana.network.api.UserAgentProvider
+import de.caldetix.yana.network.abtesting.usecase.IGetBackendExperimentUseCase
+import de.caldetix.yana.network.abtesting.usecase.IsValidExperimentUrlUseCase
+import de.caldetix.yana.network.api.interceptor.BackendExperimentsInterceptor
 import de.caldetix.yana.network.api.YanaApiGateway
 import de.caldetix.yana.network.api.error.RetrofitException
 import de.caldetix.yana.network.api.injection.NetworkConfigModule
@@ -83,7 +84,7 @@ class TopNewsGatewayTest {
             api.provideYanaApiRequestInterceptor(
                 YanaApiConfigModule().provideAppVersionConfig(ZeropageAppVersionIdentifierProvider()), language),
             ErrorInterceptor(),
-            BackendExperimentsInterceptor(noExperiment),
+            BackendExperimentsInterceptor(IsValidExperimentUrlUseCase(), noExperiment),
             UserAgentInterceptor(UserAgentProvider(app)))
         val converter = api.provideConverterFactory()
         val networkStatus = api.provideNetworkStatusProvider(app)

@@ -2,6 +2,7 @@ package de.caldetix.yana.common.readitlater.mvi.processor
 
 import de.caldetix.yana.analytics.IEventsAnalytics
 import de.caldetix.yana.browser.IArticleBrowserInteractor
+import de.caldetix.yana.common.util.UrlUtil
 import de.caldetix.yana.common.readitlater.IReadItLaterMarkAsReadUseCase
 import de.caldetix.yana.common.readitlater.model.ReadItLaterArticle
 import de.caldetix.yana.common.readitlater.model.toArticle
@@ -9,6 +10,7 @@ import de.caldetix.yana.common.readitlater.mvi.OpenRilArticleIntention
 import de.caldetix.yana.common.readitlater.mvi.ReadItLaterResult
 import de.caldetix.yana.internal.utils.option.Option
 import de.caldetix.yana.mvi.IProcessor
+import de.caldetix.yana.navigation.IAppActivityNavigation
 
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -18,7 +20,8 @@ import javax.inject.Inject
 class OpenArticleProcessor @Inject constructor(
     private val eventAnalytics: IEventsAnalytics,
     private val markAsReadUseCase: IReadItLaterMarkAsReadUseCase,
-    private val urlOpener: IArticleBrowserInteractor
+    private val urlOpener: IArticleBrowserInteractor,
+    private val navigation: IAppActivityNavigation
 ) : IProcessor<ReadItLaterResult> {
 
     /**
@@ -46,6 +49,15 @@ class OpenArticleProcessor @Inject constructor(
             )
         }
 
+    /**
+     * A licensed article is read in the app's own article screen; any other opens in the browser.
+     */
     private fun openArticle(article: ReadItLaterArticle) =
-        Completable.fromAction { urlOpener.open(article.toArticle(), Option.none()) }
+        Completable.fromAction {
+            if (UrlUtil.isUpday(article.url) && UrlUtil.Query.licensed(article.url) == true) {
+                navigation.goToArticle(article.id, article.streamType)
+            } else {
+                urlOpener.open(article.toArticle(), Option.none())
+            }
+        }
 }

@@ -30,7 +30,7 @@ import de.caldetix.yana.internal.utils.deeplinks.IDeepLinkEventReporter
 import de.caldetix.yana.internal.utils.deeplinks.IDeepLinkResolver
 import de.caldetix.yana.internal.utils.option.Option
 import de.caldetix.yana.internal.utils.rx.extensions.toV2Single
-import de.caldetix.yana.legal.LegalActivity
+import de.caldetix.yana.legalui.LegalActivity
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.navigation.IAppActivityNavigation
 import de.caldetix.yana.profile.ui.ProfileActivity
@@ -346,6 +346,7 @@ class DeepLinkProcessor @Inject constructor(
                 // The opened event is sent only when the push message extra is present. The
                 // landing page opens either way.
                 extractPushAddedMessage(intent).ifSome {
+                    articlePushRepository.add(it.id())
                     sendPushNotificationOpenedEvent(intent, it)
                     cancelPushNotification(intent, it)
                 }

@@ -11,6 +11,7 @@ import de.caldetix.yana.internal.notifications.topnews.ITopNewsNotificationStrat
 import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.utils.BitmapAndroidUtils
 import de.caldetix.yana.common.notifications.targeted.TargetedTopNewsAdded
+import de.caldetix.yana.picasso.transformations.RoundedCornersTransformation
 import de.caldetix.yana.zeropage.R
 
 /**
@@ -49,10 +50,10 @@ abstract class RichTopNews constructor(
      * corners by corner_radius.
      */
     protected fun notificationBitmap(message: TargetedTopNewsAdded): Bitmap = ThumbnailUtils.extractThumbnail(
-            BitmapAndroidUtils.getBitmap(message.pushNotification.imageUrl().orDefault { "" }),
+            BitmapAndroidUtils.getBitmap(message.pushNotification.imageUrl().orDefault { "" }).orNull(),
             resources.getDimensionInPixel(R.dimen.notification_image_size),
             resources.getDimensionInPixel(R.dimen.notification_image_size))
-            .let { bitmap -> BitmapAndroidUtils.roundCorners(bitmap, resources.getDimensionInPixel(R.dimen.corner_radius)) }
+            .let { bitmap -> RoundedCornersTransformation(resources.getDimensionInPixel(R.dimen.corner_radius)).transform(bitmap) }
 
     /**
      * The tag comes from the use case, keyed by the push notification id.
@@ -69,7 +70,7 @@ abstract class RichTopNews constructor(
     /**
      * Center-crops to the platform large-icon width and height. A null bitmap stays null.
      */
-    private fun largeIconNotificationBitmap(imageUrl: String) = BitmapAndroidUtils.getBitmap(imageUrl)
+    private fun largeIconNotificationBitmap(imageUrl: String) = BitmapAndroidUtils.getBitmap(imageUrl).orNull()
         ?.let {
             ThumbnailUtils.extractThumbnail(
                 it,

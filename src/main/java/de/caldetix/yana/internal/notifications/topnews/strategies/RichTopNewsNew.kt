@@ -32,8 +32,8 @@ class RichTopNewsNew @Inject constructor(
      */
     private fun customView(added: TargetedTopNewsAdded): RemoteViews {
         val remoteViews = RemoteViews(context.packageName, R.layout.notification_top_news_big_text_view)
-        remoteViews.setTextViewText(com.pubmatic.sdk.omsdk.R.id.text, added.pushNotification.title())
-        remoteViews.setImageViewBitmap(com.pubmatic.sdk.omsdk.R.id.image, notificationBitmap(added))
+        remoteViews.setTextViewText(R.id.text, added.pushNotification.title())
+        remoteViews.setImageViewBitmap(R.id.image, notificationBitmap(added))
         remoteViews.setOnClickPendingIntent(R.id.save, saveArticleIntent(added))
         remoteViews.setOnClickPendingIntent(R.id.share, shareIntent(added))
         return remoteViews

@@ -10,7 +10,7 @@ class StreamArticleSeparatorDecorator(private val resourceProvider: IResourcePro
     RecyclerView.ItemDecoration() {
 
     private val spacing16 by lazy {
-        resourceProvider.getDimensionInPixel(R.dimen.stream_article_divider_size)
+        resourceProvider.getDimensionInPixel(R.dimen.stream_article_divider_size).value()
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

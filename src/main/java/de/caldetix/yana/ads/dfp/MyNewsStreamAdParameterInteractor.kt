@@ -1,0 +1,46 @@
+package de.caldetix.yana.ads.dfp
+
+import com.google.android.gms.ads.formats.NativeAdOptions
+import de.caldetix.yana.ads.AdPlacement
+import de.caldetix.yana.ads.IAdSizeInteractor
+import de.caldetix.yana.ads.amazon.IAmazonParametersUserCase
+import de.caldetix.yana.commondatamodel.IDataModel
+import de.caldetix.yana.internal.providers.ISystemInfoProvider
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
+import de.caldetix.yana.internal.usecase.IGetAppVersionUseCase
+import de.caldetix.yana.internal.utils.option.Option
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
+import javax.inject.Inject
+
+/**
+ * DFP parameters for the in-stream ads of one My News category tab: the ad unit is the My News one
+ * with the category id as its child.
+ */
+class MyNewsStreamAdParameterInteractor @Inject constructor(
+    remoteConfigService: IRemoteConfigService,
+    preferences: IPreferenceProvider,
+    dfpCustomTargetingUseCase: IGetDfpCustomTargetingUseCase,
+    adSizeInteractor: IAdSizeInteractor,
+    systemInfoProvider: ISystemInfoProvider,
+    dataModel: IDataModel,
+    amazonParameters: IAmazonParametersUserCase,
+    getAppVersionUseCase: IGetAppVersionUseCase,
+    uiType: String,
+    private val categoryId: String
+) : DfpParametersInteractor(
+    remoteConfigService = remoteConfigService,
+    preferences = preferences,
+    dfpCustomTargetingUseCase = dfpCustomTargetingUseCase,
+    adSizeInteractor = adSizeInteractor,
+    systemInfoProvider = systemInfoProvider,
+    dataModel = dataModel,
+    amazonParameters = amazonParameters,
+    getAppVersionUseCase = getAppVersionUseCase,
+    deviceType = uiType
+) {
+    override val adPlacement: AdPlacement get() = AdPlacement.MY_NEWS_IN_STREAM
+    override fun remoteAdUnitID() =
+        remoteConfigService.dfpAdUnitIdForMyNews.asConstant().split(";").first().trim() + "/" + categoryId
+    override fun localAdUnitID() = preferences.myNewsDfpAdUnit
+    override fun adChoicesPlacement() = NativeAdOptions.ADCHOICES_TOP_LEFT
+}

@@ -1,0 +1,91 @@
+package de.caldetix.yana.ads.dfp;
+
+import dagger.internal.Factory;
+
+import de.caldetix.yana.ads.IAdSizeInteractor;
+import de.caldetix.yana.ads.amazon.IAmazonParametersUserCase;
+import de.caldetix.yana.commondatamodel.IDataModel;
+import de.caldetix.yana.internal.providers.ISystemInfoProvider;
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider;
+import de.caldetix.yana.internal.usecase.IGetAppVersionUseCase;
+import de.caldetix.yana.remoteconfig.IRemoteConfigService;
+
+import javax.inject.Provider;
+
+public final class MyNewsStreamAdParameterInteractor_Factory implements Factory<MyNewsStreamAdParameterInteractor> {
+  private final Provider<IRemoteConfigService> remoteConfigServiceProvider;
+
+  private final Provider<IPreferenceProvider> preferencesProvider;
+
+  private final Provider<IGetDfpCustomTargetingUseCase> dfpCustomTargetingUseCaseProvider;
+
+  private final Provider<IAdSizeInteractor> adSizeInteractorProvider;
+
+  private final Provider<ISystemInfoProvider> systemInfoProviderProvider;
+
+  private final Provider<IDataModel> dataModelProvider;
+
+  private final Provider<IAmazonParametersUserCase> amazonParametersProvider;
+
+  private final Provider<IGetAppVersionUseCase> getAppVersionUseCaseProvider;
+
+  private final Provider<String> uiTypeProvider;
+
+  private final Provider<String> categoryIdProvider;
+
+  public MyNewsStreamAdParameterInteractor_Factory(
+      Provider<IRemoteConfigService> remoteConfigServiceProvider,
+      Provider<IPreferenceProvider> preferencesProvider,
+      Provider<IGetDfpCustomTargetingUseCase> dfpCustomTargetingUseCaseProvider,
+      Provider<IAdSizeInteractor> adSizeInteractorProvider,
+      Provider<ISystemInfoProvider> systemInfoProviderProvider,
+      Provider<IDataModel> dataModelProvider,
+      Provider<IAmazonParametersUserCase> amazonParametersProvider,
+      Provider<IGetAppVersionUseCase> getAppVersionUseCaseProvider,
+      Provider<String> uiTypeProvider,
+      Provider<String> categoryIdProvider) {
+    this.remoteConfigServiceProvider = remoteConfigServiceProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.dfpCustomTargetingUseCaseProvider = dfpCustomTargetingUseCaseProvider;
+    this.adSizeInteractorProvider = adSizeInteractorProvider;
+    this.systemInfoProviderProvider = systemInfoProviderProvider;
+    this.dataModelProvider = dataModelProvider;
+    this.amazonParametersProvider = amazonParametersProvider;
+    this.getAppVersionUseCaseProvider = getAppVersionUseCaseProvider;
+    this.uiTypeProvider = uiTypeProvider;
+    this.categoryIdProvider = categoryIdProvider;
+  }
+
+  @Override
+  public MyNewsStreamAdParameterInteractor get() {
+    return newInstance(remoteConfigServiceProvider.get(), preferencesProvider.get(), dfpCustomTargetingUseCaseProvider.get(), adSizeInteractorProvider.get(), systemInfoProviderProvider.get(), dataModelProvider.get(), amazonParametersProvider.get(), getAppVersionUseCaseProvider.get(), uiTypeProvider.get(), categoryIdProvider.get());
+  }
+
+  public static MyNewsStreamAdParameterInteractor_Factory create(
+      Provider<IRemoteConfigService> remoteConfigServiceProvider,
+      Provider<IPreferenceProvider> preferencesProvider,
+      Provider<IGetDfpCustomTargetingUseCase> dfpCustomTargetingUseCaseProvider,
+      Provider<IAdSizeInteractor> adSizeInteractorProvider,
+      Provider<ISystemInfoProvider> systemInfoProviderProvider,
+      Provider<IDataModel> dataModelProvider,
+      Provider<IAmazonParametersUserCase> amazonParametersProvider,
+      Provider<IGetAppVersionUseCase> getAppVersionUseCaseProvider,
+      Provider<String> uiTypeProvider,
+      Provider<String> categoryIdProvider) {
+    return new MyNewsStreamAdParameterInteractor_Factory(remoteConfigServiceProvider, preferencesProvider, dfpCustomTargetingUseCaseProvider, adSizeInteractorProvider, systemInfoProviderProvider, dataModelProvider, amazonParametersProvider, getAppVersionUseCaseProvider, uiTypeProvider, categoryIdProvider);
+  }
+
+  public static MyNewsStreamAdParameterInteractor newInstance(
+      IRemoteConfigService remoteConfigService,
+      IPreferenceProvider preferences,
+      IGetDfpCustomTargetingUseCase dfpCustomTargetingUseCase,
+      IAdSizeInteractor adSizeInteractor,
+      ISystemInfoProvider systemInfoProvider,
+      IDataModel dataModel,
+      IAmazonParametersUserCase amazonParameters,
+      IGetAppVersionUseCase getAppVersionUseCase,
+      String uiType,
+      String categoryId) {
+    return new MyNewsStreamAdParameterInteractor(remoteConfigService, preferences, dfpCustomTargetingUseCase, adSizeInteractor, systemInfoProvider, dataModel, amazonParameters, getAppVersionUseCase, uiType, categoryId);
+  }
+}

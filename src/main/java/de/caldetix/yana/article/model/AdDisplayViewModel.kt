@@ -1,0 +1,8 @@
+package de.caldetix.yana.article.model
+
+import de.caldetix.yana.ads.DisplayAd
+
+/**
+ * A loaded banner of the landing page.
+ */
+data class AdDisplayViewModel(val ad: DisplayAd)

@@ -1,0 +1,67 @@
+package de.caldetix.yana.article.mvi.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import de.caldetix.yana.ads.AdvertisementViewInteractor;
+import de.caldetix.yana.ads.IDisplayAdvertisementViewInteractor;
+import de.caldetix.yana.ads.INativeAdvertisementViewInteractor;
+import de.caldetix.yana.ads.IOutbrainAdvertisementViewInteractor;
+import de.caldetix.yana.ads.interstitial.IInterstitialAdvertisementViewInteractor;
+import de.caldetix.yana.ads.unified.IUnifiedAdvertisementViewInteractor;
+import de.caldetix.yana.internal.advertisement.IAdvertisementEventsInteractor;
+import de.caldetix.yana.internal.disposables.IActivityDisposableProvider;
+import de.caldetix.yana.internal.providers.INetworkStatusProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
+import de.caldetix.yana.remoteconfig.IRemoteConfigService;
+import javax.inject.Provider;
+
+public final class FragmentAdvertisementProvidesModule_ProvideInterstitialAdvertisementViewInteractor$article_productionReleaseFactory implements Factory<AdvertisementViewInteractor> {
+  private final FragmentAdvertisementProvidesModule module;
+
+  private final Provider<IDisplayAdvertisementViewInteractor> displayAdvertisementViewInteractorProvider;
+
+  private final Provider<INativeAdvertisementViewInteractor> nativeAdvertisementViewInteractorProvider;
+
+  private final Provider<IUnifiedAdvertisementViewInteractor> unifiedAdvertisementViewInteractorProvider;
+
+  private final Provider<IInterstitialAdvertisementViewInteractor> interstitialAdvertisementViewInteractorProvider;
+
+  private final Provider<IOutbrainAdvertisementViewInteractor> outbrainAdvertisementViewInteractorProvider;
+
+  private final Provider<IRemoteConfigService> remoteConfigServiceProvider;
+
+  private final Provider<IAdvertisementEventsInteractor> adEventsInteractorProvider;
+
+  private final Provider<ISchedulers> schedulerProviderProvider;
+
+  private final Provider<INetworkStatusProvider> networkStatusProviderProvider;
+
+  private final Provider<IActivityDisposableProvider> activityDisposableProviderProvider;
+
+  public FragmentAdvertisementProvidesModule_ProvideInterstitialAdvertisementViewInteractor$article_productionReleaseFactory(FragmentAdvertisementProvidesModule module, Provider<IDisplayAdvertisementViewInteractor> displayAdvertisementViewInteractorProvider, Provider<INativeAdvertisementViewInteractor> nativeAdvertisementViewInteractorProvider, Provider<IUnifiedAdvertisementViewInteractor> unifiedAdvertisementViewInteractorProvider, Provider<IInterstitialAdvertisementViewInteractor> interstitialAdvertisementViewInteractorProvider, Provider<IOutbrainAdvertisementViewInteractor> outbrainAdvertisementViewInteractorProvider, Provider<IRemoteConfigService> remoteConfigServiceProvider, Provider<IAdvertisementEventsInteractor> adEventsInteractorProvider, Provider<ISchedulers> schedulerProviderProvider, Provider<INetworkStatusProvider> networkStatusProviderProvider, Provider<IActivityDisposableProvider> activityDisposableProviderProvider) {
+    this.module = module;
+    this.displayAdvertisementViewInteractorProvider = displayAdvertisementViewInteractorProvider;
+    this.nativeAdvertisementViewInteractorProvider = nativeAdvertisementViewInteractorProvider;
+    this.unifiedAdvertisementViewInteractorProvider = unifiedAdvertisementViewInteractorProvider;
+    this.interstitialAdvertisementViewInteractorProvider = interstitialAdvertisementViewInteractorProvider;
+    this.outbrainAdvertisementViewInteractorProvider = outbrainAdvertisementViewInteractorProvider;
+    this.remoteConfigServiceProvider = remoteConfigServiceProvider;
+    this.adEventsInteractorProvider = adEventsInteractorProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.networkStatusProviderProvider = networkStatusProviderProvider;
+    this.activityDisposableProviderProvider = activityDisposableProviderProvider;
+  }
+
+  @Override
+  public AdvertisementViewInteractor get() {
+    return provideInterstitialAdvertisementViewInteractor$article_productionRelease(module, displayAdvertisementViewInteractorProvider.get(), nativeAdvertisementViewInteractorProvider.get(), unifiedAdvertisementViewInteractorProvider.get(), interstitialAdvertisementViewInteractorProvider.get(), outbrainAdvertisementViewInteractorProvider.get(), remoteConfigServiceProvider.get(), adEventsInteractorProvider.get(), schedulerProviderProvider.get(), networkStatusProviderProvider.get(), activityDisposableProviderProvider.get());
+  }
+
+  public static FragmentAdvertisementProvidesModule_ProvideInterstitialAdvertisementViewInteractor$article_productionReleaseFactory create(FragmentAdvertisementProvidesModule module, Provider<IDisplayAdvertisementViewInteractor> displayAdvertisementViewInteractorProvider, Provider<INativeAdvertisementViewInteractor> nativeAdvertisementViewInteractorProvider, Provider<IUnifiedAdvertisementViewInteractor> unifiedAdvertisementViewInteractorProvider, Provider<IInterstitialAdvertisementViewInteractor> interstitialAdvertisementViewInteractorProvider, Provider<IOutbrainAdvertisementViewInteractor> outbrainAdvertisementViewInteractorProvider, Provider<IRemoteConfigService> remoteConfigServiceProvider, Provider<IAdvertisementEventsInteractor> adEventsInteractorProvider, Provider<ISchedulers> schedulerProviderProvider, Provider<INetworkStatusProvider> networkStatusProviderProvider, Provider<IActivityDisposableProvider> activityDisposableProviderProvider) {
+    return new FragmentAdvertisementProvidesModule_ProvideInterstitialAdvertisementViewInteractor$article_productionReleaseFactory(module, displayAdvertisementViewInteractorProvider, nativeAdvertisementViewInteractorProvider, unifiedAdvertisementViewInteractorProvider, interstitialAdvertisementViewInteractorProvider, outbrainAdvertisementViewInteractorProvider, remoteConfigServiceProvider, adEventsInteractorProvider, schedulerProviderProvider, networkStatusProviderProvider, activityDisposableProviderProvider);
+  }
+
+  public static AdvertisementViewInteractor provideInterstitialAdvertisementViewInteractor$article_productionRelease(FragmentAdvertisementProvidesModule instance, IDisplayAdvertisementViewInteractor displayAdvertisementViewInteractor, INativeAdvertisementViewInteractor nativeAdvertisementViewInteractor, IUnifiedAdvertisementViewInteractor unifiedAdvertisementViewInteractor, IInterstitialAdvertisementViewInteractor interstitialAdvertisementViewInteractor, IOutbrainAdvertisementViewInteractor outbrainAdvertisementViewInteractor, IRemoteConfigService remoteConfigService, IAdvertisementEventsInteractor adEventsInteractor, ISchedulers schedulerProvider, INetworkStatusProvider networkStatusProvider, IActivityDisposableProvider activityDisposableProvider) {
+    return Preconditions.checkNotNull(instance.provideInterstitialAdvertisementViewInteractor$app_zeropageProductionRelease(displayAdvertisementViewInteractor, nativeAdvertisementViewInteractor, unifiedAdvertisementViewInteractor, interstitialAdvertisementViewInteractor, outbrainAdvertisementViewInteractor, remoteConfigService, adEventsInteractor, schedulerProvider, networkStatusProvider, activityDisposableProvider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,8 @@
+package de.caldetix.yana.common.upvote.usecase
+
+import de.caldetix.yana.internal.beans.Article
+import io.reactivex.Completable
+
+interface IUpVoteArticleUseCase {
+    operator fun invoke(article: Article): Completable
+}
