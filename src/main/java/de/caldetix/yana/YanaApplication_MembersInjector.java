@@ -6,6 +6,7 @@ import android.app.Application;
 import dagger.Lazy;
 import dagger.android.DispatchingAndroidInjector;
 
+import de.caldetix.yana.internal.paperdude.IPaperdudeArticlesService;
 import de.caldetix.yana.adjust.IAdjust;
 import de.caldetix.yana.common.services.interfaces.IHomeResetService;
 import de.caldetix.yana.common.services.interfaces.IReactiveSyncService;
@@ -65,6 +66,11 @@ public final class YanaApplication_MembersInjector {
 
   public static void injectAdjust(YanaApplication instance, IAdjust adjust) {
     instance.adjust = adjust;
+  }
+
+  public static void injectPaperdudeArticlesService(YanaApplication instance,
+      Lazy<IPaperdudeArticlesService> paperdudeArticlesService) {
+    instance.paperdudeArticlesService = paperdudeArticlesService;
   }
 
   public static void injectHomeResetService(YanaApplication instance,

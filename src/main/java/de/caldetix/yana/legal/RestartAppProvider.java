@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import de.caldetix.yana.internal.utils.Preconditions;
+import de.caldetix.yana.legal.provider.IRestartAppProvider;
 
 import javax.inject.Inject;
 

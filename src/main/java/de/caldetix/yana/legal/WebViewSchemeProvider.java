@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import de.caldetix.yana.internal.providers.IWrapper;
 import de.caldetix.yana.internal.utils.Preconditions;
+import de.caldetix.yana.legal.provider.IWebViewSchemeProvider;
 
 public class WebViewSchemeProvider implements IWebViewSchemeProvider {
 

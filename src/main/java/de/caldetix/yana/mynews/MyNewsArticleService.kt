@@ -1,6 +1,6 @@
 package de.caldetix.yana.mynews
 
-import de.caldetix.yana.common.models.IBlackListedDataModel
+import de.caldetix.yana.internal.models.IBlackListedDataModel
 import de.caldetix.yana.common.services.article.IWtkArticleReceiver
 import de.caldetix.yana.internal.beans.Article
 import de.caldetix.yana.internal.models.FetchingEmptyMoreState
@@ -103,9 +103,6 @@ class MyNewsArticleService @Inject constructor(
     override fun isLastResponseEmptyOnceAndStream(): rx.Observable<Boolean> =
         RxJavaInterop.toV1Observable(lastResponseEmpty, io.reactivex.BackpressureStrategy.LATEST)
 
-    override val fetchInProgressOnceAndStream: rx.Observable<Progress>
-        get() = getFetchInProgressOnceAndStream()
-
     override fun getFetchInProgressOnceAndStream(): rx.Observable<Progress> =
         RxJavaInterop.toV1Observable(progress.distinctUntilChanged(), io.reactivex.BackpressureStrategy.LATEST)
 
@@ -131,7 +128,7 @@ class MyNewsArticleService @Inject constructor(
     private fun removeBlacklisted(articles: List<Article>): Single<List<Article>> =
         Observable.fromIterable(articles)
             .concatMap { article ->
-                RxJavaInterop.toV2Observable(blackListedDataModel.isBlacklistedOnce(article.id()))
+                blackListedDataModel.isBlacklistedOnce(article.id())
                     .take(1)
                     .filter { blacklisted -> !blacklisted }
                     .map { article }

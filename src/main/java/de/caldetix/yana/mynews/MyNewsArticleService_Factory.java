@@ -2,7 +2,7 @@ package de.caldetix.yana.mynews;
 
 import dagger.internal.Factory;
 
-import de.caldetix.yana.common.models.IBlackListedDataModel;
+import de.caldetix.yana.internal.models.IBlackListedDataModel;
 import de.caldetix.yana.common.services.article.IWtkArticleReceiver;
 import de.caldetix.yana.internal.providers.INetworkStatusProvider;
 import de.caldetix.yana.internal.providers.ITimeProvider;

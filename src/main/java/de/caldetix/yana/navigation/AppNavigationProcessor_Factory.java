@@ -2,7 +2,6 @@ package de.caldetix.yana.navigation;
 
 import dagger.internal.Factory;
 
-import de.caldetix.yana.feedback.IZendeskProvider;
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 import de.caldetix.yana.mvi.IResult;
 import de.caldetix.yana.mvi.State;
@@ -17,19 +16,16 @@ public final class AppNavigationProcessor_Factory<S extends State, R extends IRe
 
   private final Provider<ISchedulers> schedulersProvider;
 
-  private final Provider<IZendeskProvider> zendeskProvider;
-
   public AppNavigationProcessor_Factory(Provider<IAppActivityNavigation> navigationProvider,
-      Provider<ISchedulers> schedulersProvider, Provider<IZendeskProvider> zendeskProvider) {
+      Provider<ISchedulers> schedulersProvider) {
     this.navigationProvider = navigationProvider;
     this.schedulersProvider = schedulersProvider;
-    this.zendeskProvider = zendeskProvider;
   }
 
   @Override
   public AppNavigationProcessor<S, R> get() {
     // A new processor is built on every call, and each provider is asked each time.
-    return newInstance(navigationProvider.get(), schedulersProvider.get(), zendeskProvider.get());
+    return newInstance(navigationProvider.get(), schedulersProvider.get());
   }
 
   /**
@@ -38,12 +34,12 @@ public final class AppNavigationProcessor_Factory<S extends State, R extends IRe
    */
   public static <S extends State, R extends IResult<S>> AppNavigationProcessor_Factory<S, R> create(
       Provider<IAppActivityNavigation> navigationProvider,
-      Provider<ISchedulers> schedulersProvider, Provider<IZendeskProvider> zendeskProvider) {
-    return new AppNavigationProcessor_Factory<S, R>(navigationProvider, schedulersProvider, zendeskProvider);
+      Provider<ISchedulers> schedulersProvider) {
+    return new AppNavigationProcessor_Factory<S, R>(navigationProvider, schedulersProvider);
   }
 
   public static <S extends State, R extends IResult<S>> AppNavigationProcessor<S, R> newInstance(
-      IAppActivityNavigation navigation, ISchedulers schedulers, IZendeskProvider zendesk) {
-    return new AppNavigationProcessor<S, R>(navigation, schedulers, zendesk);
+      IAppActivityNavigation navigation, ISchedulers schedulers) {
+    return new AppNavigationProcessor<S, R>(navigation, schedulers);
   }
 }

@@ -23,8 +23,11 @@ import de.caldetix.yana.internal.utils.option.Option
 import de.caldetix.yana.internal.utils.rx.IRxProxy
 import de.caldetix.yana.internal.utils.rx.RxCacheProxy
 import de.caldetix.yana.internal.utils.rx.RxProxy
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Observable
 import de.caldetix.yana.internal.utils.rx.extensions.toV1Single
 import de.caldetix.yana.network.api.IYanaApiGateway
+
+import io.reactivex.BackpressureStrategy
 
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -81,7 +84,7 @@ class StreamArticlesInteractor @Inject constructor(
                     editionOrdefault
                 )
             }
-            .orDefault { contentLanguageProvider.getContentLanguageOnce() }
+            .orDefault { contentLanguageProvider.contentLanguageOnce }
             .toV1Single()
             .flatMapObservable { this.getArticles(it) }
             .compose(ArticleDisplayableCollectionTransformer(ExploreStoryModel.getDisplayableType(streamParams.type)))
@@ -224,6 +227,7 @@ class StreamArticlesInteractor @Inject constructor(
                 networkProvider
                     .isConnectedOnceAndStream()
                     .filter { it }.take(1)
+                    .toV1Observable(BackpressureStrategy.LATEST)
             }
             .map { Unit }
 }

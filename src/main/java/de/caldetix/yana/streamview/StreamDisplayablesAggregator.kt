@@ -33,7 +33,7 @@ class StreamDisplayablesAggregator @Inject constructor(
             getEmptyCollectionOnceAndStream(),
             insertAds(),
             { loading, wellDone, empty, articles ->
-                articles + loading + empty + wellDone
+                (articles + loading + empty + wellDone) as Collection<Displayable>
             })
         .filter { it.isNotEmpty() }
         .distinctUntilChanged()

@@ -13,6 +13,7 @@ import de.caldetix.yana.internal.utils.Preconditions
 import de.caldetix.yana.internal.utils.option.Option
 import de.caldetix.yana.internal.utils.rx.IRxProxy
 import de.caldetix.yana.internal.utils.rx.RxCacheProxy
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Single
 import de.caldetix.yana.viewmodel.EmbeddedViewModel
 
 import javax.inject.Inject
@@ -67,7 +68,7 @@ class AddressViewModel @Inject constructor(
      * or an empty map if the package name is unknown.
      */
     val extraHeaders : MutableMap<String, String>
-        get() = contextProvider.packageName
+        get() = contextProvider.getPackageName()
                 .map { packageName -> mutableMapOf("Referer" to "http://$packageName") }
                 .orDefault { mutableMapOf() }
 
@@ -79,6 +80,7 @@ class AddressViewModel @Inject constructor(
     private val possibleUrlStream : Observable<Option<String>>
         get() = networkStatusProvider
                 .isConnectedOnce()
+                .toV1Single()
                 .flatMapObservable { isConnected ->
                     getLoadUrl(isConnected)
                 }

@@ -52,7 +52,7 @@ class BrowserFragment : BaseInjectableFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        webContainer = ViewAndroidUtils.find(this, R.id.web_container)
+        webContainer = ViewAndroidUtils.find(view, R.id.web_container)
         // Built from the application context, so the WebView holds no reference to the hosting
         // Activity. It is created in code so that clearWebView can detach and destroy it with the
         // view.

@@ -16,6 +16,8 @@ import de.caldetix.yana.internal.utils.option.Option;
 
 import javax.inject.Inject;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 import rx.Observable;
 
 /**
@@ -104,8 +106,8 @@ public final class EmptyCardInteractor implements IEmptyCardInteractor {
     }
 
     private Observable<Option<Displayable>> emptyCardBasedOnNetworkConnectionStream() {
-        return mNetworkStatusProvider
-                .isConnectedOnceAndStream()
+        return RxJavaInterop.toV1Observable(mNetworkStatusProvider.isConnectedOnceAndStream(),
+                                            BackpressureStrategy.LATEST)
                 .switchMap(isConnected -> isConnected
                         ? removeEmptyCardWhenNotVisible()
                         : Observable.just(Option.ofObj(EmptyCardDisplayableHelper

@@ -20,7 +20,7 @@ class FixedStreamAdvertisementInteractor @Inject constructor(
     private val contentAdsUseCase: IContentAdsUseCase
 ) : IStreamAdvertisementInteractor {
 
-    override fun getArticlesWithAdvertisementsStream(displayablesOnceAndStream: Observable<MutableCollection<Displayable>>) =
+    override fun getArticlesWithAdvertisementsStream(displayablesOnceAndStream: Observable<Collection<Displayable>>): Observable<Collection<Displayable>> =
             displayablesOnceAndStream
                     .flatMap(this::insertAdvertisementWhenLoaded)
                     .map { contentAdsUseCase(it.toList()) }

@@ -61,7 +61,7 @@ class ImageInfoInteractor(
     }
 
     private fun getImageWidth(metrics: DisplayMetrics): Int =
-            defineTeaserImageWidth(metrics.widthPixels(), Pixel.create(articleHorizontalPaddingInPixel))
+            defineTeaserImageWidth(metrics.widthPixels(), articleHorizontalPaddingInPixel)
 
     private fun defineTeaserImageWidth(
             screenWidth: Pixel,

@@ -17,6 +17,8 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 import rx.Observable;
 
 /**
@@ -92,7 +94,8 @@ public final class LoadingInteractor implements ILoadingInteractor {
         // switchMap drops the fetch-progress subscription when the connection goes away and
         // resubscribes on reconnect. While offline nothing is emitted, and losing the connection
         // does not by itself remove the card.
-        return mNetworkStatusProvider.isConnectedOnceAndStream()
+        return RxJavaInterop.toV1Observable(mNetworkStatusProvider.isConnectedOnceAndStream(),
+                                            BackpressureStrategy.LATEST)
                 .switchMap(isConnected -> {
                     return isConnected
                             ? mFetchStatusInteractor.getFetchInProgressOnceAndStream()

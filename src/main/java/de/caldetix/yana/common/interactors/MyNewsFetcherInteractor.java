@@ -1,5 +1,6 @@
 package de.caldetix.yana.common.interactors;
 
+import de.caldetix.yana.internal.abtest.IBucketTest;
 import de.caldetix.yana.common.interactors.interfaces.IMyNewsFetcherInteractor;
 import de.caldetix.yana.internal.beans.Article;
 import de.caldetix.yana.internal.models.IArticleDataModel;

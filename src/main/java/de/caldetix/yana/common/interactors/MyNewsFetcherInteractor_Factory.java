@@ -1,5 +1,6 @@
 package de.caldetix.yana.common.interactors;
 
+import de.caldetix.yana.internal.abtest.IBucketTest;
 import dagger.internal.Factory;
 
 import de.caldetix.yana.internal.models.IArticleDataModel;

@@ -18,7 +18,7 @@ class OnBoardingInteractor @Inject constructor(
      * once a category-change fetch is seen the value stays true for this subscription.
      */
     private fun isArticleFetchingAfterOnboardingOnceAndStream(): Observable<Boolean> =
-            myNewsArticleService.fetchInProgressOnceAndStream
+            myNewsArticleService.getFetchInProgressOnceAndStream()
                     .filter { it.isInProgress }
                     .filter { it.component1() == Trigger.CATEGORY_CHANGE }
                     .map { true }

@@ -40,6 +40,6 @@ public final class OnboardingEventsInteractor_Factory implements Factory<Onboard
    */
   public static OnboardingEventsInteractor newInstance(
       IPreferenceProvider preferenceProvider, IRemoteConfigService remoteConfigService) {
-    return new OnboardingEventsInteractor(preferenceProvider, remoteConfigService);
+    return new OnboardingEventsInteractor(preferenceProvider);
   }
 }

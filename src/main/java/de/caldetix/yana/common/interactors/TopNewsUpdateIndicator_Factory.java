@@ -13,12 +13,12 @@ import javax.inject.Provider;
     "WeakerAccess"
 })
 public final class TopNewsUpdateIndicator_Factory implements Factory<TopNewsUpdateIndicator> {
-  private final Provider<IApplicationLifecycleProvider> lifecycleProvider;
+  private final Provider<? extends IApplicationLifecycleProvider> lifecycleProvider;
 
   private final Provider<IPreferenceProvider> preferenceProvider;
 
   public TopNewsUpdateIndicator_Factory(
-      Provider<IApplicationLifecycleProvider> lifecycleProvider,
+      Provider<? extends IApplicationLifecycleProvider> lifecycleProvider,
       Provider<IPreferenceProvider> preferenceProvider) {
     this.lifecycleProvider = lifecycleProvider;
     this.preferenceProvider = preferenceProvider;
@@ -32,7 +32,7 @@ public final class TopNewsUpdateIndicator_Factory implements Factory<TopNewsUpda
   }
 
   public static TopNewsUpdateIndicator_Factory create(
-      Provider<IApplicationLifecycleProvider> lifecycleProvider,
+      Provider<? extends IApplicationLifecycleProvider> lifecycleProvider,
       Provider<IPreferenceProvider> preferenceProvider) {
     return new TopNewsUpdateIndicator_Factory(lifecycleProvider, preferenceProvider);
   }

@@ -6,6 +6,8 @@ import de.caldetix.yana.internal.providers.INetworkStatusProvider
 import de.caldetix.yana.internal.services.article.IEmptyResponseInteractor
 import de.caldetix.yana.internal.utils.asObj
 import de.caldetix.yana.internal.utils.option.Option
+import de.caldetix.yana.internal.utils.rx.extensions.toV1Observable
+import io.reactivex.BackpressureStrategy
 import javax.inject.Inject
 import rx.Observable
 
@@ -23,8 +25,8 @@ class WellDoneCardInteractor @Inject constructor(
     private fun addOrRemoveWellDoneCardOnceAndStream(): Observable<Option<Displayable>> {
         // Nothing is emitted until both sources have emitted at least once.
         return Observable.combineLatest(
-                emptyResponseInteractor.isLastResponseEmptyOnceAndStream,
-                networkStatusProvider.isConnectedOnceAndStream,
+                emptyResponseInteractor.isLastResponseEmptyOnceAndStream(),
+                networkStatusProvider.isConnectedOnceAndStream().toV1Observable(BackpressureStrategy.LATEST),
                 { isLastResponseEmpty, isConnected ->
                     addOrRemoveWellDoneCard(isLastResponseEmpty, isConnected)
                 })

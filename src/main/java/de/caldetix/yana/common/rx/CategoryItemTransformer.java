@@ -8,6 +8,8 @@ import de.caldetix.yana.internal.providers.interfaces.ICategoryTranslationProvid
 import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.option.Option;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 import rx.Observable;
 
 /**
@@ -36,7 +38,8 @@ public class CategoryItemTransformer implements Observable.Transformer<
     public Observable<CategoryItem> call(
         final Observable<Pair<Option<String>, Category>> observable) {
         return observable
-            .flatMap((pair) -> mCategoryTranslation.getTranslation(pair.first, pair.second)
+            .flatMap((pair) -> RxJavaInterop.toV1Observable(mCategoryTranslation.getTranslation(pair.first, pair.second),
+                                                        BackpressureStrategy.BUFFER)
                             .first()
                             .map(translation -> new CategoryItem(
                                 pair.second.id(),

@@ -3,7 +3,6 @@ package de.caldetix.yana.common.services
 import dagger.Lazy
 import de.caldetix.yana.analytics.IEventsAnalytics
 import de.caldetix.yana.analytics.ISessionAnalytics
-import de.caldetix.yana.common.analytics.GearAnalytics
 import de.caldetix.yana.common.interactors.interfaces.ITopNewsUpdateIndicator
 import de.caldetix.yana.common.models.IGcmUserInfoSynchronizer
 import de.caldetix.yana.common.models.synchronizers.BlacklistedSourcesSynchronizer
@@ -17,14 +16,13 @@ import de.caldetix.yana.internal.providers.INetworkStatusProvider
 import de.caldetix.yana.internal.providers.IPackageProvider
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.internal.providers.interfaces.IRandomProvider
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.services.article.IArticleUpdater
 import de.caldetix.yana.internal.services.article.ITopNewsArticlesService
 import de.caldetix.yana.internal.services.article.Trigger
 import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 import de.caldetix.yana.network.api.IYanaApiGateway
-import de.caldetix.yana.remoteconfig.IRemoteConfigService
+import de.caldetix.yana.notifications.IGetNotificationChannelStatusUseCase
 import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 import javax.inject.Inject
@@ -46,15 +44,13 @@ class ReactiveSyncService @Inject constructor(
     private val sessionAnalytics: ISessionAnalytics,
     private val topNewsUpdateIndicator: ITopNewsUpdateIndicator,
     private val schedulersV2: ISchedulers,
-    private val schedulers: ISchedulerProvider,
-    private val gearAnalytics: GearAnalytics,
     private val gcmUserInfoSynchronizer: IGcmUserInfoSynchronizer,
     private val randomProvider: IRandomProvider,
     private val sessionThresholdProvider: ISessionThresholdProvider,
     private val packageProvider: IPackageProvider,
     private val buildConfigProvider: IBuildConfigProvider,
-    private val remoteConfigService: IRemoteConfigService,
-    private val articleUpdater: IArticleUpdater
+    private val articleUpdater: IArticleUpdater,
+    private val getNotificationChannelStatus: IGetNotificationChannelStatusUseCase
 ) : IReactiveSyncService {
 
     private val disposables = CompositeDisposable()
@@ -73,7 +69,6 @@ class ReactiveSyncService @Inject constructor(
             gcmUserInfoSynchronizer.synchronizeStream(preferencesProvider.topNewsVideoEnabled)
                 .toV2Observable()
                 .subscribe({}, { Timber.e(it, "Push registration is no longer synchronised.") }))
-        gearAnalytics.update()
     }
 
     override fun dispose() = disposables.clear()

@@ -20,7 +20,7 @@ class AdjustModule {
         // Staging mode follows the source point config's isStaging flag.
         return Factory.adjust(app,
                 "ADJUST_APP_TOKEN",
-                config.getSourcePointConfig().isStaging
+                config.getSourcePointConfig().isStaging()
         )
     }
 }

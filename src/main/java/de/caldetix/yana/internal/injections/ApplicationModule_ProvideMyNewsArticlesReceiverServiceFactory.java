@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import de.caldetix.yana.common.services.ServiceDisposer;
-import de.caldetix.yana.common.services.article.MyNewsArticleService;
+import de.caldetix.yana.mynews.MyNewsArticleService;
 import de.caldetix.yana.internal.services.article.IMyNewsArticleService;
 
 import javax.inject.Provider;

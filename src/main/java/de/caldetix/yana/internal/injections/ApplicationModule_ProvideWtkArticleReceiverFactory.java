@@ -8,7 +8,7 @@ import de.caldetix.yana.common.services.article.IWtkArticleReceiver;
 import de.caldetix.yana.internal.beans.SeenMyNewsArticle;
 import de.caldetix.yana.internal.models.IArticleDataModel;
 import de.caldetix.yana.internal.models.stores.interfaces.IStore;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class ApplicationModule_ProvideWtkArticleReceiverFactory
 
   private final Provider<IStore<SeenMyNewsArticle>> seenMyNewsArticleStoreProvider;
 
-  private final Provider<ISchedulerProvider> schedulerProvider;
+  private final Provider<ISchedulers> schedulerProvider;
 
   private final Provider<ServiceDisposer> serviceDisposerProvider;
 
@@ -32,7 +32,7 @@ public final class ApplicationModule_ProvideWtkArticleReceiverFactory
       ApplicationModule module,
       Provider<IArticleDataModel> articleDataModelProvider,
       Provider<IStore<SeenMyNewsArticle>> seenMyNewsArticleStoreProvider,
-      Provider<ISchedulerProvider> schedulerProvider,
+      Provider<ISchedulers> schedulerProvider,
       Provider<ServiceDisposer> serviceDisposerProvider) {
     this.module = module;
     this.articleDataModelProvider = articleDataModelProvider;
@@ -60,7 +60,7 @@ public final class ApplicationModule_ProvideWtkArticleReceiverFactory
       ApplicationModule module,
       Provider<IArticleDataModel> articleDataModelProvider,
       Provider<IStore<SeenMyNewsArticle>> seenMyNewsArticleStoreProvider,
-      Provider<ISchedulerProvider> schedulerProvider,
+      Provider<ISchedulers> schedulerProvider,
       Provider<ServiceDisposer> serviceDisposerProvider) {
     return new ApplicationModule_ProvideWtkArticleReceiverFactory(
         module,
@@ -72,13 +72,13 @@ public final class ApplicationModule_ProvideWtkArticleReceiverFactory
 
   /**
    * Proxies {@link ApplicationModule#provideWtkArticleReceiver(IArticleDataModel,
-   * IStore, ISchedulerProvider, ServiceDisposer)}.
+   * IStore, ISchedulers, ServiceDisposer)}.
    */
   public static IWtkArticleReceiver provideWtkArticleReceiver(
       ApplicationModule instance,
       IArticleDataModel articleDataModel,
       IStore<SeenMyNewsArticle> seenMyNewsArticleStore,
-      ISchedulerProvider schedulerProvider,
+      ISchedulers schedulerProvider,
       ServiceDisposer serviceDisposer) {
     // Unlike the factories that provide their injected service directly, this returns the module's
     // result. The module must therefore build and return the receiver, and a null result throws

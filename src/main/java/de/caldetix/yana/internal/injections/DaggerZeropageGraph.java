@@ -2129,6 +2129,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import de.caldetix.yana.internal.api.interceptors.ErrorInterceptor;
+import com.google.gson.Gson;
+import de.caldetix.yana.internal.models.contentproviders.SelectedArticlesProvider;
+import de.caldetix.yana.internal.models.stores.SelectedArticlesStore_Factory;
+import de.caldetix.yana.internal.paperdude.IPaperdudeArticlesService;
+import de.caldetix.yana.internal.paperdude.PaperdudeArticlesService_Factory;
+import de.caldetix.yana.internal.paperdude.WidgetConfigurationDataModel_Factory;
+import de.caldetix.yana.internal.services.article.ArticleFetchStatusProvider_Factory;
+import de.caldetix.yana.internal.services.article.IFetchStatusInteractor;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Converter;
@@ -3636,6 +3645,8 @@ public final class DaggerZeropageGraph {
 
     private Provider<YanaPreferences> yanaPreferencesProvider;
 
+    private Provider<IPaperdudeArticlesService> paperdudeArticlesServiceProvider;
+
     /**
      * This is the last provider field. Like the others, it is null until one of the steps below
      * assigns it.
@@ -3664,6 +3675,23 @@ public final class DaggerZeropageGraph {
       // This is the final step. When it returns, the constructor ends, and from then on the
       // provider fields are only read.
       initialize8(applicationModuleParam, featureModuleParam, remoteConfigModuleParam, newMyNewsUserModuleParam, adjustModuleParam, yanaApiModuleParam, yanaApiConfigModuleParam, yanaApiAppVersionIdentifierConfigModuleParam, yanaApiEndpointModuleParam, picassoModuleParam, networkModuleParam, networkConfigModuleParam, networkBehaviorModuleParam, databaseModuleParam, analyticsModuleParam, brazeModuleParam, cloudMessagingProvidesModuleParam, dataModelModuleParam, storeProviderModuleParam, updayStoreProviderProvidesModuleParam, preferencesModuleParam, devPreferencesProvidesModuleParam, advertisementModuleParam, debugModuleParam, socialModuleParam, googleModuleParam, firebaseModuleParam, sharedArticleModuleParam);
+      // The paperdude articles service that the application starts: the stored top and my news
+      // articles with their fetch states, the widget configuration and the selected articles.
+      // Registering it with the service disposer initialises it.
+      paperdudeArticlesServiceProvider = DoubleCheck.provider(() -> {
+        IPaperdudeArticlesService service = PaperdudeArticlesService_Factory.newInstance(
+            de.caldetix.yana.internal.paperdude.NewsEventsInteractor_Factory.newInstance(bindArticleDataModelProvider.get(),
+                ArticleFetchStatusProvider_Factory.newInstance(providesTopNewsArticleServiceProvider.get(),
+                    (IFetchStatusInteractor) provideMyNewsArticlesReceiverServiceProvider.get())),
+            WidgetConfigurationDataModel_Factory.newInstance(bindsYanaApiGatewayProvider.get()),
+            SelectedArticlesStore_Factory.newInstance(new SelectedArticlesProvider(providesContentResolverProvider.get(),
+                providesUriParserProvider.get(), bindsItemUriBuilderProvider.get(), provideAuthorityProvider.get(),
+                providesRxJava2SchedulersProvider.get(), new Gson()), providesRxJava2SchedulersProvider.get()),
+            providesTimeProvider.get(), bindsCategoryTranslationProvider.get(),
+            providesLabelProvider$app_zeropageProductionReleaseProvider.get(), providesSchedulerProvider.get());
+        serviceDisposerProvider.get().register(service);
+        return service;
+      });
     }
 
 
@@ -4238,7 +4266,7 @@ public final class DaggerZeropageGraph {
             // application module. The concrete factory is kept in
             // getRilNotificationConfigUseCaseProvider and the shared, scoped interface view in the
             // binds field.
-            bindsIGetRilNotificationConfigUseCaseProvider = DoubleCheck.provider(getRilNotificationConfigUseCaseProvider = GetRilNotificationConfigUseCase_Factory.create(providesTimeProvider = DoubleCheck.provider(ApplicationModule_ProvidesTimeProviderFactory.create(applicationModuleParam))));
+            bindsIGetRilNotificationConfigUseCaseProvider = DoubleCheck.provider((Provider) (getRilNotificationConfigUseCaseProvider = GetRilNotificationConfigUseCase_Factory.create(() -> providesRemoteConfigServiceProvider.get(), providesTimeProvider = DoubleCheck.provider(ApplicationModule_ProvidesTimeProviderFactory.create(applicationModuleParam)))));
             // The local provider is the same object as
             // bindsGetWorkInfoIdsForCancelUseCaseProvider, a scoped use case with no inputs. It is
             // passed as the third argument to the cancel work initializer.
@@ -4271,8 +4299,8 @@ public final class DaggerZeropageGraph {
             // WorkManagerInstrumentation receives the application and the initializer set
             // provider. Its binds field is scoped, so the instrumentation is built once, and with
             // it one request for the set.
-            bindsWorkManagerInstrumentationProvider = DoubleCheck.provider(workManagerInstrumentationProvider = WorkManagerInstrumentation_Factory.create(providesApplicationProvider,
-                    factory));
+            bindsWorkManagerInstrumentationProvider = DoubleCheck.provider((Provider) (workManagerInstrumentationProvider = WorkManagerInstrumentation_Factory.create(providesApplicationProvider,
+                    factory)));
             // The feature discovery store reads from the application context. The scoped binds
             // field is what feeds the feature discovery instrumentation below.
             bindsFeatureDiscoveryDataStoreProvider = DoubleCheck.provider((Provider) (featureDiscoveryStoreProvider = FeatureDiscoveryStore_Factory.create(providesApplicationContextProvider)));
@@ -4357,16 +4385,15 @@ public final class DaggerZeropageGraph {
             // reads the same service instance as the Braze config.
             providesSnowplowConfigProvider = DoubleCheck.provider(AnalyticsModule_ProvidesSnowplowConfigFactory.create(analyticsModuleParam,
                     providesRemoteConfigServiceProvider));
-            // The translation DAO, from the Room database, is an input to the database helper
-            // assembled in the next statement.
+            // The translation DAO, from the Room database.
             Provider provider9 = provideTranslationDaoProvider = DoubleCheck.provider(DaoModule_ProvideTranslationDaoFactory.create(providesUpdayRoomDatabaseProvider));
-            // Innermost first: the database helper uses the database module, context and
-            // translation DAO; the user provider comes from the store provider module over that
+            // Innermost first: the database helper uses the database module and context; the user
+            // provider comes from the store provider module over that
             // helper; and UserStore combines the user provider with schedulers. Only the outer
             // single user store is exposed as scoped, while userStoreProvider itself is unscoped.
             provideSingleUserStoreProvider = DoubleCheck.provider(userStoreProvider = UserStore_Factory.create(provideUserProvider = DoubleCheck.provider(StoreProviderModule_ProvideUserProviderFactory.create(storeProviderModuleParam,
                     providesDatabaseHelperProvider = DoubleCheck.provider(DatabaseModule_ProvidesDatabaseHelperFactory.create(databaseModuleParam,
-                    providesApplicationContextProvider, provider9)))), providesRxJava2SchedulersProvider));
+                    providesApplicationContextProvider)))), providesRxJava2SchedulersProvider));
             // The API URL config and the HTTP timeout config come straight from their modules with
             // no inputs. The timeout is consumed by the OkHttp client below.
             provideYanaApiUrlConfigV2Provider = DoubleCheck.provider(YanaApiEndpointModule_ProvideYanaApiUrlConfigV2Factory.create(yanaApiEndpointModuleParam));
@@ -4412,12 +4439,12 @@ public final class DaggerZeropageGraph {
             // The preference provider interface is served by YanaPreferences over the shared
             // preferences. The binds field is scoped, so all IPreferenceProvider consumers share one
             // instance.
-            bindsYanaPreferences$app_zeropageProductionReleaseProvider = DoubleCheck.provider(yanaPreferencesProvider = YanaPreferences_Factory.create(
+            bindsYanaPreferences$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (yanaPreferencesProvider = YanaPreferences_Factory.create(
                     bindsClearOnUserChangeUseCase$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (clearOnUserChangeUseCaseProvider = ClearOnUserChangeUseCase_Factory.create(providesSharedPreferencesProvider))),
-                    deviceCapabilitiesProvider, providesSharedPreferencesProvider));
+                    (Provider) deviceCapabilitiesProvider, providesSharedPreferencesProvider)));
             // The system info provider reuses the scoped resource provider assigned during the
             // device capabilities statement, so it must stay after that statement.
-            bindsSystemInfoProvider = DoubleCheck.provider(systemInfoProvider = SystemInfoProvider_Factory.create(providesResourceProvider));
+            bindsSystemInfoProvider = DoubleCheck.provider((Provider) (systemInfoProvider = SystemInfoProvider_Factory.create(providesResourceProvider)));
         }
 
 
@@ -4569,15 +4596,15 @@ public final class DaggerZeropageGraph {
                     provideAppVersionConfigProvider, languagePreferenceProvider));
             // The URL check takes no inputs. It is memoized so the experiments interceptor always
             // sees one instance.
-            bindIsValidExperimentUrlUseCaseProvider = DoubleCheck.provider(IsValidExperimentUrlUseCase_Factory.create());
+            bindIsValidExperimentUrlUseCaseProvider = DoubleCheck.provider((Provider) (IsValidExperimentUrlUseCase_Factory.create()));
             // getBackendExperimentUseCaseProvider keeps the bare factory over the remote config
             // service. Only the DoubleCheck wrapper stored in the binds field and the local
             // variable is shared.
-            Provider backendExperimentUseCaseProvider = bindsGetBackendExperimentUseCaseProvider = DoubleCheck.provider(getBackendExperimentUseCaseProvider = GetBackendExperimentUseCase_Factory.create(providesRemoteConfigServiceProvider));
+            Provider backendExperimentUseCaseProvider = bindsGetBackendExperimentUseCaseProvider = DoubleCheck.provider((Provider) (getBackendExperimentUseCaseProvider = GetBackendExperimentUseCase_Factory.create(providesRemoteConfigServiceProvider)));
             // The experiments interceptor needs both the URL check and the experiment use case, so
             // both are assigned in the steps above.
-            bindsBackendExperimentsInterceptorProvider = DoubleCheck.provider(backendExperimentsInterceptorProvider = BackendExperimentsInterceptor_Factory.create(bindIsValidExperimentUrlUseCaseProvider,
-                    backendExperimentUseCaseProvider));
+            bindsBackendExperimentsInterceptorProvider = DoubleCheck.provider((Provider) (backendExperimentsInterceptorProvider = BackendExperimentsInterceptor_Factory.create(bindIsValidExperimentUrlUseCaseProvider,
+                    backendExperimentUseCaseProvider)));
             // Built inside out. The user agent factory reads the application context, DoubleCheck
             // caches it as bindsUserAgentProvider, and the interceptor factory wraps that and is
             // cached in turn. The result is one user agent string source for every request.
@@ -4586,7 +4613,7 @@ public final class DaggerZeropageGraph {
             // user agent interceptors. All three Retrofit APIs below receive this same provider,
             // so asking for V1, V2 and V3 creates the client once, not three times.
             providesOkHttpClientProvider = DoubleCheck.provider(YanaApiModule_ProvidesOkHttpClientFactory.create(yanaApiModule,
-                    provideRetrofitOkHttpClientProvider, provideYanaApiRequestInterceptorProvider,
+                    provideRetrofitOkHttpClientProvider, provideYanaApiRequestInterceptorProvider, ErrorInterceptor::new,
                     bindsBackendExperimentsInterceptorProvider, userAgentInterceptor));
             // The converter factory is memoized and shared by the three Retrofit APIs in the same
             // way as the client.
@@ -4623,15 +4650,15 @@ public final class DaggerZeropageGraph {
             // user provider, cached as provideUserProvider2, which feeds the Snowplow subject
             // configuration. The first get() on the subject therefore resolves user, data model,
             // API gateway, gateway, Retrofit APIs and OkHttp client in turn.
-            Provider subjectConfigurationProvider = bindsSnowplowSubjectProvider$snowplow_productionReleaseProvider = DoubleCheck.provider(snowplowSubjectConfigurationProvider = SnowplowSubjectConfigurationProvider_Factory.create(provideUserProvider2 = DoubleCheck.provider(ApplicationModule_ProvideUserFactory.create(applicationModule,
+            Provider subjectConfigurationProvider = bindsSnowplowSubjectProvider$snowplow_productionReleaseProvider = DoubleCheck.provider((Provider) (snowplowSubjectConfigurationProvider = SnowplowSubjectConfigurationProvider_Factory.create(provideUserProvider2 = DoubleCheck.provider(ApplicationModule_ProvideUserFactory.create(applicationModule,
                     bindDataModelProvider = DoubleCheck.provider((Provider) (dataModelImplProvider = DataModelImpl_Factory.create(provideSingleUserStoreProvider,
-                    yanaApiGateway, providesRxJava2SchedulersProvider)))))));
+                    yanaApiGateway, providesRxJava2SchedulersProvider))))))));
             // The tracker controller combines the Snowplow config, the subject configuration and
             // the application context. The analytics module then turns it into the tracker, which
             // also receives the context.
             providesSnowplowTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvidesSnowplowTrackerFactory.create(analyticsModule,
-                    bindsTrackerProvider$snowplow_productionReleaseProvider = DoubleCheck.provider(snowplowTrackerControllerProvider = SnowplowTrackerControllerProvider_Factory.create(providesSnowplowConfigProvider,
-                    subjectConfigurationProvider, providesApplicationContextProvider)), providesApplicationContextProvider));
+                    bindsTrackerProvider$snowplow_productionReleaseProvider = DoubleCheck.provider((Provider) (snowplowTrackerControllerProvider = SnowplowTrackerControllerProvider_Factory.create(providesSnowplowConfigProvider,
+                    subjectConfigurationProvider, providesApplicationContextProvider))), providesApplicationContextProvider));
             // Schema provider, event mapper and events context take no inputs. Each is memoized
             // and handed to the Snowplow provider below.
             bindsSchemaProvider$snowplow_productionReleaseProvider = DoubleCheck.provider((Provider) SnowplowSchemaProvider_Factory.create());
@@ -4663,7 +4690,7 @@ public final class DaggerZeropageGraph {
                     providesTimeProvider)));
             // The Adjust instance comes from the Adjust module. It is shared by the push analytics
             // proxy next and by the Adjust analytics provider further down.
-            Provider adjustInstance = adjustProvider = DoubleCheck.provider(AdjustModule_AdjustFactory.create(adjustModule));
+            Provider adjustInstance = adjustProvider = DoubleCheck.provider(AdjustModule_AdjustFactory.create(adjustModule, providesApplicationProvider, bindsBuildConfigProvider));
             // The push analytics proxy combines Braze with the shared Adjust instance. It is then
             // fed into session analytics.
             Provider pushAnalytics = bindsPushAnalyticsProvider = DoubleCheck.provider((Provider) (pushAnalyticsProxyProvider = PushAnalyticsProxy_Factory.create(provideBrazeProvider2,
@@ -4734,8 +4761,8 @@ public final class DaggerZeropageGraph {
             provideReadItLaterDaoProvider = DoubleCheck.provider(DaoModule_ProvideReadItLaterDaoFactory.create(providesUpdayRoomDatabaseProvider));
             // BixbyResources is built from the resource provider and application context. The
             // read-it-later mini card creator is built on it and cached with SingleCheck.
-            Provider miniRilCardCreator = bindsMiniRilCardCreatorProvider = SingleCheck.provider((Provider) (readItLaterMiniCardCreatorProvider = ReadItLaterMiniCardCreator_Factory.create(bixbyResourcesProvider = BixbyResources_Factory.create(providesResourceProvider,
-                    providesApplicationContextProvider))));
+            Provider miniRilCardCreator = bindsMiniRilCardCreatorProvider = SingleCheck.provider((Provider) (readItLaterMiniCardCreatorProvider = ReadItLaterMiniCardCreator_Factory.create((Provider) (bixbyResourcesProvider = BixbyResources_Factory.create(providesResourceProvider,
+                    providesApplicationContextProvider)))));
             // The read-it-later card use case combines the DAO with that card creator.
             bindsReadItLaterBixbyUseCase$bixby_productionReleaseProvider = SingleCheck.provider((Provider) (getBixbyReadItLaterCardUseCaseProvider = GetBixbyReadItLaterCardUseCase_Factory.create(provideReadItLaterDaoProvider,
                     miniRilCardCreator)));
@@ -4765,12 +4792,12 @@ public final class DaggerZeropageGraph {
                     categoryUploadStatus, bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
             // The translation provider pairs the main data model with the category data model, so
             // it comes after both.
-            bindsCategoryTranslationProvider = DoubleCheck.provider(categoryTranslationProvider = CategoryTranslationProvider_Factory.create(bindDataModelProvider,
-                    categoryDataModel));
+            bindsCategoryTranslationProvider = DoubleCheck.provider((Provider) (categoryTranslationProvider = CategoryTranslationProvider_Factory.create(bindDataModelProvider,
+                    categoryDataModel)));
             // Content language combines the data model with the language preference from the first
             // step. Both are the same cached instances used elsewhere.
-            bindsContentLanguageProvider = DoubleCheck.provider(contentLanguageProvider = ContentLanguageProvider_Factory.create(bindDataModelProvider,
-                    providesLanguagePreferenceProvider));
+            bindsContentLanguageProvider = DoubleCheck.provider((Provider) (contentLanguageProvider = ContentLanguageProvider_Factory.create(bindDataModelProvider,
+                    providesLanguagePreferenceProvider)));
             // Three label providers with no inputs, each memoized separately.
             providesEnLabel$app_zeropageProductionReleaseProvider = DoubleCheck.provider(ResourcesModule_ProvidesEnLabel$app_zeropageProductionReleaseFactory.create());
             providesDeLabel$app_zeropageProductionReleaseProvider = DoubleCheck.provider(ResourcesModule_ProvidesDeLabel$app_zeropageProductionReleaseFactory.create());
@@ -5111,11 +5138,11 @@ public final class DaggerZeropageGraph {
             this.bindsMixedNewsConverter$bixby_productionReleaseProvider = SingleCheck.provider((Provider) this.mixedNewsArticlesToBasicNewsConverterProvider);
             // The parser is cached, so SlotParser instances created on each get() still share one
             // OpenCSVParser.
-            this.bindCSVParserProvider = DoubleCheck.provider(OpenCSVParser_Factory.create());
+            this.bindCSVParserProvider = DoubleCheck.provider((Provider) (OpenCSVParser_Factory.create()));
             // Unscoped: a new SlotParser is built each time MixedNewsWidgetConfiguration_Factory
             // asks for one.
             this.slotParserProvider = SlotParser_Factory.create(this.bindCSVParserProvider);
-            this.mixedNewsWidgetConfigurationProvider = MixedNewsWidgetConfiguration_Factory.create(this.slotParserProvider);
+            this.mixedNewsWidgetConfigurationProvider = MixedNewsWidgetConfiguration_Factory.create(this.providesRemoteConfigServiceProvider, this.slotParserProvider);
             // From here the Bixby configuration chain runs CSV parser, then SlotParser,
             // MixedNewsWidgetConfiguration and BixbyConfiguration; each interface binding is
             // SingleCheck-wrapped, so only the first get() builds it.
@@ -5409,7 +5436,7 @@ public final class DaggerZeropageGraph {
       // SingleCheck-memoized into bindsBixbySlotMachineProvider and then passed to the picker,
       // which is also SingleCheck-memoized. The slot machine field is set as a side effect of this
       // expression.
-      this.bindsBixbyArticlePickerProvider = SingleCheck.provider((Provider) (bixbyArticlePickerProvider = BixbyArticlePicker_Factory.create(bindsBixbySlotMachineProvider = SingleCheck.provider((Provider) (bixbySlotMachineProvider = BixbySlotMachine_Factory.create(mixedNewsWidgetConfigurationProvider, BixbyBlacklistedArticleRules_Factory.create(), bindsBixbyRandomProvider$bixby_productionReleaseProvider))))));
+      this.bindsBixbyArticlePickerProvider = SingleCheck.provider((Provider) (bixbyArticlePickerProvider = BixbyArticlePicker_Factory.create(bindsBixbySlotMachineProvider = SingleCheck.provider((Provider) (bixbySlotMachineProvider = BixbySlotMachine_Factory.create((Provider) mixedNewsWidgetConfigurationProvider, BixbyBlacklistedArticleRules_Factory.create(), bindsBixbyRandomProvider$bixby_productionReleaseProvider))))));
       // The cached widget use case takes the card creator, the shared article data model,
       // preferences and the picker. It must therefore follow the picker, and it must precede the
       // set below.
@@ -5691,10 +5718,10 @@ public final class DaggerZeropageGraph {
             // Cached dispatcher that receives remote config plus the poor, big-picture and rich
             // strategies; each is built on demand when the remote config picks it.
             Provider breakingNewsBitmapUseCaseProvider = BreakingNewsBitmapUseCase_Factory.create(providesPicassoProvider, (Provider) BitmapFactoryProvider_Factory.create(providesApplicationContextProvider));
-            bindsBreakingNewsDispatcherProvider = DoubleCheck.provider(breakingNewsDispatcherStrategyProvider = BreakingNewsDispatcherStrategy_Factory.create(providesRemoteConfigServiceProvider,
+            bindsBreakingNewsDispatcherProvider = DoubleCheck.provider((Provider) (breakingNewsDispatcherStrategyProvider = BreakingNewsDispatcherStrategy_Factory.create(providesRemoteConfigServiceProvider,
                     PoorBreakingNews_Factory.create((Provider) breakingNotificationBuilderFactoryProvider, notificationIntentsProvider, breakingNewsBitmapUseCaseProvider),
                     BigPictureBreakingNews_Factory.create((Provider) breakingNotificationBuilderFactoryProvider, notificationIntentsProvider, breakingNewsBitmapUseCaseProvider),
-                    (Provider) richBreakingNewsOldFactory));
+                    (Provider) richBreakingNewsOldFactory)));
             Provider topNewsTagUseCaseValue = bindsTopNewsTagUseCaseProvider = DoubleCheck.provider((Provider) (topNewsTagUseCaseProvider = TopNewsTagUseCase_Factory.create(providesRemoteConfigServiceProvider)));
             // The new top-news strategy takes context, resources, intents and the tag use case.
             // Unlike the breaking-news version, it takes no Picasso or scheduler provider.
@@ -5702,15 +5729,15 @@ public final class DaggerZeropageGraph {
                     providesResourceProvider, notificationIntentsProvider, topNewsTagUseCaseValue);
             RichTopNewsOld_Factory richTopNewsOldFactory = (RichTopNewsOld_Factory) (richTopNewsOldProvider = RichTopNewsOld_Factory.create(providesApplicationContextProvider,
                     providesResourceProvider, notificationIntentsProvider, bindsTopNewsTagUseCaseProvider));
-            bindsTopNewsDispatcherStrategyProvider = DoubleCheck.provider(topNewsDispatcherStrategyProvider = TopNewsDispatcherStrategy_Factory.create(providesRemoteConfigServiceProvider,
-                    richTopNewsNewProvider, richTopNewsOldFactory));
+            bindsTopNewsDispatcherStrategyProvider = DoubleCheck.provider((Provider) (topNewsDispatcherStrategyProvider = TopNewsDispatcherStrategy_Factory.create(providesRemoteConfigServiceProvider,
+                    richTopNewsNewProvider, richTopNewsOldFactory)));
             // Assigned before the settings reader, the channel-status use case and the
             // push-enabled use case further down, all of which capture this field.
             bindsNotificationManagerProvider = DoubleCheck.provider((Provider) (notificationManagerProvider = NotificationManagerProvider_Factory.create(providesApplicationContextProvider)));
             // Cached read-it-later notification builder. The local is passed on to the
             // notifications Android provider.
-            Provider rilNotificationBuilderValue = bindRilNotificationBuilderProvider = DoubleCheck.provider(rilNotificationBuilderProvider = RilNotificationBuilder_Factory.create(providesResourceProvider,
-                    providesApplicationContextProvider));
+            Provider rilNotificationBuilderValue = bindRilNotificationBuilderProvider = DoubleCheck.provider((Provider) (rilNotificationBuilderProvider = RilNotificationBuilder_Factory.create(providesResourceProvider,
+                    providesApplicationContextProvider)));
             // The bare NotificationsAndroidProvider factory goes into the ApplicationModule
             // provides factory, and the result is cached. Whatever the module method returns
             // becomes the single shared notifications provider. It collects both dispatchers, the
@@ -5720,13 +5747,13 @@ public final class DaggerZeropageGraph {
                     providesResourceProvider, notificationIntentsProvider, bindsBreakingNewsDispatcherProvider,
                     bindsTopNewsDispatcherStrategyProvider, bindsNotificationManagerProvider, rilNotificationBuilderValue,
                     bindsRichBreakingNewsTagUseCaseProvider, bindsTopNewsTagUseCaseProvider)));
-            bindsSendUserDismissNotificationUseCaseProvider = DoubleCheck.provider(sendUserDismissNotificationUseCaseProvider = SendUserDismissNotificationUseCase_Factory.create(bindsUserEventNotificationProvider,
-                    notificationsAndroidProviderValue));
+            bindsSendUserDismissNotificationUseCaseProvider = DoubleCheck.provider((Provider) (sendUserDismissNotificationUseCaseProvider = SendUserDismissNotificationUseCase_Factory.create(bindsUserEventNotificationProvider,
+                    notificationsAndroidProviderValue)));
             providesSendUserConsentEventUseCaseProvider = DoubleCheck.provider((Provider) (sendUserConsentEventUseCaseProvider = SendUserConsentEventUseCase_Factory.create(userConsentTriggerProvider = DoubleCheck.provider((Provider) (sourcePointConsentEventTriggerProvider = SourcePointConsentEventTrigger_Factory.create(consentTriggerProvider = DoubleCheck.provider(ConsentTriggerProvider_Factory.create())))),
                     bindsProvider)));
             // Legal preferences are built on top of the app preferences provider, which must
             // already be assigned.
-            bindsLegalPreferences$app_zeropageProductionReleaseProvider = DoubleCheck.provider(legalPreferencesProvider = LegalPreferencesProvider_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider));
+            bindsLegalPreferences$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (legalPreferencesProvider = LegalPreferencesProvider_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
             bindsRestartAppProvider = DoubleCheck.provider((Provider) (restartAppProvider = RestartAppProvider_Factory.create(providesApplicationContextProvider)));
             Provider crashlyticsEnabledProviderValue = provideCrashlyticsEnabledProvider = DoubleCheck.provider(FeatureModule_ProvideCrashlyticsEnabledFactory.create(featureModuleParam,
                     provideFeatureFlagsProvider = DoubleCheck.provider(FeatureModule_ProvideFeatureFlagsProviderFactory.create(featureModuleParam,
@@ -5755,8 +5782,8 @@ public final class DaggerZeropageGraph {
                     provideFirebaseAnalyticsProvider));
             bindsConfigInstrumentationProvider = DoubleCheck.provider((Provider) (configInstrumentationProvider = ConfigInstrumentation_Factory.create(providesRemoteConfigServiceProvider)));
             bindsCoilInstrumentationProvider = DoubleCheck.provider((Provider) (coilInstrumentationProvider = CoilInstrumentation_Factory.create(providesApplicationContextProvider)));
-            bindsNotificationInstrumentationProvider = DoubleCheck.provider(notificationInstrumentationProvider = NotificationInstrumentation_Factory.create(providesNotificationsAndroidProvider,
-                    providesRxJava2SchedulersProvider));
+            bindsNotificationInstrumentationProvider = DoubleCheck.provider((Provider) (notificationInstrumentationProvider = NotificationInstrumentation_Factory.create(providesNotificationsAndroidProvider,
+                    providesRxJava2SchedulersProvider)));
             bindsBucketTestServiceProvider = DoubleCheck.provider((Provider) bucketTestInstrumentationProvider);
             // Cached encryption spec that the user-id lookup below depends on.
             Provider encryptionSpecProviderValue = encryptionSpecProvider = DoubleCheck.provider(EncryptionSpecProvider_Factory.create());
@@ -5801,7 +5828,7 @@ public final class DaggerZeropageGraph {
                     provideFeatureFlagsProvider));
             // Ignored-exceptions binding built from device capabilities through a raw cast. It is
             // cached and handed to the reporting tree on the next line.
-            Provider ignoredExceptionsValue = bindsIgnoredExceptionsProvider = DoubleCheck.provider(ignoredExceptionsProvider = IgnoredExceptions_Factory.create((Provider) deviceCapabilitiesProvider));
+            Provider ignoredExceptionsValue = bindsIgnoredExceptionsProvider = DoubleCheck.provider((Provider) (ignoredExceptionsProvider = IgnoredExceptions_Factory.create((Provider) deviceCapabilitiesProvider)));
             // Innermost, the reporting tree is built from the crash-reporting provider and the
             // ignored exceptions. The error-logging tree wraps it together with the feature flags;
             // both are cached.
@@ -5822,29 +5849,29 @@ public final class DaggerZeropageGraph {
             // interactor on the next line.
             Provider gcmPubSubProviderValue = provideGcmPubSubProvider = DoubleCheck.provider(CloudMessagingProvidesModule_ProvideGcmPubSubProviderFactory.create(cloudMessagingProvidesModuleParam,
                     GcmPubSubProvider_Factory.create()));
-            bindsGoogleCloudSubscriptionProvider = DoubleCheck.provider(googleCloudSubscriptionInteractorProvider = GoogleCloudSubscriptionInteractor_Factory.create(providesRxJava2SchedulersProvider,
-                    gcmPubSubProviderValue));
+            bindsGoogleCloudSubscriptionProvider = DoubleCheck.provider((Provider) (googleCloudSubscriptionInteractorProvider = GoogleCloudSubscriptionInteractor_Factory.create(providesRxJava2SchedulersProvider,
+                    gcmPubSubProviderValue)));
             // Innermost, the system settings reader is created and cached from the notification
             // manager and OS data providers. The channel-status use case then takes that reader
             // plus the same two providers.
-            Provider getNotificationChannelStatusValue = bindsGetNotificationChannelStatusUseCaseProvider = DoubleCheck.provider(getNotificationChannelStatusUseCaseProvider = GetNotificationChannelStatusUseCase_Factory.create(bindSystemNotificationSettingsReader$app_zeropageProductionReleaseProvider = DoubleCheck.provider(systemNotificationSettingsReaderProvider = SystemNotificationSettingsReader_Factory.create(bindsNotificationManagerProvider,
-                    bindsAndroidOsDataProvider)), bindsAndroidOsDataProvider, bindsNotificationManagerProvider));
-            Provider isPushEnabledValue = bindsPushEnabledUseCaseProvider = DoubleCheck.provider(isPushEnabledUseCaseProvider = IsPushEnabledUseCase_Factory.create(bindsNotificationManagerProvider,
-                    getNotificationChannelStatusValue));
+            Provider getNotificationChannelStatusValue = bindsGetNotificationChannelStatusUseCaseProvider = DoubleCheck.provider((Provider) (getNotificationChannelStatusUseCaseProvider = GetNotificationChannelStatusUseCase_Factory.create(bindSystemNotificationSettingsReader$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (systemNotificationSettingsReaderProvider = SystemNotificationSettingsReader_Factory.create(bindsNotificationManagerProvider,
+                    bindsAndroidOsDataProvider))), bindsAndroidOsDataProvider, bindsNotificationManagerProvider)));
+            Provider isPushEnabledValue = bindsPushEnabledUseCaseProvider = DoubleCheck.provider((Provider) (isPushEnabledUseCaseProvider = IsPushEnabledUseCase_Factory.create(bindsNotificationManagerProvider,
+                    getNotificationChannelStatusValue)));
             // Innermost, the registration interactor is built from instance id, subscription, data
             // model, push analytics, push-enabled and preferences, then cached in
             // bindsGoogleCloudRegistrationProvider. The synchronizer factory adds network status,
             // schedulers and randomness, and the cloud messaging module wraps the result, which is
             // cached.
             providesGCMSynchronizerProvider = DoubleCheck.provider(CloudMessagingProvidesModule_ProvidesGCMSynchronizerFactory.create(cloudMessagingProvidesModuleParam,
-                    googleCloudRegistrationSynchronizerProvider = GoogleCloudRegistrationSynchronizer_Factory.create(bindsGoogleCloudRegistrationProvider = DoubleCheck.provider(googleCloudRegistrationInteractorProvider = GoogleCloudRegistrationInteractor_Factory.create(providesGoogleInstanceIdProvider,
+                    googleCloudRegistrationSynchronizerProvider = GoogleCloudRegistrationSynchronizer_Factory.create(bindsGoogleCloudRegistrationProvider = DoubleCheck.provider((Provider) (googleCloudRegistrationInteractorProvider = GoogleCloudRegistrationInteractor_Factory.create(providesGoogleInstanceIdProvider,
                     bindsGoogleCloudSubscriptionProvider, bindDataModelProvider, bindsPushAnalyticsProvider, isPushEnabledValue,
-                    bindsYanaPreferences$app_zeropageProductionReleaseProvider)), provideNetworkStatusProvider,
+                    bindsYanaPreferences$app_zeropageProductionReleaseProvider))), provideNetworkStatusProvider,
                     providesSchedulerProvider, providesRandomProvider)));
             // The application-lifecycle provider is created and cached inline from the application
             // module and schedulers. The top-news update indicator pairs it with app preferences.
-            bindsTopNewsUpdateIndicatorProvider = DoubleCheck.provider(topNewsUpdateIndicatorProvider = TopNewsUpdateIndicator_Factory.create(provideApplicationLifecycleProvider = DoubleCheck.provider(ApplicationModule_ProvideApplicationLifecycleProviderFactory.create(applicationModuleParam,
-                    providesSchedulerProvider)), bindsYanaPreferences$app_zeropageProductionReleaseProvider));
+            bindsTopNewsUpdateIndicatorProvider = DoubleCheck.provider((Provider) (topNewsUpdateIndicatorProvider = TopNewsUpdateIndicator_Factory.create((Provider) (provideApplicationLifecycleProvider = DoubleCheck.provider(ApplicationModule_ProvideApplicationLifecycleProviderFactory.create(applicationModuleParam,
+                    providesSchedulerProvider))), bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
             // User-info synchronizer from the data model, preferences, API gateway, schedulers,
             // random and time providers, then cached.
             bindsGcmSyncronizerProvider = DoubleCheck.provider((Provider) (gcmUserInfoSynchronizerProvider = GcmUserInfoSynchronizer_Factory.create(bindDataModelProvider,
@@ -5980,7 +6007,7 @@ public final class DaggerZeropageGraph {
             // built with the notifications provider and cached. Last come the RilNotificationWork
             // factory and its _Impl wrapper. Each inner field is assigned before the outer create
             // call receives it.
-            this.rilNotificationWorkFactoryProvider = (Provider) RilNotificationWorkFactory_Impl.create(rilNotificationWorkProvider = RilNotificationWork_Factory.create(bindsShowUnreadRilNotificationUseCaseProvider = DoubleCheck.provider(showUnreadRilNotificationUseCaseProvider = ShowUnreadRilNotificationUseCase_Factory.create(providReadItLaterArticleDataModelProvider = DoubleCheck.provider((Provider) (readItLaterRepositoryProvider = ReadItLaterRepository_Factory.create(provideReadItLaterDaoProvider))), providesNotificationsAndroidProvider))));
+            this.rilNotificationWorkFactoryProvider = (Provider) RilNotificationWorkFactory_Impl.create(rilNotificationWorkProvider = RilNotificationWork_Factory.create(bindsShowUnreadRilNotificationUseCaseProvider = DoubleCheck.provider((Provider) (showUnreadRilNotificationUseCaseProvider = ShowUnreadRilNotificationUseCase_Factory.create(providReadItLaterArticleDataModelProvider = DoubleCheck.provider((Provider) (readItLaterRepositoryProvider = ReadItLaterRepository_Factory.create(provideReadItLaterDaoProvider))), providesNotificationsAndroidProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider)))));
             // The field is typed as a Provider, so the value is cast back to
             // BixbyMyNewsFetcherUseCase_Factory in order to hand the concrete factory to the
             // articles use case. The fetcher itself is not cached.
@@ -6011,7 +6038,7 @@ public final class DaggerZeropageGraph {
             this.systemNotificationChannelTrackingWorkFactoryProvider = (Provider) SystemNotificationChannelTrackingWorkFactory_Impl.create(systemNotificationChannelTrackingWorkFactory);
             // The widget resource provider field is assigned inside the argument list. The model
             // creator combines it with the time provider and is not cached.
-            this.topNewsModelCreatorProvider = TopNewsModelCreator_Factory.create(widgetResourceProvider = WidgetResourceProvider_Factory.create(providesResourceProvider), providesTimeProvider);
+            this.topNewsModelCreatorProvider = TopNewsModelCreator_Factory.create((Provider) (widgetResourceProvider = WidgetResourceProvider_Factory.create(providesResourceProvider)), providesTimeProvider);
             // The raw cast passes the concrete TopNewsModelCreator factory where a provider with
             // another type parameter is expected.
             this.getTopNewsUseCaseProvider = GetTopNewsUseCase_Factory.create(providesTopNewsArticleServiceProvider, bindArticleDataModelProvider, (Provider) topNewsModelCreatorProvider);
@@ -6054,7 +6081,7 @@ public final class DaggerZeropageGraph {
             this.bindsDeepLinksEventReporterProvider = DoubleCheck.provider((Provider) (deepLinkEventReporterProvider = DeepLinkEventReporter_Factory.create(providesEventsAnalyticsProvider)));
             // The Carnival interactor has no dependencies and is cached. It must come before the
             // local news, Samsung edition and launcher dimension lines, which read it.
-            this.bindsCarnivalDeepLinkInteractorProvider = DoubleCheck.provider(CarnivalDeepLinkInteractor_Factory.create());
+            this.bindsCarnivalDeepLinkInteractorProvider = DoubleCheck.provider((Provider) (CarnivalDeepLinkInteractor_Factory.create()));
             // The language-changed and save-edition use cases both read the data model. They are
             // cached with the upload use case before the change edition interactor captures all
             // three. bindsHasLanguageChangedProvider is also reused by the Samsung edition use
@@ -6072,7 +6099,7 @@ public final class DaggerZeropageGraph {
             // The Samsung edition use case is uncached. It combines the Carnival, change edition,
             // language changed, login, mismatch event and local news providers, and all of these
             // except the login provider are assigned earlier in this method.
-            this.changeSamsungEditionUseCaseProvider = ChangeSamsungEditionUseCase_Factory.create(bindsCarnivalDeepLinkInteractorProvider, bindsChangeEditionInteractorProvider, bindsHasLanguageChangedProvider, providesUserLoginServiceProvider, bindEditionMismatchEventInteractorProvider, (Provider) localNewsInteractorFactory);
+            this.changeSamsungEditionUseCaseProvider = ChangeSamsungEditionUseCase_Factory.create(bindsCarnivalDeepLinkInteractorProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsChangeEditionInteractorProvider, bindsHasLanguageChangedProvider);
             this.providesEventAttributesFactoryProvider = DoubleCheck.provider(AnalyticsModule_ProvidesEventAttributesFactoryFactory.create(analyticsModuleParam));
             // A HashMap-backed handle provider reading the content language provider is cached
             // here and later captured by the share provider.
@@ -6080,8 +6107,8 @@ public final class DaggerZeropageGraph {
             this.provideArticlePushRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideArticlePushRepositoryFactory.create(applicationModuleParam, providesRemoteConfigServiceProvider));
             // The weather widget interactor is cached before the launcher dimension interactor,
             // which captures it on the next line.
-            this.bindsWeatherWidgetInteractorProvider = DoubleCheck.provider(weatherWidgetInteractorProvider = WeatherWidgetInteractor_Factory.create(providesUriParserProvider));
-            this.bindsLauncherDimensionInteractorProvider = DoubleCheck.provider(launcherDimensionInteractorProvider = LauncherDimensionInteractor_Factory.create(providesEventsAnalyticsProvider, bindsCarnivalDeepLinkInteractorProvider, providesUriParserProvider, bindsWeatherWidgetInteractorProvider));
+            this.bindsWeatherWidgetInteractorProvider = DoubleCheck.provider((Provider) (weatherWidgetInteractorProvider = WeatherWidgetInteractor_Factory.create(providesUriParserProvider)));
+            this.bindsLauncherDimensionInteractorProvider = DoubleCheck.provider((Provider) (launcherDimensionInteractorProvider = LauncherDimensionInteractor_Factory.create(providesEventsAnalyticsProvider, bindsCarnivalDeepLinkInteractorProvider, providesUriParserProvider, bindsWeatherWidgetInteractorProvider)));
             // The Infonline proxy factory is handed to the AnalyticsModule method with remote
             // config, and the method's result is cached.
             this.provideInfonlineSessionProxyProvider = DoubleCheck.provider(AnalyticsModule_ProvideInfonlineSessionProxyFactory.create(analyticsModuleParam, providesRemoteConfigServiceProvider, InfonlineSessionProxy_Factory.create(providesApplicationContextProvider)));
@@ -6095,7 +6122,7 @@ public final class DaggerZeropageGraph {
             this.bindSessionAnalyticsInteractorProvider = DoubleCheck.provider((Provider) (sessionAnalyticsInteractorProvider = SessionAnalyticsInteractor_Factory.create(bindsSessionAnalyticsProvider, bindsLauncherDimensionInteractorProvider, providesAdsTrackingServiceProvider)));
             // The share provider is cached and depends on the event attributes factory and the
             // twitter handle provider set earlier in this method.
-            this.bindsConcreteShareProvider = DoubleCheck.provider(shareProvider = ShareProvider_Factory.create(providesApplicationContextProvider, providesResourceProvider, providesEventsAnalyticsProvider, providesEventAttributesFactoryProvider, twitterHandleProvider));
+            this.bindsConcreteShareProvider = DoubleCheck.provider((Provider) (shareProvider = ShareProvider_Factory.create(providesApplicationContextProvider, providesResourceProvider, providesEventsAnalyticsProvider, providesEventAttributesFactoryProvider, twitterHandleProvider)));
             // Built inside out. First the URL shortener gateway is built from
             // provideFirebaseDynamicLinksProvider2, then passed through SharedArticleModule and
             // cached. After that the instant article mapper is built with language preferences and
@@ -6575,7 +6602,7 @@ public final class DaggerZeropageGraph {
                                                               providesRxJava2SchedulersProvider,
                                                               providesUriParserProvider)),
                                               providesRxJava2SchedulersProvider))),
-                          providesRxJava2SchedulersProvider)));
+                          providesSchedulerProvider)));
       // Takes the navigation provider and the article-view event interactor assigned above, so
       // browser events go through that shared interactor.
       this.bindsArticleBrowserProvider =
@@ -6862,7 +6889,7 @@ public final class DaggerZeropageGraph {
       // Takes six providers, with the widget updater passed through a raw cast; the result is an
       // unscoped factory that the next line caches under the interface type.
       this.breakingNotificationInteractorProvider = BreakingNotificationInteractor_Factory.create(bindsNotificationProvider, bindArticleDataModelProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsUserEventNotificationProvider, (Provider) widgetUpdaterUseCaseProvider, bindsGetNotificationChannelStatusUseCaseProvider);
-      this.bindsBreakingNotificationInteractorProvider = DoubleCheck.provider(breakingNotificationInteractorProvider);
+      this.bindsBreakingNotificationInteractorProvider = DoubleCheck.provider((Provider) (breakingNotificationInteractorProvider));
       // Builds the JSON model provider from the module's Gson. The cached result is passed to
       // both CmsCloudMessageFactory and BrazeCloudMessageFactory below, so both decode through the
       // same IJsonModelProvider object.
@@ -6870,14 +6897,14 @@ public final class DaggerZeropageGraph {
       // Combines the resource and display providers; once it is cached on the next line,
       // bindsGcmArticleProvider is the copy that both cloud-message factories receive.
       this.gcmArticleProvider = GcmArticleProvider_Factory.create(providesResourceProvider, bindsDisplayConfigurationProvider);
-      this.bindsGcmArticleProvider = DoubleCheck.provider(gcmArticleProvider);
+      this.bindsGcmArticleProvider = DoubleCheck.provider((Provider) (gcmArticleProvider));
       // Has no inputs, but the DoubleCheck wrapper still means every consumer sees one shared
       // instance.
-      this.provideSamsungGcmArticleProvider = DoubleCheck.provider(SamsungGcmArticleProvider_Factory.create());
+      this.provideSamsungGcmArticleProvider = DoubleCheck.provider((Provider) (SamsungGcmArticleProvider_Factory.create()));
       // Relies on provideJsonModelProvider and bindsGcmArticleProvider, which are both assigned
       // above this line.
       this.cmsCloudMessageFactoryProvider = CmsCloudMessageFactory_Factory.create(provideJsonModelProvider, bindsGcmArticleProvider, (Provider) provideSamsungGcmArticleProvider);
-      this.bindsCloudMessageFactoryProvider = DoubleCheck.provider(cmsCloudMessageFactoryProvider);
+      this.bindsCloudMessageFactoryProvider = DoubleCheck.provider((Provider) (cmsCloudMessageFactoryProvider));
       this.provideSamsungIntentFactoryProvider = DoubleCheck.provider(SamsungIntentFactory_Factory.create());
       // Uses the intent-factory provider assigned on the previous line, together with the context
       // and feature-flag providers.
@@ -6901,7 +6928,7 @@ public final class DaggerZeropageGraph {
       // Depends on the cached breaking-notification, cloud-message-factory and distributor
       // providers, so all three must stay ahead of this line.
       this.cmsGcmInteractorProvider = CmsGcmInteractor_Factory.create(providesNtkTickleInteractorProvider, bindsBreakingNotificationInteractorProvider, bindsCloudMessageFactoryProvider, provideSamsungBreakingNewsDistributorProvider, providesRemoteConfigProvider, (Provider) widgetUpdaterUseCaseProvider);
-      this.bindsCmsGcmInteractorProvider = DoubleCheck.provider(cmsGcmInteractorProvider);
+      this.bindsCmsGcmInteractorProvider = DoubleCheck.provider((Provider) (cmsGcmInteractorProvider));
       // Left unwrapped, so each get() on this field builds a new BrazeCloudMessageFactory; the
       // only consumer in this method is the targeted-push factory that follows.
       this.brazeCloudMessageFactoryProvider = BrazeCloudMessageFactory_Factory.create(provideJsonModelProvider, bindsGcmArticleProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsUserEventNotificationProvider, providesRemoteConfigServiceProvider);
@@ -6909,7 +6936,7 @@ public final class DaggerZeropageGraph {
       // IGoogleCloudMessageInteractor type, so each is kept in its own field rather than in a
       // single binding.
       this.targetedPushGcmInteractorProvider = TargetedPushGcmInteractor_Factory.create(providesApplicationContextProvider, bindsNotificationProvider, bindsYanaPreferences$app_zeropageProductionReleaseProvider, providesRemoteConfigServiceProvider, providesTimeProvider, bindsUserEventNotificationProvider, bindsToastProvider, (Provider) brazeCloudMessageFactoryProvider, (Provider) widgetUpdaterUseCaseProvider, bindArticleDataModelProvider, bindsGetNotificationChannelStatusUseCaseProvider, provideFirebaseAnalyticsProvider);
-      this.bindsTargetedPushGcmInteractorProvider = DoubleCheck.provider(targetedPushGcmInteractorProvider);
+      this.bindsTargetedPushGcmInteractorProvider = DoubleCheck.provider((Provider) (targetedPushGcmInteractorProvider));
       this.brazeDashboardPushGcmInteractorProvider = BrazeDashboardPushGcmInteractor_Factory.create(providesApplicationContextProvider, provideFirebaseAnalyticsProvider);
       this.bindsBrazeDashboardPushGcmInteractorProvider = DoubleCheck.provider((Provider) brazeDashboardPushGcmInteractorProvider);
       // Receives the map of use-case providers, the work-queue manager and the content refresher,
@@ -6969,6 +6996,7 @@ public final class DaggerZeropageGraph {
       // the Braze message, targeted-push and card-scheduling factories.
       YanaApplication_MembersInjector.injectRemoteConfigService(instance, providesRemoteConfigServiceProvider.get());
       YanaApplication_MembersInjector.injectAdjust(instance, adjustProvider.get());
+      YanaApplication_MembersInjector.injectPaperdudeArticlesService(instance, DoubleCheck.lazy(paperdudeArticlesServiceProvider));
       YanaApplication_MembersInjector.injectHomeResetService(instance, DoubleCheck.lazy(provideHomeResetServiceProvider));
       YanaApplication_MembersInjector.injectSamsungUpdateInstallTrigger(instance, provideUpdateInstallTriggerProvider.get());
       YanaApplication_MembersInjector.injectSamsungUpdateCheckScheduler(instance, provideSamsungStubUpdateSchedulerProvider.get());
@@ -8182,11 +8210,11 @@ public final class DaggerZeropageGraph {
       // The raw `TopNewsDfpParameterInteractor` factory is kept in a field, while its
       // `DoubleCheck` wrapper becomes the interface binding. It must be set here because the
       // banner, native and unified factories below capture it.
-      this.bindsDfpParametersInteractorProvider = DoubleCheck.provider(topNewsDfpParameterInteractorProvider = TopNewsDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider));
+      this.bindsDfpParametersInteractorProvider = DoubleCheck.provider((Provider) (topNewsDfpParameterInteractorProvider = TopNewsDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider)));
       // The banner factory captures the parameter interactor assigned just above, along with both
       // the DFP and Pub banner interactors. Swapping these two statements would hand it a null
       // provider.
-      this.bindsBannerDfpViewFactoryProvider = DoubleCheck.provider(dfpViewFactoryProvider = DfpViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.bindDfpBannerInteractorProvider, zeropageGraphImpl.bindPubBannerInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider));
+      this.bindsBannerDfpViewFactoryProvider = DoubleCheck.provider((Provider) (dfpViewFactoryProvider = DfpViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.bindDfpBannerInteractorProvider, zeropageGraphImpl.bindPubBannerInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // The stream-name provider is created inline from the top-news module and stored for reuse
       // by the Outbrain view factory and the video-ad event use case. The event interactor built
       // here is passed to every ad factory and ad interactor below.
@@ -8198,39 +8226,39 @@ public final class DaggerZeropageGraph {
       this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) (nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // The native view factory combines the shared parameter interactor, the native requester,
       // the cached native ad factory and the request-failure provider.
-      this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
+      this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider((Provider) (nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider))));
       // Same pattern as the display interactor, with the native view factory in the view-factory
       // slot.
       this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // The unified DFP request provider is typed as a view factory. It captures
       // `nativeDfpAdFactoryProvider`, the raw factory, rather than the cached binding.
-      this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
+      this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider((Provider) (unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider))));
       // The chained assignment stores one cached Pub provider in both the field and a raw local,
       // and the next statement passes the local on. Being a raw `Provider`, the local is accepted
       // by the generic parameter through unchecked conversion.
-      Provider pubRequestProvider = bindsUnifiedPubRequestProvider = DoubleCheck.provider(unifiedPubRequestProvider = UnifiedPubRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+      Provider pubRequestProvider = bindsUnifiedPubRequestProvider = DoubleCheck.provider((Provider) (unifiedPubRequestProvider = UnifiedPubRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // Both unified request providers and remote config are handed over together; this wiring
       // fixes no preference between them.
-      this.bindsUnifiedRequestProvider = DoubleCheck.provider(unifiedRequestProvider = UnifiedRequestProvider_Factory.create(bindsUnifiedDfpViewFactoryProvider, pubRequestProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+      this.bindsUnifiedRequestProvider = DoubleCheck.provider((Provider) (unifiedRequestProvider = UnifiedRequestProvider_Factory.create(bindsUnifiedDfpViewFactoryProvider, pubRequestProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // Argument order differs from the display and native interactors: here the event interactor
       // comes before the advertisement manager.
       this.bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsUnifiedRequestProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider)));
       // Interstitials get their own cached parameter interactor rather than reusing the top-news
       // one. The two are separate instances even though their inputs match.
-      this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider(interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider));
+      this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) (interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider)));
       // The DFP interstitial factory needs context and the event interactor; the Pub factory below
       // needs only the event interactor.
       this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
-      this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider(interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // This is where the DFP and Pub interstitial ad factories and request providers meet. The
       // interstitial parameter interactor, the failure provider and remote config are added.
-      this.bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider(interstitialViewFactoryProvider = InterstitialViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsInterstitialDfpParameterIntercatorProvider, bindsInterstitialDfpAdFactoryProvider, bindsInterstitialPubAdFactoryProvider, zeropageGraphImpl.bindInterstitialDfpRequestProvider, zeropageGraphImpl.bindInterstitialPubRequestProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+      this.bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider((Provider) (interstitialViewFactoryProvider = InterstitialViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsInterstitialDfpParameterIntercatorProvider, bindsInterstitialDfpAdFactoryProvider, bindsInterstitialPubAdFactoryProvider, zeropageGraphImpl.bindInterstitialDfpRequestProvider, zeropageGraphImpl.bindInterstitialPubRequestProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // The interstitial interactor has no advertisement manager input, unlike the display,
       // native, unified and Outbrain interactors.
       this.bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsInterstitialDfpViewFactoryProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // The Outbrain view factory reuses the stream name stored earlier, plus the Outbrain
       // requester and the activity's disposable manager.
-      this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider(outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider));
+      this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider((Provider) (outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider)));
       // Same raw-local pattern as the Pub provider: the field and the local hold one cached
       // provider, and the local is what the module method below receives.
       Provider outbrainInteractorProvider = bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsOutbrainViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
@@ -8257,7 +8285,7 @@ public final class DaggerZeropageGraph {
       // Read inner to outer: the in-stream card position provider (remote config plus dev
       // preferences) is cached first, then the positions interactor combines it with the CSV
       // parser.
-      this.bindsSpecialCardPositionsInteractorProvider = DoubleCheck.provider(specialCardPositionsInteractorProvider = SpecialCardPositionsInteractor_Factory.create(bindsSpecialCardPositionProvider = DoubleCheck.provider(inStreamSpecialCardPositionProvider = InStreamSpecialCardPositionProvider_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsDevPreferencesProvider)), zeropageGraphImpl.bindCSVParserProvider));
+      this.bindsSpecialCardPositionsInteractorProvider = DoubleCheck.provider((Provider) (specialCardPositionsInteractorProvider = SpecialCardPositionsInteractor_Factory.create(bindsSpecialCardPositionProvider = DoubleCheck.provider((Provider) (inStreamSpecialCardPositionProvider = InStreamSpecialCardPositionProvider_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsDevPreferencesProvider))), zeropageGraphImpl.bindCSVParserProvider)));
       // `ContentCardHelper` comes from a factory created inline, so it has no field, no cache and
       // is shared with no other binding.
       this.providerGetContentCardsProcessorProvider = DoubleCheck.provider(TopNewsScrollableFragmentBindsModule_Companion_ProviderGetContentCardsProcessorFactory.create(providesContentCardStreamTypeProvider, providesStreamTypeProvider, ContentCardHelper_Factory.create(), homeActivitySubcomponentImpl.bindsGetContentCardUseCaseProvider, bindsSpecialCardPositionsInteractorProvider));
@@ -8267,11 +8295,11 @@ public final class DaggerZeropageGraph {
       this.providerShowMigrationProcessorProvider = DoubleCheck.provider(TopNewsScrollableFragmentBindsModule_Companion_ProviderShowMigrationProcessorFactory.create(bindsMigrationPagesCaseProvider));
       // The custom-tabs failure use case needs only schedulers; its cached binding later goes into
       // the open-article processor.
-      this.bindsChromeCustomTabsFailedToOpenUseCaseProvider = DoubleCheck.provider(chromeCustomTabsFailedToOpenUseCaseProvider = ChromeCustomTabsFailedToOpenUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
+      this.bindsChromeCustomTabsFailedToOpenUseCaseProvider = DoubleCheck.provider((Provider) (chromeCustomTabsFailedToOpenUseCaseProvider = ChromeCustomTabsFailedToOpenUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // The click resolver takes the article browser, deep-link handler and navigation from
       // `homeActivitySubcomponentImpl`. It takes the shared-article base URL, deep-link reporter
       // and remote config from `zeropageGraphImpl`.
-      this.bindTopNewsArticleClickResolverProvider = DoubleCheck.provider(topNewsArticleClickResolverProvider = TopNewsArticleClickResolver_Factory.create(homeActivitySubcomponentImpl.bindsArticleBrowserProvider$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesSharedArticleBaseUrlProvider, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.bindsDeepLinksEventReporterProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+      this.bindTopNewsArticleClickResolverProvider = DoubleCheck.provider((Provider) (topNewsArticleClickResolverProvider = TopNewsArticleClickResolver_Factory.create(homeActivitySubcomponentImpl.bindsArticleBrowserProvider$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesSharedArticleBaseUrlProvider, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.bindsDeepLinksEventReporterProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // The sort key comes from the top-news module and is cast to a raw `Provider` where the
       // aggregator takes it.
       this.providesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseProvider = DoubleCheck.provider(TopNewsFragmentProvidesModule_ProvidesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseFactory.create(topNewsFragmentProvidesModuleParam));
@@ -8281,7 +8309,7 @@ public final class DaggerZeropageGraph {
       this.getExploreStoryModelsFromArticleCategoriesProvider = GetExploreStoryModelsFromArticleCategories_Factory.create(zeropageGraphImpl.bindsGetArticleTranslationsProvider);
       // The aggregator combines tag, category and publisher story models using resources and the
       // sort key. The publisher factory is created inline, with no field or cache.
-      this.bindsExploreStoriesInteractorProvider = DoubleCheck.provider(exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider, (Provider) providesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseProvider, getExploreStoryModelFromTagsProvider, getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create()));
+      this.bindsExploreStoriesInteractorProvider = DoubleCheck.provider((Provider) (exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider, (Provider) providesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseProvider, getExploreStoryModelFromTagsProvider, getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create())));
       // The intent-extra interactor reads from the activity provider of
       // `homeActivitySubcomponentImpl`.
       this.bindsIntentExtraInteractorProvider = DoubleCheck.provider((Provider) (intentExtraInteractorProvider = IntentExtraInteractor_Factory.create(homeActivitySubcomponentImpl.providesActivityProvider)));
@@ -8301,7 +8329,7 @@ public final class DaggerZeropageGraph {
       // read-it-later use cases, labels, preferences, schedulers and remote config.
       this.bindsAutoHideFeedbackProcessorProvider = DoubleCheck.provider((Provider) (getTopNewsItemsProcessorProvider = GetTopNewsItemsProcessor_Factory.create(zeropageGraphImpl.bindArticleDataModelProvider, zeropageGraphImpl.bindsGetArticleImageUseCaseProvider, zeropageGraphImpl.bindsReadItLaterArticleDecoratorUseCaseProvider, zeropageGraphImpl.providesLabelProvider$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // The fetch and state processors receive the same top-news article service provider.
-      this.bindFetchTopNewsProcessorProvider = DoubleCheck.provider(fetchTopNewsProcessorProvider = FetchTopNewsProcessor_Factory.create(zeropageGraphImpl.providesTopNewsArticleServiceProvider));
+      this.bindFetchTopNewsProcessorProvider = DoubleCheck.provider((Provider) (fetchTopNewsProcessorProvider = FetchTopNewsProcessor_Factory.create(zeropageGraphImpl.providesTopNewsArticleServiceProvider)));
       this.bindGetTopNewsLoadingStateProcessorProvider = DoubleCheck.provider((Provider) (getTopNewsStateProcessorProvider = GetTopNewsStateProcessor_Factory.create(zeropageGraphImpl.providesTopNewsArticleServiceProvider)));
       // The video interaction use case is cached and stored before the processor factory captures
       // it; it needs only events analytics.
@@ -8311,7 +8339,7 @@ public final class DaggerZeropageGraph {
       this.bindsVideoAdInteractionProcessorProvider = DoubleCheck.provider((Provider) (videoAdInteractionProcessorProvider = VideoAdInteractionProcessor_Factory.create(bindsVideoAdEventUseCaseProvider = DoubleCheck.provider((Provider) (videoAdEventUseCaseProvider = VideoAdEventUseCase_Factory.create(providesStreamNameProvider, zeropageGraphImpl.providesEventsAnalyticsProvider))))));
       // The article-push clearing processor shares the article push repository provider with the
       // open-article processor.
-      this.bindsClearIntegratedPushPageUsageProcessorProvider = DoubleCheck.provider(clearArticlePushProcessorProvider = ClearArticlePushProcessor_Factory.create(zeropageGraphImpl.provideArticlePushRepositoryProvider));
+      this.bindsClearIntegratedPushPageUsageProcessorProvider = DoubleCheck.provider((Provider) (clearArticlePushProcessorProvider = ClearArticlePushProcessor_Factory.create(zeropageGraphImpl.provideArticlePushRepositoryProvider)));
       // The video failure processor factory is stored directly without `DoubleCheck`, so each
       // `get()` builds a new processor. The failure event use case it wraps is cached.
       this.videoFailureProcessorProvider = VideoFailureProcessor_Factory.create(bindsVideoFailureEventUseCaseProvider = DoubleCheck.provider((Provider) (videoFailureEventUseCaseProvider = VideoFailureEventUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider))));
@@ -8382,14 +8410,14 @@ public final class DaggerZeropageGraph {
           zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // This factory has no dependencies, so without the wrapper every get would return a new use
       // case.
-      bindSendAdvertSlotReachedEventUseCaseProvider = DoubleCheck.provider(GetAdvertSlotReachedEventUseCase_Factory.create());
+      bindSendAdvertSlotReachedEventUseCaseProvider = DoubleCheck.provider((Provider) (GetAdvertSlotReachedEventUseCase_Factory.create()));
       // The inner chain builds StreamAdvertisementPositionInteractor from
       // bindsSpecialCardPositionsInteractorProvider, which has to be assigned before this runs;
       // the result is cached, and the module turns it into the frequency stream. The local and the
       // field providesTopNewsFrequencyOnceAndStreamProvider point to the same wrapper, so the slot
       // processor and the positions use case read one frequency source.
       Provider topNewsFrequencyProvider = providesTopNewsFrequencyOnceAndStreamProvider = DoubleCheck.provider(TopNewsFragmentProvidesModule_ProvidesTopNewsFrequencyOnceAndStreamFactory.create(topNewsFragmentProvidesModuleParam,
-          bindsAdvertisementFrequencyInteractorProvider = DoubleCheck.provider(streamAdvertisementPositionInteractorProvider = StreamAdvertisementPositionInteractor_Factory.create(bindsSpecialCardPositionsInteractorProvider))));
+          bindsAdvertisementFrequencyInteractorProvider = DoubleCheck.provider((Provider) (streamAdvertisementPositionInteractorProvider = StreamAdvertisementPositionInteractor_Factory.create(bindsSpecialCardPositionsInteractorProvider)))));
       // Uses the wrappers from the two statements above, so it must stay after them.
       bindSendAdvertisementSlotProcessorProvider = DoubleCheck.provider((Provider) (sendAdvertisementSlotProcessorProvider = SendAdvertisementSlotProcessor_Factory.create(bindSendAdvertSlotReachedEventUseCaseProvider,
           topNewsFrequencyProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
@@ -8412,14 +8440,14 @@ public final class DaggerZeropageGraph {
       // Mixes activity-level use cases (fetching the article, marking an article as from push)
       // with app-wide services: the read-it-later decorator, labels, the shared article base URL,
       // the article service, schedulers and remote config.
-      bindsSelectTopNewsArticleProcessorProvider = DoubleCheck.provider(selectTopNewsArticleProcessorProvider = SelectTopNewsArticleProcessor_Factory.create(homeActivitySubcomponentImpl.bindFetchArticleUseCaseProvider,
+      bindsSelectTopNewsArticleProcessorProvider = DoubleCheck.provider((Provider) (selectTopNewsArticleProcessorProvider = SelectTopNewsArticleProcessor_Factory.create(homeActivitySubcomponentImpl.bindFetchArticleUseCaseProvider,
           zeropageGraphImpl.bindsReadItLaterArticleDecoratorUseCaseProvider,
           zeropageGraphImpl.providesLabelProvider$app_zeropageProductionReleaseProvider,
           zeropageGraphImpl.providesSharedArticleBaseUrlProvider,
           zeropageGraphImpl.providesTopNewsArticleServiceProvider,
           homeActivitySubcomponentImpl.bindSetArticleFromPushUseCaseProvider,
           zeropageGraphImpl.providesRxJava2SchedulersProvider,
-          zeropageGraphImpl.providesRemoteConfigServiceProvider));
+          zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // The end-reached processor sends through the app-wide events analytics provider.
       bindsSendEndReachedEventProcessorProvider = DoubleCheck.provider((Provider) (sendEndReachedEventProcessorProvider = SendEndReachedEventProcessor_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider)));
       // The transition processor combines home navigation with app preferences and the shared
@@ -8431,16 +8459,16 @@ public final class DaggerZeropageGraph {
       bindsGoToFirstCardProcessorProvider = DoubleCheck.provider((Provider) (de.caldetix.yana.topnews.mvi.processor.GoToFirstCardProcessor_Factory.create()));
       // Builds the stats use case on the API gateway, caches it in
       // bindGetArticlesStatsUseCaseProvider, then caches the processor built on it.
-      bindsGetTopNewsItemsStatsProcessorProvider = DoubleCheck.provider(getTopNewsItemsStatsProcessorProvider = GetTopNewsItemsStatsProcessor_Factory.create(bindGetArticlesStatsUseCaseProvider = DoubleCheck.provider(getArticlesStatsUseCaseProvider = GetArticlesStatsUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider))));
+      bindsGetTopNewsItemsStatsProcessorProvider = DoubleCheck.provider((Provider) (getTopNewsItemsStatsProcessorProvider = GetTopNewsItemsStatsProcessor_Factory.create(bindGetArticlesStatsUseCaseProvider = DoubleCheck.provider((Provider) (getArticlesStatsUseCaseProvider = GetArticlesStatsUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider))))));
       // Not wrapped in DoubleCheck, so each get builds a new event case. The batch events
       // interactor below is cached, so in practice it asks for one only once.
       snowPlowMaxSizeTNCardViewedEventCaseProvider = SnowPlowMaxSizeTNCardViewedEventCase_Factory.create(BufferFactory_Factory.create());
       // Chain: events analytics and the event case form the cached card batch events interactor,
       // which, together with the orientation provider, forms the cached cards batch viewed
       // interactor.
-      bindsSendCardsBatchViewedInteractorProvider = DoubleCheck.provider(sendCardsBatchViewedInteractorProvider = de.caldetix.yana.topnews.event.SendCardsBatchViewedInteractor_Factory.create(bindsTopNewsCardBatchEventsInteractorProvider = DoubleCheck.provider(topNewsCardBatchEventsInteractorProvider = TopNewsCardBatchEventsInteractor_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider,
-          snowPlowMaxSizeTNCardViewedEventCaseProvider)),
-          homeActivitySubcomponentImpl.providesOrientationProvider));
+      bindsSendCardsBatchViewedInteractorProvider = DoubleCheck.provider((Provider) (sendCardsBatchViewedInteractorProvider = de.caldetix.yana.topnews.event.SendCardsBatchViewedInteractor_Factory.create(bindsTopNewsCardBatchEventsInteractorProvider = DoubleCheck.provider((Provider) (topNewsCardBatchEventsInteractorProvider = TopNewsCardBatchEventsInteractor_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider,
+          snowPlowMaxSizeTNCardViewedEventCaseProvider))),
+          homeActivitySubcomponentImpl.providesOrientationProvider)));
       // Exit trigger on home navigation; both batch processors below take this wrapper, so it must
       // be assigned before them.
       bindsExitMyNewsTriggerProvider = DoubleCheck.provider((Provider) (topNewsExitTriggerProvider = TopNewsExitTrigger_Factory.create((Provider) homeActivitySubcomponentImpl.homeNavigationInteractorProvider)));
@@ -8449,15 +8477,15 @@ public final class DaggerZeropageGraph {
       Provider streamTypeProvider = provideStreamTypeProvider = DoubleCheck.provider(TopNewsFragmentProvidesModule_ProvideStreamTypeFactory.create(topNewsFragmentProvidesModuleParam));
       // The cards batch processor combines the batch interactor, the shared exit trigger, the
       // stream type and the article push repository.
-      bindSendCardsBatchViewedProcessorProvider = DoubleCheck.provider(sendCardsBatchViewedProcessorProvider = de.caldetix.yana.topnews.mvi.processor.SendCardsBatchViewedProcessor_Factory.create(bindsSendCardsBatchViewedInteractorProvider,
-          bindsExitMyNewsTriggerProvider, streamTypeProvider, zeropageGraphImpl.provideArticlePushRepositoryProvider));
+      bindSendCardsBatchViewedProcessorProvider = DoubleCheck.provider((Provider) (sendCardsBatchViewedProcessorProvider = de.caldetix.yana.topnews.mvi.processor.SendCardsBatchViewedProcessor_Factory.create(bindsSendCardsBatchViewedInteractorProvider,
+          bindsExitMyNewsTriggerProvider, streamTypeProvider, zeropageGraphImpl.provideArticlePushRepositoryProvider)));
       // Uncached like the card event case; the cast gives the local the concrete factory type that
       // the interactor factory below is given.
       SnowPlowMaxSizeAdViewedEventCase_Factory adViewedEventCaseFactory = (SnowPlowMaxSizeAdViewedEventCase_Factory) (snowPlowMaxSizeAdViewedEventCaseProvider = SnowPlowMaxSizeAdViewedEventCase_Factory.create(BufferFactory_Factory.create()));
       // The ad batch interactor is built on the advertisement event interactor and the ad viewed
       // event case, then cached; the processor also receives the shared exit trigger.
-      bindSendAdBatchViewedProcessorProvider = DoubleCheck.provider((Provider) (sendAdBatchViewedProcessorProvider = de.caldetix.yana.topnews.mvi.processor.SendAdBatchViewedProcessor_Factory.create(bindsSendAdBatchViewedInteractorProvider = DoubleCheck.provider(sendAdBatchViewedInteractorProvider = SendAdBatchViewedInteractor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider,
-          adViewedEventCaseFactory)), bindsExitMyNewsTriggerProvider)));
+      bindSendAdBatchViewedProcessorProvider = DoubleCheck.provider((Provider) (sendAdBatchViewedProcessorProvider = de.caldetix.yana.topnews.mvi.processor.SendAdBatchViewedProcessor_Factory.create(bindsSendAdBatchViewedInteractorProvider = DoubleCheck.provider((Provider) (sendAdBatchViewedInteractorProvider = SendAdBatchViewedInteractor_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider,
+          adViewedEventCaseFactory))), bindsExitMyNewsTriggerProvider)));
       // Hands the module every typed view interactor (display, native, unified, interstitial,
       // Outbrain) plus config, events, schedulers, network status and the activity's disposable
       // manager. It is assigned here because the scrollable ad processor below reads this field
@@ -8476,23 +8504,23 @@ public final class DaggerZeropageGraph {
       // alternative stream advertisement position interactor, and finally the module's alternative
       // top news ad positions.
       Provider alternativeTopNewsAdPositionsProvider = providesAlternativeTopNewsAdPositionsProvider = DoubleCheck.provider(TopNewsFragmentProvidesModule_ProvidesAlternativeTopNewsAdPositionsFactory.create(topNewsFragmentProvidesModuleParam,
-          providesAlternativeStreamAdvertisementPositionInteractorProvider = DoubleCheck.provider(FragmentAlternativeSpecialCardsBindsModule_Companion_ProvidesAlternativeStreamAdvertisementPositionInteractorFactory.create(providesAlternativeSpecialCardPositionsInteractorProvider = DoubleCheck.provider(FragmentAlternativeSpecialCardsBindsModule_Companion_ProvidesAlternativeSpecialCardPositionsInteractorFactory.create(bindsAlternativeInStreamSpecialCardPositionProvider = DoubleCheck.provider(alternativeInStreamSpecialCardPositionProvider = AlternativeInStreamSpecialCardPositionProvider_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)),
-          zeropageGraphImpl.bindCSVParserProvider))))));
+          (Provider) (providesAlternativeStreamAdvertisementPositionInteractorProvider = DoubleCheck.provider(FragmentAlternativeSpecialCardsBindsModule_Companion_ProvidesAlternativeStreamAdvertisementPositionInteractorFactory.create(providesAlternativeSpecialCardPositionsInteractorProvider = DoubleCheck.provider(FragmentAlternativeSpecialCardsBindsModule_Companion_ProvidesAlternativeSpecialCardPositionsInteractorFactory.create(bindsAlternativeInStreamSpecialCardPositionProvider = DoubleCheck.provider((Provider) (alternativeInStreamSpecialCardPositionProvider = AlternativeInStreamSpecialCardPositionProvider_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider))),
+          zeropageGraphImpl.bindCSVParserProvider)))))));
       // Merges the main frequency stream and the alternative positions with the article push
       // repository and remote config; reading the field or the local from the earlier statement
       // yields the same wrapper.
-      bindsGetAdvertisementPositionsUseCaseProvider = DoubleCheck.provider(getAdvertisementPositionsUseCaseProvider = GetAdvertisementPositionsUseCase_Factory.create(providesTopNewsFrequencyOnceAndStreamProvider,
+      bindsGetAdvertisementPositionsUseCaseProvider = DoubleCheck.provider((Provider) (getAdvertisementPositionsUseCaseProvider = GetAdvertisementPositionsUseCase_Factory.create(providesTopNewsFrequencyOnceAndStreamProvider,
           alternativeTopNewsAdPositionsProvider, zeropageGraphImpl.provideArticlePushRepositoryProvider,
-          zeropageGraphImpl.providesRemoteConfigServiceProvider));
+          zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // Plain local alias of the activity's navigation interactor provider, so no cast is needed
       // when it is passed below.
       Provider adsHomeNavigationInteractorProvider = homeActivitySubcomponentImpl.homeNavigationInteractorProvider;
       Provider<AdvertisementViewInteractor> advertisementViewInteractorProvider = provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider;
       // The same cached ad view interactor is passed for two parameters, so both receive one
       // object.
-      bindsGetAdvertisementProcessorProvider = DoubleCheck.provider(getAdvertisementScrollableProcessorProvider = GetAdvertisementScrollableProcessor_Factory.create(adsHomeNavigationInteractorProvider,
+      bindsGetAdvertisementProcessorProvider = DoubleCheck.provider((Provider) (getAdvertisementScrollableProcessorProvider = GetAdvertisementScrollableProcessor_Factory.create(adsHomeNavigationInteractorProvider,
           (Provider) advertisementViewInteractorProvider, (Provider) advertisementViewInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider,
-          bindsGetAdvertisementPositionsUseCaseProvider));
+          bindsGetAdvertisementPositionsUseCaseProvider)));
       // Same argument list as the ad view interactor, but a different module method, cached in its
       // own wrapper; it must precede the special cards processor that reads it.
       provideSpecialCardsViewInteractor$app_zeropageProductionReleaseProvider = DoubleCheck.provider(FragmentAdvertisementProvidesModule_ProvideSpecialCardsViewInteractor$app_zeropageProductionReleaseFactory.create(fragmentAdvertisementProvidesModuleParam,
@@ -8508,26 +8536,26 @@ public final class DaggerZeropageGraph {
       Provider<SpecialCardsViewInteractor> specialCardsViewInteractorProvider = provideSpecialCardsViewInteractor$app_zeropageProductionReleaseProvider;
       // Mirrors the scrollable ad processor: the same cached special cards interactor fills two
       // parameters, and the positions use case is shared with that processor.
-      bindsTopNewsGetSpecialCardsProcessorProvider = DoubleCheck.provider(topNewsGetSpecialCardsProcessorProvider = TopNewsGetSpecialCardsProcessor_Factory.create(specialCardsHomeNavigationInteractorProvider,
+      bindsTopNewsGetSpecialCardsProcessorProvider = DoubleCheck.provider((Provider) (topNewsGetSpecialCardsProcessorProvider = TopNewsGetSpecialCardsProcessor_Factory.create(specialCardsHomeNavigationInteractorProvider,
           (Provider) specialCardsViewInteractorProvider, (Provider) specialCardsViewInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider,
-          bindsGetAdvertisementPositionsUseCaseProvider));
+          bindsGetAdvertisementPositionsUseCaseProvider)));
       // Decides load-more availability from the device capabilities provider, passed through a raw
       // cast.
       bindsLoadMoreFeatureAvailableProcessorProvider = DoubleCheck.provider((Provider) (loadMoreFeatureAvailableProcessorProvider = LoadMoreFeatureAvailableProcessor_Factory.create((Provider) zeropageGraphImpl.deviceCapabilitiesProvider)));
       // Chain: the activity, schedulers and device capabilities give the cached snackbar provider,
       // which gives the cached action handler, which the read-all processor combines with
       // resources, device capabilities and schedulers.
-      bindsShowReadAllProcessorProvider = DoubleCheck.provider(showReadAllProcessorProvider = ShowReadAllProcessor_Factory.create(bindsSnackbarActionHandlerProvider = DoubleCheck.provider((Provider) (snackbarActionHandlerProvider = SnackbarActionHandler_Factory.create(bindSnackbarProvider = DoubleCheck.provider(snackbarProvider = SnackbarProvider_Factory.create(homeActivitySubcomponentImpl.providesAppCompatActivityProvider,
+      bindsShowReadAllProcessorProvider = DoubleCheck.provider((Provider) (showReadAllProcessorProvider = ShowReadAllProcessor_Factory.create(bindsSnackbarActionHandlerProvider = DoubleCheck.provider((Provider) (snackbarActionHandlerProvider = SnackbarActionHandler_Factory.create(bindSnackbarProvider = DoubleCheck.provider((Provider) (snackbarProvider = SnackbarProvider_Factory.create(homeActivitySubcomponentImpl.providesAppCompatActivityProvider,
           zeropageGraphImpl.providesRxJava2SchedulersProvider,
-          (Provider) zeropageGraphImpl.deviceCapabilitiesProvider))))),
+          (Provider) zeropageGraphImpl.deviceCapabilitiesProvider)))))),
           zeropageGraphImpl.providesResourceProvider, (Provider) zeropageGraphImpl.deviceCapabilitiesProvider,
-          zeropageGraphImpl.providesRxJava2SchedulersProvider));
+          zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // Built last because it copies the current value of every processor field: a field assigned
       // after this point would enter the set as whatever it held here. The 47 equals the count of
       // addProvider calls and 0 the count of collection providers. The set provider is not cached,
       // so each get collects a new Set, though it holds the same cached processors. As a Set, it
       // promises no processing order.
-      setOfIProcessorOfTopNewsResultProvider = SetFactory.builder(47, 0)
+      setOfIProcessorOfTopNewsResultProvider = (Provider) SetFactory.builder(47, 0)
           .addProvider(bindsClearAdvertisementScrollableProcessorProvider)
           .addProvider(provideClearAdvertisementScrollableProcessorV2Provider)
           .addProvider(bindGetVideoAdPropertiesProcessorProvider)
@@ -8587,7 +8615,7 @@ public final class DaggerZeropageGraph {
       // free.
       provideFragmentWrapperProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentWrapperFactory.create(fragmentModuleParam));
       // The time difference provider is built on the app-wide resource provider and cached.
-      bindTimeDifferenceProvider = DoubleCheck.provider(timeDifferenceProvider = TimeDifferenceProvider_Factory.create(zeropageGraphImpl.providesResourceProvider));
+      bindTimeDifferenceProvider = DoubleCheck.provider((Provider) (timeDifferenceProvider = TimeDifferenceProvider_Factory.create(zeropageGraphImpl.providesResourceProvider)));
     }
 
 
@@ -9401,7 +9429,7 @@ public final class DaggerZeropageGraph {
       // The same memoized view-interactor provider fills both the first and second parameters
       // through raw casts. The processor therefore receives one instance in both roles, for
       // example `get()` twice returns the identical object.
-      this.providesGetAdvertisementProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesGetAdvertisementProcessorFactory.create((Provider) provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, (Provider) provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, bindsGetAdvertisementPositionsUseCaseProvider));
+      this.providesGetAdvertisementProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesGetAdvertisementProcessorFactory.create((Provider) provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, (Provider) provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, providesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseProvider, (Provider) zeropageGraphImpl.deviceCapabilitiesProvider));
       // The clear-scrollable processor factory takes no dependencies, so it only needs memoizing.
       this.provideClearAdvertisementScrollableProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvideClearAdvertisementScrollableProcessorFactory.create());
       // The share use case combines the share interactor and API gateway from the wider graph. It
@@ -9595,7 +9623,7 @@ public final class DaggerZeropageGraph {
       this.providesStreamTypeCollectorProvider = DoubleCheck.provider((Provider) StreamFragmentBindsModule_Companion_ProvidesStreamTypeCollectorFactory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
       // Three dependencies: the memoized card batch interactor, the shared exit trigger and the
       // memoized stream type collector.
-      this.sendCardsBatchViewedProcessorProvider = de.caldetix.yana.mynews.mvi.processor.SendCardsBatchViewedProcessor_Factory.create(sendCardsBatchViewedInteractorProvider2,   bindsExitScreenTriggerProvider,   providesStreamTypeCollectorProvider);
+      this.sendCardsBatchViewedProcessorProvider = de.caldetix.yana.mynews.mvi.processor.SendCardsBatchViewedProcessor_Factory.create(sendCardsBatchViewedInteractorProvider2,   bindsExitScreenTriggerProvider,   (Provider) providesStreamTypeCollectorProvider);
       this.bindsSendCardsBatchViewedProcessorProvider = DoubleCheck.provider((Provider) sendCardsBatchViewedProcessorProvider);
       this.bindsSelectArticleProcessorProvider = DoubleCheck.provider((Provider) SelectArticleProcessor_Factory.create());
       // The stream event processor takes the ads tracking service and a factory provider from the
@@ -10131,7 +10159,7 @@ public final class DaggerZeropageGraph {
          * the subcomponent is created.
          */
         private ShareBroadcastReceiver injectShareBroadcastReceiver(final ShareBroadcastReceiver instance) {
-            ShareBroadcastReceiver_MembersInjector.injectSchedulerProvider(instance, zeropageGraphImpl.providesRxJava2SchedulersProvider.get());
+            ShareBroadcastReceiver_MembersInjector.injectSchedulerProvider(instance, zeropageGraphImpl.providesSchedulerProvider.get());
             ShareBroadcastReceiver_MembersInjector.injectShareInteractor(instance, zeropageGraphImpl.providesShareInteractorProvider.get());
             ShareBroadcastReceiver_MembersInjector.injectCustomTabsBinder(instance, zeropageGraphImpl.bindsCustomTabsBinderProvider.get());
             return instance;
@@ -10491,7 +10519,7 @@ public final class DaggerZeropageGraph {
             // while the browser interactor also receives the parent graph's context binding. It
             // also gets the activity navigation provider and the shared custom tabs binder, intent
             // flag deciders and article view event interactor from the parent graph.
-            this.customTabBrowserInteractorProvider = CustomTabBrowserInteractor_Factory.create(provideCustomTabProvider = DoubleCheck.provider(ReadItLaterProvidesModule_ProvideCustomTabProviderFactory.create(providesModule, readItLaterActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.provideCCTIntentFlagsDeciderProvider, zeropageGraphImpl.bindsCustomTabsBinderProvider, (Provider) zeropageGraphImpl.provideCustomTabsEventManagerProvider)), readItLaterActivitySubcomponentImpl.providesActivityNavigationProvider, zeropageGraphImpl.bindsCustomTabsBinderProvider, zeropageGraphImpl.bindsContextProvider, zeropageGraphImpl.provideBrowserInteractorIntentFlagsDeciderProvider, zeropageGraphImpl.bindsArticleViewEventInteractorProvider);
+            this.customTabBrowserInteractorProvider = CustomTabBrowserInteractor_Factory.create(provideCustomTabProvider = DoubleCheck.provider(ReadItLaterProvidesModule_ProvideCustomTabProviderFactory.create(providesModule, readItLaterActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.provideCCTIntentFlagsDeciderProvider, zeropageGraphImpl.bindsCustomTabsBinderProvider, (Provider) zeropageGraphImpl.provideCustomTabsEventManagerProvider, (Provider) StreamActivityClassProvider_Factory.create(zeropageGraphImpl.providesResourceProvider))), readItLaterActivitySubcomponentImpl.providesActivityNavigationProvider, zeropageGraphImpl.bindsCustomTabsBinderProvider, zeropageGraphImpl.bindsContextProvider, zeropageGraphImpl.provideBrowserInteractorIntentFlagsDeciderProvider, zeropageGraphImpl.bindsArticleViewEventInteractorProvider);
             this.bindArticleBrowserInteractorProvider = DoubleCheck.provider((Provider) customTabBrowserInteractorProvider);
             this.openArticleProcessorProvider = de.caldetix.yana.common.readitlater.mvi.processor.OpenArticleProcessor_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider, bindMarkAsReadArticleUseCaseProvider, bindArticleBrowserInteractorProvider, readItLaterActivitySubcomponentImpl.bindsActivityNavigationProvider);
             this.bindOpenArticleProcessorProvider = DoubleCheck.provider((Provider) openArticleProcessorProvider);
@@ -10791,7 +10819,7 @@ public final class DaggerZeropageGraph {
           // provider. It is exposed through the IAppActivityNavigation binding below, whose raw
           // cast bridges the concrete type to the interface and whose DoubleCheck caches the
           // result.
-          this.appActivityNavigationProvider = AppActivityNavigation_Factory.create(providesActivityProvider, providesNavigationProvider, providesActivityNavigationProvider);
+          this.appActivityNavigationProvider = AppActivityNavigation_Factory.create(providesActivityProvider, (Provider) providesNavigationProvider, providesActivityNavigationProvider);
           this.bindsActivityNavigationProvider = DoubleCheck.provider((Provider) appActivityNavigationProvider);
         }
 
@@ -12588,10 +12616,10 @@ public final class DaggerZeropageGraph {
       // The stream parameter interactor comes first because the banner, native and unified
       // factories below all take it. The ad unit category id comes from an input-free factory, and
       // the UI type comes from the activity subcomponent.
-      this.bindsDfpParametersInteractorProvider = DoubleCheck.provider(myNewsStreamAdParameterInteractorProvider = MyNewsStreamAdParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider, NewMyNewsAdFragmentBindsModule_ProvidesAdUnitCategoryIdFactory.create()));
+      this.bindsDfpParametersInteractorProvider = DoubleCheck.provider((Provider) (myNewsStreamAdParameterInteractorProvider = MyNewsStreamAdParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider, NewMyNewsAdFragmentBindsModule_ProvidesAdUnitCategoryIdFactory.create())));
       // One expression sets both the plain DfpViewFactory factory field and its cached wrapper, so
       // both refer to the same factory and only the wrapper caches.
-      this.bindsBannerDfpViewFactoryProvider = DoubleCheck.provider(dfpViewFactoryProvider = DfpViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.bindDfpBannerInteractorProvider, zeropageGraphImpl.bindPubBannerInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider));
+      this.bindsBannerDfpViewFactoryProvider = DoubleCheck.provider((Provider) (dfpViewFactoryProvider = DfpViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.bindDfpBannerInteractorProvider, zeropageGraphImpl.bindPubBannerInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // Creates and caches the stream name provider inline before the event interactor uses it;
       // the Outbrain view factory later reads the same field, so this step must stay ahead of it.
       // Every ad factory and interactor below reports through this one cached event interactor,
@@ -12605,31 +12633,31 @@ public final class DaggerZeropageGraph {
       this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) (nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // The native view factory adds the native requester and the ad-request failure provider to
       // the shared stream parameters.
-      this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
+      this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider((Provider) (nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider))));
       this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // Passes nativeDfpAdFactoryProvider, the unwrapped factory from the native step, instead of
       // the cached binding, so gets on it go past that cache.
-      this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
+      this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider((Provider) (unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider))));
       // Stores the cached Pub unified provider in both a local and the field, so the next
       // statement passes exactly this instance.
-      final Provider unifiedPubRequestViewProvider = bindsUnifiedPubRequestProvider = DoubleCheck.provider(unifiedPubRequestProvider = UnifiedPubRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+      final Provider unifiedPubRequestViewProvider = bindsUnifiedPubRequestProvider = DoubleCheck.provider((Provider) (unifiedPubRequestProvider = UnifiedPubRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // Combines the DFP and Pub unified factories with remote config; both must be assigned above
       // this point.
-      this.bindsUnifiedRequestProvider = DoubleCheck.provider(unifiedRequestProvider = UnifiedRequestProvider_Factory.create(bindsUnifiedDfpViewFactoryProvider, unifiedPubRequestViewProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+      this.bindsUnifiedRequestProvider = DoubleCheck.provider((Provider) (unifiedRequestProvider = UnifiedRequestProvider_Factory.create(bindsUnifiedDfpViewFactoryProvider, unifiedPubRequestViewProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       this.bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsUnifiedRequestProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider)));
       // Interstitial parameters reuse the app-wide inputs of the stream interactor but leave out
       // the ad unit category id.
-      this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider(interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider));
+      this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) (interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider)));
       this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
-      this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider(interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+      this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // The interstitial view factory needs the interstitial parameters, both cached ad factories,
       // the DFP and Pub interstitial requesters, the failure provider and remote config, all
       // assigned by now.
-      this.bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider(interstitialViewFactoryProvider = InterstitialViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsInterstitialDfpParameterIntercatorProvider, bindsInterstitialDfpAdFactoryProvider, bindsInterstitialPubAdFactoryProvider, zeropageGraphImpl.bindInterstitialDfpRequestProvider, zeropageGraphImpl.bindInterstitialPubRequestProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+      this.bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider((Provider) (interstitialViewFactoryProvider = InterstitialViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsInterstitialDfpParameterIntercatorProvider, bindsInterstitialDfpAdFactoryProvider, bindsInterstitialPubAdFactoryProvider, zeropageGraphImpl.bindInterstitialDfpRequestProvider, zeropageGraphImpl.bindInterstitialPubRequestProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       this.bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsInterstitialDfpViewFactoryProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // Reads providesStreamNameProvider, which exists only because the event interactor step
       // created it.
-      this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider(outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider));
+      this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider((Provider) (outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider)));
       // The local alias lets the next statement pass this same cached Outbrain provider.
       final Provider outbrainInteractorProvider = bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsOutbrainViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // Merges all five format interactors with remote config, network status and the activity
@@ -12642,19 +12670,19 @@ public final class DaggerZeropageGraph {
       // The share use case is created and cached inline, then handed to the share processor with
       // the schedulers.
       this.provideShareArticleProcessorProvider = DoubleCheck.provider(MyNewsFragmentBindsModule_Companion_ProvideShareArticleProcessorFactory.create(bindsShareUrlUseCaseProvider = DoubleCheck.provider((Provider) (shareArticleUseCaseProvider = ShareArticleUseCase_Factory.create(zeropageGraphImpl.providesShareInteractorProvider))), zeropageGraphImpl.providesRxJava2SchedulersProvider));
-      this.bindsUpVoteArticleUseCaseProvider = DoubleCheck.provider(upVoteArticleUseCaseProvider = UpVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider));
-      this.bindsDownVoteArticleUseCaseProvider = DoubleCheck.provider(downVoteArticleUseCaseProvider = DownVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider));
-      this.bindsSendInterestInteractionUseCaseProvider = DoubleCheck.provider(sendInterestInteractionUseCaseProvider = SendInterestInteractionUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider, zeropageGraphImpl.providesEventAttributesFactoryProvider));
+      this.bindsUpVoteArticleUseCaseProvider = DoubleCheck.provider((Provider) (upVoteArticleUseCaseProvider = UpVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider)));
+      this.bindsDownVoteArticleUseCaseProvider = DoubleCheck.provider((Provider) (downVoteArticleUseCaseProvider = DownVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider)));
+      this.bindsSendInterestInteractionUseCaseProvider = DoubleCheck.provider((Provider) (sendInterestInteractionUseCaseProvider = SendInterestInteractionUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider, zeropageGraphImpl.providesEventAttributesFactoryProvider)));
       // Needs the up-vote, down-vote and interest-interaction providers assigned just above; the
       // processor itself also receives preferences.
-      this.provideSwitchVoteProcessorProvider = DoubleCheck.provider(MyNewsFragmentBindsModule_Companion_ProvideSwitchVoteProcessorFactory.create(bindsSwitchVoteUseCaseProvider = DoubleCheck.provider(switchVoteArticleUseCaseProvider = SwitchVoteArticleUseCase_Factory.create(bindsUpVoteArticleUseCaseProvider, bindsDownVoteArticleUseCaseProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsSendInterestInteractionUseCaseProvider)), zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider));
+      this.provideSwitchVoteProcessorProvider = DoubleCheck.provider(MyNewsFragmentBindsModule_Companion_ProvideSwitchVoteProcessorFactory.create(bindsSwitchVoteUseCaseProvider = DoubleCheck.provider((Provider) (switchVoteArticleUseCaseProvider = SwitchVoteArticleUseCase_Factory.create(bindsUpVoteArticleUseCaseProvider, bindsDownVoteArticleUseCaseProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsSendInterestInteractionUseCaseProvider))), zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider));
       // Both stream type providers come from input-free factories and are cached, so the content
       // card processor always sees one value of each.
       this.providesContentCardStreamTypeProvider = DoubleCheck.provider(MyNewsFragmentBindsModule_Companion_ProvidesContentCardStreamTypeFactory.create());
       this.providesStreamTypeProvider = DoubleCheck.provider(MyNewsFragmentBindsModule_Companion_ProvidesStreamTypeFactory.create());
       // Nested build: the in-stream position source is cached first, then the positions interactor
       // is built on it and the CSV parser.
-      this.bindsSpecialCardPositionsInteractorProvider = DoubleCheck.provider(specialCardPositionsInteractorProvider = SpecialCardPositionsInteractor_Factory.create(bindsSpecialCardPositionProvider = DoubleCheck.provider(inStreamSpecialCardPositionProvider = InStreamSpecialCardPositionProvider_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsDevPreferencesProvider)), zeropageGraphImpl.bindCSVParserProvider));
+      this.bindsSpecialCardPositionsInteractorProvider = DoubleCheck.provider((Provider) (specialCardPositionsInteractorProvider = SpecialCardPositionsInteractor_Factory.create(bindsSpecialCardPositionProvider = DoubleCheck.provider((Provider) (inStreamSpecialCardPositionProvider = InStreamSpecialCardPositionProvider_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsDevPreferencesProvider))), zeropageGraphImpl.bindCSVParserProvider)));
       // The content card processor combines both stream types, a content card helper factory, the
       // activity's content card use case and the shared special card positions.
       this.providerGetContentCardsProcessorProvider = DoubleCheck.provider(MyNewsFragmentBindsModule_Companion_ProviderGetContentCardsProcessorFactory.create(providesContentCardStreamTypeProvider, providesStreamTypeProvider, ContentCardHelper_Factory.create(), homeActivitySubcomponentImpl.bindsGetContentCardUseCaseProvider, bindsSpecialCardPositionsInteractorProvider));
@@ -12666,7 +12694,7 @@ public final class DaggerZeropageGraph {
       // The ad position interactor, built from the special card positions, feeds the frequency
       // factory. That factory is stored in its field and also kept as its concrete type in a
       // local, so it can be passed on unwrapped.
-      final MyNewsFragmentProvidesModule_ProvidesMyNewsFrequencyOnceAndStream$app_zeropageProductionReleaseFactory factory = (MyNewsFragmentProvidesModule_ProvidesMyNewsFrequencyOnceAndStream$app_zeropageProductionReleaseFactory) (providesMyNewsFrequencyOnceAndStream$app_zeropageProductionReleaseProvider = MyNewsFragmentProvidesModule_ProvidesMyNewsFrequencyOnceAndStream$app_zeropageProductionReleaseFactory.create(myNewsFragmentModule, bindsAdvertisementFrequencyInteractorProvider = DoubleCheck.provider(streamAdvertisementPositionInteractorProvider = StreamAdvertisementPositionInteractor_Factory.create(bindsSpecialCardPositionsInteractorProvider))));
+      final MyNewsFragmentProvidesModule_ProvidesMyNewsFrequencyOnceAndStream$app_zeropageProductionReleaseFactory factory = (MyNewsFragmentProvidesModule_ProvidesMyNewsFrequencyOnceAndStream$app_zeropageProductionReleaseFactory) (providesMyNewsFrequencyOnceAndStream$app_zeropageProductionReleaseProvider = MyNewsFragmentProvidesModule_ProvidesMyNewsFrequencyOnceAndStream$app_zeropageProductionReleaseFactory.create(myNewsFragmentModule, bindsAdvertisementFrequencyInteractorProvider = DoubleCheck.provider((Provider) (streamAdvertisementPositionInteractorProvider = StreamAdvertisementPositionInteractor_Factory.create(bindsSpecialCardPositionsInteractorProvider)))));
       // The prefetch processor gets the general advertisement view interactor and the frequency
       // factory; this code does not wrap that factory in DoubleCheck.
       this.providesPreFetchAdvertisementProcessorProvider = DoubleCheck.provider(NewMyNewsAdFragmentBindsModule_ProvidesPreFetchAdvertisementProcessorFactory.create((Provider) provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, factory));
@@ -12679,8 +12707,8 @@ public final class DaggerZeropageGraph {
       this.provideClearAdvertisementScrollableProcessorV2Provider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvideClearAdvertisementScrollableProcessorV2Factory.create(myNewsModule));
       // The Chrome Custom Tabs failure use case and the top news click resolver are cached here
       // because the open article processor takes both.
-      this.bindsChromeCustomTabsFailedToOpenUseCaseProvider = DoubleCheck.provider(chromeCustomTabsFailedToOpenUseCaseProvider = ChromeCustomTabsFailedToOpenUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
-      this.bindTopNewsArticleClickResolverProvider = DoubleCheck.provider(topNewsArticleClickResolverProvider = TopNewsArticleClickResolver_Factory.create(homeActivitySubcomponentImpl.bindsArticleBrowserProvider$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesSharedArticleBaseUrlProvider, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.bindsDeepLinksEventReporterProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+      this.bindsChromeCustomTabsFailedToOpenUseCaseProvider = DoubleCheck.provider((Provider) (chromeCustomTabsFailedToOpenUseCaseProvider = ChromeCustomTabsFailedToOpenUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider)));
+      this.bindTopNewsArticleClickResolverProvider = DoubleCheck.provider((Provider) (topNewsArticleClickResolverProvider = TopNewsArticleClickResolver_Factory.create(homeActivitySubcomponentImpl.bindsArticleBrowserProvider$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesSharedArticleBaseUrlProvider, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.bindsDeepLinksEventReporterProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // The sort key provider must be assigned before the aggregator in the explore stories step
       // takes it.
       this.providesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseProvider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvidesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseFactory.create(myNewsFragmentModule, zeropageGraphImpl.providesRemoteConfigServiceProvider));
@@ -12699,18 +12727,18 @@ public final class DaggerZeropageGraph {
       this.providesBlockSourceProcessorProvider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvidesBlockSourceProcessorFactory.create(myNewsFragmentModule, homeActivitySubcomponentImpl.bindsBlacklistApplyService$app_zeropageProductionReleaseProvider));
       // The repository is built and cached inline before the articles use case that wraps it; the
       // items and progress status processors below both read that use case.
-      this.bindsGetMyNewsArticlesUseCaseProvider = DoubleCheck.provider(getMyNewsArticlesUseCaseProvider = GetMyNewsArticlesUseCase_Factory.create(bindsArticlesRepositoryProvider = DoubleCheck.provider((Provider) (articlesRepositoryProvider = ArticlesRepository_Factory.create(zeropageGraphImpl.bindArticleDataModelProvider)))));
+      this.bindsGetMyNewsArticlesUseCaseProvider = DoubleCheck.provider((Provider) (getMyNewsArticlesUseCaseProvider = GetMyNewsArticlesUseCase_Factory.create(bindsArticlesRepositoryProvider = DoubleCheck.provider((Provider) (articlesRepositoryProvider = ArticlesRepository_Factory.create(zeropageGraphImpl.bindArticleDataModelProvider))))));
       this.bindsGetCategoriesTranslationsUseCaseProvider = DoubleCheck.provider((Provider) (getCategoriesTranslationsUseCaseProvider = GetCategoriesTranslationsUseCase_Factory.create(zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindCategoryDataModelProvider)));
-      this.bindsGetInterestedUseCaseProvider = DoubleCheck.provider(getLocalUpVotedArticlesUseCaseProvider = GetLocalUpVotedArticlesUseCase_Factory.create(zeropageGraphImpl.bindArticleInterestDataModelProvider));
+      this.bindsGetInterestedUseCaseProvider = DoubleCheck.provider((Provider) (getLocalUpVotedArticlesUseCaseProvider = GetLocalUpVotedArticlesUseCase_Factory.create(zeropageGraphImpl.bindArticleInterestDataModelProvider)));
       this.bindsCategoryLabelUseCaseProvider = DoubleCheck.provider((Provider) (CategoryOrSubcategoryLabelUseCase_Factory.create()));
       // Every use case it takes is assigned above, so this step must stay below the articles,
       // translations, up-voted and label steps.
-      this.bindGetForYouItemsProcessorProvider = DoubleCheck.provider(getMyNewsItemsProcessorProvider = GetMyNewsItemsProcessor_Factory.create(bindsGetMyNewsArticlesUseCaseProvider, bindsGetCategoriesTranslationsUseCaseProvider, zeropageGraphImpl.bindsReadItLaterArticleDecoratorUseCaseProvider, (Provider) zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, bindsGetInterestedUseCaseProvider, bindsCategoryLabelUseCaseProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+      this.bindGetForYouItemsProcessorProvider = DoubleCheck.provider((Provider) (getMyNewsItemsProcessorProvider = GetMyNewsItemsProcessor_Factory.create(bindsGetMyNewsArticlesUseCaseProvider, bindsGetCategoriesTranslationsUseCaseProvider, zeropageGraphImpl.bindsReadItLaterArticleDecoratorUseCaseProvider, (Provider) zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, bindsGetInterestedUseCaseProvider, bindsCategoryLabelUseCaseProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // The fetch-more processor reads only the My News receiver service and the schedulers.
-      this.bindFetchMoreForYouProcessorProvider = DoubleCheck.provider(fetchMoreMyNewsProcessorProvider = FetchMoreMyNewsProcessor_Factory.create(zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider));
+      this.bindFetchMoreForYouProcessorProvider = DoubleCheck.provider((Provider) (fetchMoreMyNewsProcessorProvider = FetchMoreMyNewsProcessor_Factory.create(zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // The progress status processor shares the cached articles use case with the items
       // processor.
-      this.bindGetForYouProgressStatusProcessorProvider = DoubleCheck.provider(getMyNewsStateProcessorProvider = GetMyNewsStateProcessor_Factory.create((Provider) zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, zeropageGraphImpl.providesUserLoginServiceProvider, zeropageGraphImpl.providesAutomaticOnBoardingProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsGetMyNewsArticlesUseCaseProvider));
+      this.bindGetForYouProgressStatusProcessorProvider = DoubleCheck.provider((Provider) (getMyNewsStateProcessorProvider = GetMyNewsStateProcessor_Factory.create((Provider) zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, zeropageGraphImpl.providesUserLoginServiceProvider, zeropageGraphImpl.providesAutomaticOnBoardingProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsGetMyNewsArticlesUseCaseProvider)));
       // The retry processor is not wrapped in DoubleCheck, so gets on it bypass caching. It reads
       // the receiver service, preferences and schedulers.
       this.retryFetchMyNewsProcessorProvider = RetryFetchMyNewsProcessor_Factory.create(zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
@@ -12741,18 +12769,18 @@ public final class DaggerZeropageGraph {
         private void initialize2(final MyNewsFragmentProvidesModule myNewsFragmentProvidesModule, final de.caldetix.yana.internal.injections.fragments.MyNewsFragmentProvidesModule myNewsFragmentProvidesModule2, final de.caldetix.yana.internal.injections.fragments.FragmentAdvertisementProvidesModule fragmentAdvertisementProvidesModule, final FragmentModule fragmentModule, final MyNewsUnifiedFragment instance) {
             // Wraps a provider assigned before this method runs; a null field here would leave the
             // retry entry of the set unusable.
-            this.bindRetryFetchForYouProcessorProvider = DoubleCheck.provider(this.retryFetchMyNewsProcessorProvider);
+            this.bindRetryFetchForYouProcessorProvider = DoubleCheck.provider((Provider) (this.retryFetchMyNewsProcessorProvider));
             // Unwrapped, this factory builds a new SetDeduplicationIdsProcessor on every get();
             // the wrapper on the next line keeps one per subcomponent.
             this.setDeduplicationIdsProcessorProvider = SetDeduplicationIdsProcessor_Factory.create((Provider) this.zeropageGraphImpl.provideSeenMyNewsArticlesStoreInterfaceProvider, this.zeropageGraphImpl.providesTimeProvider);
-            this.bindSetDeduplicationIdsProcessorProvider = DoubleCheck.provider(this.setDeduplicationIdsProcessorProvider);
+            this.bindSetDeduplicationIdsProcessorProvider = DoubleCheck.provider((Provider) (this.setDeduplicationIdsProcessorProvider));
             // Home navigation interactor, articles receiver service and preferences all come from
             // parent graphs, so this fragment shares them with other screens built on the same
             // parents.
             this.fetchInitialMyNewsProcessorProvider = FetchInitialMyNewsProcessor_Factory.create(this.zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, this.zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, (Provider) this.homeActivitySubcomponentImpl.homeNavigationInteractorProvider);
-            this.bindFetchInitialMyNewsProcessorProvider = DoubleCheck.provider(this.fetchInitialMyNewsProcessorProvider);
+            this.bindFetchInitialMyNewsProcessorProvider = DoubleCheck.provider((Provider) (this.fetchInitialMyNewsProcessorProvider));
             this.itemsHasBeenSelectedProcessorProvider = ItemsHasBeenSelectedProcessor_Factory.create((Provider) this.homeActivitySubcomponentImpl.homeNavigationInteractorProvider);
-            this.bindsItemsHasBeenSelectedProcessorProvider = DoubleCheck.provider(this.itemsHasBeenSelectedProcessorProvider);
+            this.bindsItemsHasBeenSelectedProcessorProvider = DoubleCheck.provider((Provider) (this.itemsHasBeenSelectedProcessorProvider));
             // Uses the second module parameter, the one from internal.injections.fragments,
             // together with the frequency interactor; it is memoized so the positions use case
             // below always sees one positions object.
@@ -12762,11 +12790,11 @@ public final class DaggerZeropageGraph {
             this.getAdvertisementPositionsUseCaseProvider = GetAdvertisementPositionsUseCase_Factory.create(this.providesMyNewsFrequencyOnceAndStream$app_zeropageProductionReleaseProvider, (Provider) this.providesAlternativeMyNewsAdPositionsProvider, this.zeropageGraphImpl.provideArticlePushRepositoryProvider, this.zeropageGraphImpl.providesRemoteConfigServiceProvider);
             // Assigned before the two advertisement processors below because both capture this
             // provider when they are created.
-            this.bindsGetAdvertisementPositionsUseCaseProvider = DoubleCheck.provider(this.getAdvertisementPositionsUseCaseProvider);
+            this.bindsGetAdvertisementPositionsUseCaseProvider = DoubleCheck.provider((Provider) (this.getAdvertisementPositionsUseCaseProvider));
             // The same advertisement view interactor provider fills two constructor parameters, so
             // one provider serves both roles in the processor.
             this.getAdvertisementProcessorProvider = GetAdvertisementProcessor_Factory.create((Provider) this.homeActivitySubcomponentImpl.homeNavigationInteractorProvider, (Provider) this.provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, (Provider) this.provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, this.zeropageGraphImpl.providesRemoteConfigServiceProvider, this.bindsGetAdvertisementPositionsUseCaseProvider);
-            this.bindsGetAdvertisementProcessorProvider = DoubleCheck.provider(this.getAdvertisementProcessorProvider);
+            this.bindsGetAdvertisementProcessorProvider = DoubleCheck.provider((Provider) (this.getAdvertisementProcessorProvider));
             // Aggregates the display, native, unified, interstitial and outbrain interactors with
             // config, schedulers, network status and the disposable manager. DoubleCheck makes the
             // two uses on the next line resolve to one instance.
@@ -12774,9 +12802,9 @@ public final class DaggerZeropageGraph {
             // Mirrors the GetAdvertisementProcessor wiring but uses the special-cards interactor
             // in both interactor slots and the same positions use case.
             this.myNewsGetSpecialCardsProcessorProvider = MyNewsGetSpecialCardsProcessor_Factory.create((Provider) this.homeActivitySubcomponentImpl.homeNavigationInteractorProvider, (Provider) this.provideSpecialCardsViewInteractor$app_zeropageProductionReleaseProvider, (Provider) this.provideSpecialCardsViewInteractor$app_zeropageProductionReleaseProvider, this.zeropageGraphImpl.providesRemoteConfigServiceProvider, this.bindsGetAdvertisementPositionsUseCaseProvider);
-            this.bindsMyNewsGetAdvertisementProcessorV2Provider = DoubleCheck.provider(this.myNewsGetSpecialCardsProcessorProvider);
+            this.bindsMyNewsGetAdvertisementProcessorV2Provider = DoubleCheck.provider((Provider) (this.myNewsGetSpecialCardsProcessorProvider));
             this.rilBadgeVisibilityProcessorProvider = RilBadgeVisibilityProcessor_Factory.create(this.zeropageGraphImpl.bindsReadItLaterUnreadCountUseCaseProvider);
-            this.bindsRilBadgeVisibilityProcessorProvider = DoubleCheck.provider(this.rilBadgeVisibilityProcessorProvider);
+            this.bindsRilBadgeVisibilityProcessorProvider = DoubleCheck.provider((Provider) (this.rilBadgeVisibilityProcessorProvider));
             // One memoized event buffer factory is shared by both max-size event cases, the
             // ad-viewed case on the next line and the card-viewed case further down.
             this.providesEventBufferFactoryProvider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvidesEventBufferFactoryFactory.create(myNewsFragmentProvidesModule));
@@ -12786,7 +12814,7 @@ public final class DaggerZeropageGraph {
             // The cast turns the stored provider field into the concrete factory type this
             // create() call accepts.
             this.sendAdBatchViewedInteractorProvider = SendAdBatchViewedInteractor_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, (SnowPlowMaxSizeAdViewedEventCase_Factory) this.snowPlowMaxSizeAdViewedEventCaseProvider);
-            this.bindsSendAdBatchViewedInteractorProvider = DoubleCheck.provider(this.sendAdBatchViewedInteractorProvider);
+            this.bindsSendAdBatchViewedInteractorProvider = DoubleCheck.provider((Provider) (this.sendAdBatchViewedInteractorProvider));
             // Memoized on the next line so that both batch-viewed processors hold the same
             // trigger.
             this.myNewsExitTriggerProvider = MyNewsExitTrigger_Factory.create((Provider) this.homeActivitySubcomponentImpl.homeNavigationInteractorProvider);
@@ -12794,30 +12822,30 @@ public final class DaggerZeropageGraph {
             // Sends ad batch viewed events through the memoized interactor when the shared exit
             // trigger fires.
             this.sendAdBatchViewedProcessorProvider = de.caldetix.yana.mynews.mvi.processor.SendAdBatchViewedProcessor_Factory.create(this.bindsSendAdBatchViewedInteractorProvider, this.bindsExitMyNewsTriggerProvider);
-            this.bindsSendAdvertisementImpressProcessorProvider = DoubleCheck.provider(this.sendAdBatchViewedProcessorProvider);
+            this.bindsSendAdvertisementImpressProcessorProvider = DoubleCheck.provider((Provider) (this.sendAdBatchViewedProcessorProvider));
             // Click reporting uses the advertisement event interactor and the RxJava 2 schedulers;
             // the processor is memoized on the next line.
             this.sendAdvertisementClickProcessorProvider = SendAdvertisementClickProcessor_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
-            this.bindsSendMyNewsAdvertisementClickProcessorProvider = DoubleCheck.provider(this.sendAdvertisementClickProcessorProvider);
+            this.bindsSendMyNewsAdvertisementClickProcessorProvider = DoubleCheck.provider((Provider) (this.sendAdvertisementClickProcessorProvider));
             this.selectMyNewsDisplayableProcessorProvider = SelectMyNewsDisplayableProcessor_Factory.create((Provider) this.homeActivitySubcomponentImpl.homeNavigationInteractorProvider);
-            this.bindSelectMyNewsDisplayableProcessorProvider = DoubleCheck.provider(this.selectMyNewsDisplayableProcessorProvider);
+            this.bindSelectMyNewsDisplayableProcessorProvider = DoubleCheck.provider((Provider) (this.selectMyNewsDisplayableProcessorProvider));
             this.wellDoneTrackingProcessorProvider = WellDoneTrackingProcessor_Factory.create(this.zeropageGraphImpl.providesEventsAnalyticsProvider);
-            this.bindWellDoneTrackingProcessorProvider = DoubleCheck.provider(this.wellDoneTrackingProcessorProvider);
+            this.bindWellDoneTrackingProcessorProvider = DoubleCheck.provider((Provider) (this.wellDoneTrackingProcessorProvider));
             // ShowDeepDiveProcessor, driven by the explore stories interactor, is stored under the
             // explore-stories binding name.
             this.showDeepDiveProcessorProvider = ShowDeepDiveProcessor_Factory.create(this.provideExploreStoriesInteractorProvider);
-            this.bindsGetExploreStoriesProcessorProvider = DoubleCheck.provider(this.showDeepDiveProcessorProvider);
+            this.bindsGetExploreStoriesProcessorProvider = DoubleCheck.provider((Provider) (this.showDeepDiveProcessorProvider));
             // Both deep-dive processors, expanded here and stream-opened below, use the same
             // deep-dive events interactor from the parent graph.
             this.sendDeepDiveExpandedEventProcessorProvider = SendDeepDiveExpandedEventProcessor_Factory.create(this.zeropageGraphImpl.bindsDeepDiveEventsInteractorProvider);
-            this.bindDeepDiveExpandedEventProcessorProvider = DoubleCheck.provider(this.sendDeepDiveExpandedEventProcessorProvider);
+            this.bindDeepDiveExpandedEventProcessorProvider = DoubleCheck.provider((Provider) (this.sendDeepDiveExpandedEventProcessorProvider));
             this.snowPlowMaxSizeMNCardViewedEventCaseProvider = SnowPlowMaxSizeMNCardViewedEventCase_Factory.create(this.providesEventBufferFactoryProvider);
             // Card events are built from analytics plus the card-viewed max-size case, which uses
             // the shared buffer factory.
             this.providesCardEventsInteractorProvider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvidesCardEventsInteractorFactory.create(myNewsFragmentProvidesModule, this.zeropageGraphImpl.providesEventsAnalyticsProvider, this.snowPlowMaxSizeMNCardViewedEventCaseProvider));
             // Also takes the home activity's orientation provider.
             this.sendCardsBatchViewedInteractorProvider = de.caldetix.yana.mynews.event.SendCardsBatchViewedInteractor_Factory.create(this.providesCardEventsInteractorProvider, this.homeActivitySubcomponentImpl.providesOrientationProvider);
-            this.bindsSendCardsBatchViewedInteractorProvider = DoubleCheck.provider(this.sendCardsBatchViewedInteractorProvider);
+            this.bindsSendCardsBatchViewedInteractorProvider = DoubleCheck.provider((Provider) (this.sendCardsBatchViewedInteractorProvider));
             // Stream type comes from the first module parameter and is memoized, so the processor
             // below always gets the same value object.
             this.provideStreamTypeProvider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvideStreamTypeFactory.create(myNewsFragmentProvidesModule));
@@ -12825,69 +12853,69 @@ public final class DaggerZeropageGraph {
             // stream type; the interactor and trigger are assigned above so they are not null
             // here.
             this.sendCardsBatchViewedProcessorProvider = de.caldetix.yana.mynews.mvi.processor.SendCardsBatchViewedProcessor_Factory.create(this.bindsSendCardsBatchViewedInteractorProvider, this.bindsExitMyNewsTriggerProvider, (Provider) this.provideStreamTypeProvider);
-            this.bindSendCardsBatchViewedProcessorProvider = DoubleCheck.provider(this.sendCardsBatchViewedProcessorProvider);
+            this.bindSendCardsBatchViewedProcessorProvider = DoubleCheck.provider((Provider) (this.sendCardsBatchViewedProcessorProvider));
             this.sendDeepDiveStreamOpenedEventProcessorProvider = SendDeepDiveStreamOpenedEventProcessor_Factory.create(this.zeropageGraphImpl.bindsDeepDiveEventsInteractorProvider);
-            this.bindSendDeepDiveStreamOpenedEventProcessorProvider = DoubleCheck.provider(this.sendDeepDiveStreamOpenedEventProcessorProvider);
+            this.bindSendDeepDiveStreamOpenedEventProcessorProvider = DoubleCheck.provider((Provider) (this.sendDeepDiveStreamOpenedEventProcessorProvider));
             // The slot-reached use case takes no dependencies; DoubleCheck still keeps one shared
             // instance.
-            this.bindSendAdvertSlotReachedEventUseCaseProvider = DoubleCheck.provider(GetAdvertSlotReachedEventUseCase_Factory.create());
+            this.bindSendAdvertSlotReachedEventUseCaseProvider = DoubleCheck.provider((Provider) (GetAdvertSlotReachedEventUseCase_Factory.create()));
             // Reads the same frequency stream as the positions use case, so slot-reached events
             // and ad placement work from one source.
             this.sendMyNewsAdSlotReachedProcessorProvider = SendMyNewsAdSlotReachedProcessor_Factory.create(this.bindSendAdvertSlotReachedEventUseCaseProvider, this.providesMyNewsFrequencyOnceAndStream$app_zeropageProductionReleaseProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
-            this.bindsSendMyNewsAdSlotReachedProcessorProvider = DoubleCheck.provider(this.sendMyNewsAdSlotReachedProcessorProvider);
+            this.bindsSendMyNewsAdSlotReachedProcessorProvider = DoubleCheck.provider((Provider) (this.sendMyNewsAdSlotReachedProcessorProvider));
             // Records MyNews activity through the parent graph's last-exit-time interactor.
             this.setMNActivityProcessorProvider = SetMNActivityProcessor_Factory.create(this.zeropageGraphImpl.myNewsLastExitTimeInteractorProvider);
-            this.bindsSetMNActivityProcessorProvider = DoubleCheck.provider(this.setMNActivityProcessorProvider);
+            this.bindsSetMNActivityProcessorProvider = DoubleCheck.provider((Provider) (this.setMNActivityProcessorProvider));
             // The two content-card processors, click here and close below, take separate use cases
             // from the home activity subcomponent.
             this.contentCardClickProcessorProvider = ContentCardClickProcessor_Factory.create(this.homeActivitySubcomponentImpl.bindsLogContentCardClickUseCaseProvider);
-            this.bindsContentCardClickProcessorProvider = DoubleCheck.provider(this.contentCardClickProcessorProvider);
+            this.bindsContentCardClickProcessorProvider = DoubleCheck.provider((Provider) (this.contentCardClickProcessorProvider));
             this.closeContentCardsProcessorProvider = CloseContentCardsProcessor_Factory.create(this.homeActivitySubcomponentImpl.bindsRemoveContentCardUseCaseProvider);
-            this.bindsCloseContentCardsProcessorProvider = DoubleCheck.provider(this.closeContentCardsProcessorProvider);
+            this.bindsCloseContentCardsProcessorProvider = DoubleCheck.provider((Provider) (this.closeContentCardsProcessorProvider));
             this.openLinkProcessorProvider = OpenLinkProcessor_Factory.create(this.homeActivitySubcomponentImpl.providesActivityNavigationProvider);
-            this.bindsOpenLinkProcessorProvider = DoubleCheck.provider(this.openLinkProcessorProvider);
+            this.bindsOpenLinkProcessorProvider = DoubleCheck.provider((Provider) (this.openLinkProcessorProvider));
             // Built from schedulers, remote config, the interstitial view interactor and
             // preferences, then memoized and wrapped by its processor.
             this.preProcessInterstitialUseCaseProvider = PreProcessInterstitialUseCase_Factory.create(this.zeropageGraphImpl.providesRxJava2SchedulersProvider, this.zeropageGraphImpl.providesRemoteConfigServiceProvider, this.provideInterstitialAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, this.zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider);
             this.bindsPreProcessPushInterstitialUseCaseProvider = DoubleCheck.provider((Provider) this.preProcessInterstitialUseCaseProvider);
             this.preProcessInterstitialProcessorProvider = de.caldetix.yana.mynews.mvi.processor.PreProcessInterstitialProcessor_Factory.create(this.bindsPreProcessPushInterstitialUseCaseProvider);
-            this.bindsPreProcessInterstitialProcessorProvider = DoubleCheck.provider(this.preProcessInterstitialProcessorProvider);
+            this.bindsPreProcessInterstitialProcessorProvider = DoubleCheck.provider((Provider) (this.preProcessInterstitialProcessorProvider));
             // Infonline tracking combines the ads tracking service, home navigation, an Infonline
             // factory and schedulers.
             this.sendMyNewsInfonlineEventProcessorProvider = SendMyNewsInfonlineEventProcessor_Factory.create(this.zeropageGraphImpl.providesAdsTrackingServiceProvider, (Provider) this.homeActivitySubcomponentImpl.homeNavigationInteractorProvider, this.zeropageGraphImpl.bindsMyNewsInfonlineFactoryProvider, this.zeropageGraphImpl.providesRxJava2SchedulersProvider);
-            this.bindsSendMyNewsInfonlineEventProcessorProvider = DoubleCheck.provider(this.sendMyNewsInfonlineEventProcessorProvider);
+            this.bindsSendMyNewsInfonlineEventProcessorProvider = DoubleCheck.provider((Provider) (this.sendMyNewsInfonlineEventProcessorProvider));
             // The articles receiver service, which also feeds the initial fetch, drives the
             // go-to-top processor.
             this.goToTopOnNewDeeplinksProcessorProvider = GoToTopOnNewDeeplinksProcessor_Factory.create((Provider) this.zeropageGraphImpl.provideMyNewsArticlesReceiverServiceProvider, this.zeropageGraphImpl.providesRxJava2SchedulersProvider);
-            this.bindsGoToTopOnNewDeeplinksProcessorProvider = DoubleCheck.provider(this.goToTopOnNewDeeplinksProcessorProvider);
+            this.bindsGoToTopOnNewDeeplinksProcessorProvider = DoubleCheck.provider((Provider) (this.goToTopOnNewDeeplinksProcessorProvider));
             // Article stats come from the API gateway through a memoized use case, which the stats
             // processor then wraps.
             this.getArticlesStatsUseCaseProvider = GetArticlesStatsUseCase_Factory.create(this.zeropageGraphImpl.bindsYanaApiGatewayProvider);
-            this.bindsGetArticlesStatsUseCaseProvider = DoubleCheck.provider(this.getArticlesStatsUseCaseProvider);
+            this.bindsGetArticlesStatsUseCaseProvider = DoubleCheck.provider((Provider) (this.getArticlesStatsUseCaseProvider));
             this.getMyNewsItemsStatsProcessorProvider = GetMyNewsItemsStatsProcessor_Factory.create(this.bindsGetArticlesStatsUseCaseProvider);
-            this.bindsGetMyNewsItemsStatsProcessorProvider = DoubleCheck.provider(this.getMyNewsItemsStatsProcessorProvider);
+            this.bindsGetMyNewsItemsStatsProcessorProvider = DoubleCheck.provider((Provider) (this.getMyNewsItemsStatsProcessorProvider));
             // The go-to-first-card factory takes no dependencies; it is memoized like the others.
-            this.bindsGoToFirstCardProcessorProvider = DoubleCheck.provider(de.caldetix.yana.mynews.mvi.processor.GoToFirstCardProcessor_Factory.create());
+            this.bindsGoToFirstCardProcessorProvider = DoubleCheck.provider((Provider) (de.caldetix.yana.mynews.mvi.processor.GoToFirstCardProcessor_Factory.create()));
             // Builds a Factory whose get() calls get() on each of the 41 individual providers
             // (none are collections) and returns the results as a set. The 41 must match the
             // number of addProvider calls, which it does. Any provider left unassigned above would
             // be added as null.
-            this.setOfIProcessorOfMyNewsResultProvider = SetFactory.builder(40, 0).addProvider(this.bindsShowPostInterstitialProcessorProvider).addProvider(this.provideShareArticleProcessorProvider).addProvider(this.provideSwitchVoteProcessorProvider).addProvider(this.providerGetContentCardsProcessorProvider).addProvider(this.providesPreFetchAdvertisementProcessorProvider).addProvider(this.provideABTestIsNewUserProcessorProvider).addProvider(this.provideRilClickProcessorProvider).addProvider(this.provideRilFeedbackProcessorProvider).addProvider(this.provideClearAdvertisementScrollableProcessorProvider).addProvider(this.provideClearAdvertisementScrollableProcessorV2Provider).addProvider(this.providesOpenArticleProcessorProvider).addProvider(this.providesBlockSourceProcessorProvider).addProvider(this.bindGetForYouItemsProcessorProvider).addProvider(this.bindFetchMoreForYouProcessorProvider).addProvider(this.bindGetForYouProgressStatusProcessorProvider).addProvider(this.bindRetryFetchForYouProcessorProvider).addProvider(this.bindSetDeduplicationIdsProcessorProvider).addProvider(this.bindFetchInitialMyNewsProcessorProvider).addProvider(this.bindsItemsHasBeenSelectedProcessorProvider).addProvider(this.bindsGetAdvertisementProcessorProvider).addProvider(this.bindsMyNewsGetAdvertisementProcessorV2Provider).addProvider(this.bindsRilBadgeVisibilityProcessorProvider).addProvider(this.bindsSendAdvertisementImpressProcessorProvider).addProvider(this.bindsSendMyNewsAdvertisementClickProcessorProvider).addProvider(this.bindSelectMyNewsDisplayableProcessorProvider).addProvider(this.bindWellDoneTrackingProcessorProvider).addProvider(this.bindsGetExploreStoriesProcessorProvider).addProvider(this.bindDeepDiveExpandedEventProcessorProvider).addProvider(this.bindSendCardsBatchViewedProcessorProvider).addProvider(this.bindSendDeepDiveStreamOpenedEventProcessorProvider).addProvider(this.bindsSendMyNewsAdSlotReachedProcessorProvider).addProvider(this.bindsSetMNActivityProcessorProvider).addProvider(this.bindsContentCardClickProcessorProvider).addProvider(this.bindsCloseContentCardsProcessorProvider).addProvider(this.bindsOpenLinkProcessorProvider).addProvider(this.bindsPreProcessInterstitialProcessorProvider).addProvider(this.bindsSendMyNewsInfonlineEventProcessorProvider).addProvider(this.bindsGoToTopOnNewDeeplinksProcessorProvider).addProvider(this.bindsGetMyNewsItemsStatsProcessorProvider).addProvider(this.bindsGoToFirstCardProcessorProvider).build();
+            this.setOfIProcessorOfMyNewsResultProvider = (Provider) SetFactory.builder(40, 0).addProvider(this.bindsShowPostInterstitialProcessorProvider).addProvider(this.provideShareArticleProcessorProvider).addProvider(this.provideSwitchVoteProcessorProvider).addProvider(this.providerGetContentCardsProcessorProvider).addProvider(this.providesPreFetchAdvertisementProcessorProvider).addProvider(this.provideABTestIsNewUserProcessorProvider).addProvider(this.provideRilClickProcessorProvider).addProvider(this.provideRilFeedbackProcessorProvider).addProvider(this.provideClearAdvertisementScrollableProcessorProvider).addProvider(this.provideClearAdvertisementScrollableProcessorV2Provider).addProvider(this.providesOpenArticleProcessorProvider).addProvider(this.providesBlockSourceProcessorProvider).addProvider(this.bindGetForYouItemsProcessorProvider).addProvider(this.bindFetchMoreForYouProcessorProvider).addProvider(this.bindGetForYouProgressStatusProcessorProvider).addProvider(this.bindRetryFetchForYouProcessorProvider).addProvider(this.bindSetDeduplicationIdsProcessorProvider).addProvider(this.bindFetchInitialMyNewsProcessorProvider).addProvider(this.bindsItemsHasBeenSelectedProcessorProvider).addProvider(this.bindsGetAdvertisementProcessorProvider).addProvider(this.bindsMyNewsGetAdvertisementProcessorV2Provider).addProvider(this.bindsRilBadgeVisibilityProcessorProvider).addProvider(this.bindsSendAdvertisementImpressProcessorProvider).addProvider(this.bindsSendMyNewsAdvertisementClickProcessorProvider).addProvider(this.bindSelectMyNewsDisplayableProcessorProvider).addProvider(this.bindWellDoneTrackingProcessorProvider).addProvider(this.bindsGetExploreStoriesProcessorProvider).addProvider(this.bindDeepDiveExpandedEventProcessorProvider).addProvider(this.bindSendCardsBatchViewedProcessorProvider).addProvider(this.bindSendDeepDiveStreamOpenedEventProcessorProvider).addProvider(this.bindsSendMyNewsAdSlotReachedProcessorProvider).addProvider(this.bindsSetMNActivityProcessorProvider).addProvider(this.bindsContentCardClickProcessorProvider).addProvider(this.bindsCloseContentCardsProcessorProvider).addProvider(this.bindsOpenLinkProcessorProvider).addProvider(this.bindsPreProcessInterstitialProcessorProvider).addProvider(this.bindsSendMyNewsInfonlineEventProcessorProvider).addProvider(this.bindsGoToTopOnNewDeeplinksProcessorProvider).addProvider(this.bindsGetMyNewsItemsStatsProcessorProvider).addProvider(this.bindsGoToFirstCardProcessorProvider).build();
             // The dispatcher gets the home activity's dispatcher, the processor set and
             // schedulers; it is created only after the set exists.
             this.baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(this.homeActivitySubcomponentImpl.bindsDispatcherProvider, this.setOfIProcessorOfMyNewsResultProvider, this.zeropageGraphImpl.providesRxJava2SchedulersProvider);
-            this.bindIntentionDispatcherProvider = DoubleCheck.provider(this.baseIntentionDispatcherProvider);
+            this.bindIntentionDispatcherProvider = DoubleCheck.provider((Provider) (this.baseIntentionDispatcherProvider));
             // The reducer takes the memoized dispatcher, the home activity's state store and
             // schedulers, so reducer state lives in an activity-level store.
             this.myNewsReducerProvider = MyNewsReducer_Factory.create(this.bindIntentionDispatcherProvider, this.homeActivitySubcomponentImpl.stateStoreProvider, this.zeropageGraphImpl.providesRxJava2SchedulersProvider);
-            this.bindForYouReducerProvider = DoubleCheck.provider(this.myNewsReducerProvider);
+            this.bindForYouReducerProvider = DoubleCheck.provider((Provider) (this.myNewsReducerProvider));
             // The fragment wrapper comes from the FragmentModule passed in and is memoized; no
             // other line here reads it.
             this.provideFragmentWrapperProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentWrapperFactory.create(fragmentModule));
             // Time differences are computed with the parent graph's resource provider and cached
             // by the wrapper on the next line.
             this.timeDifferenceProvider = TimeDifferenceProvider_Factory.create(this.zeropageGraphImpl.providesResourceProvider);
-            this.bindTimeDifferenceProvider = DoubleCheck.provider(this.timeDifferenceProvider);
+            this.bindTimeDifferenceProvider = DoubleCheck.provider((Provider) (this.timeDifferenceProvider));
         }
 
 
@@ -13075,7 +13103,7 @@ public final class DaggerZeropageGraph {
             providerClickMigrateProcessorProvider = DoubleCheck.provider(MyNewsTabContainerFragmentBindsModule_Companion_ProviderClickMigrateProcessorFactory.create(bindMigrationPagesCaseProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider));
             providerShowMigrationProcessorProvider = DoubleCheck.provider(MyNewsTabContainerFragmentBindsModule_Companion_ProviderShowMigrationProcessorFactory.create(bindMigrationPagesCaseProvider));
             // Scoped, so GetTabsProcessor and SelectTabProcessor get the same tab-id use case.
-            bindGetTabIdFromIntentionUseCaseProvider = DoubleCheck.provider(GetTabIdFromIntentionUseCase_Factory.create());
+            bindGetTabIdFromIntentionUseCaseProvider = DoubleCheck.provider((Provider) (GetTabIdFromIntentionUseCase_Factory.create()));
             // Most inputs are app-level; the
             // providesLabelProvider$app_zeropageProductionReleaseProvider field is used as named,
             // and only the tab-id use case is fragment-level.
@@ -13942,10 +13970,10 @@ public final class DaggerZeropageGraph {
             // Takes the same app-wide inputs as the interstitial parameter interactor, plus the
             // activity UI type and the category id last. The DoubleCheck wrapper goes into
             // bindsDfpParametersInteractorProvider, which four later factories read.
-            this.bindsDfpParametersInteractorProvider = DoubleCheck.provider(this.myNewsStreamAdParameterInteractorProvider = MyNewsStreamAdParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider, this.categoryIdProvider));
+            this.bindsDfpParametersInteractorProvider = DoubleCheck.provider((Provider) (this.myNewsStreamAdParameterInteractorProvider = MyNewsStreamAdParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider, this.categoryIdProvider)));
             // Reads bindsDfpParametersInteractorProvider, which was set by the preceding
             // statement. Placing this earlier would capture null.
-            this.bindsBannerDfpViewFactoryProvider = DoubleCheck.provider(this.dfpViewFactoryProvider = DfpViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.bindDfpBannerInteractorProvider, zeropageGraphImpl.bindPubBannerInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider));
+            this.bindsBannerDfpViewFactoryProvider = DoubleCheck.provider((Provider) (this.dfpViewFactoryProvider = DfpViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.bindDfpBannerInteractorProvider, zeropageGraphImpl.bindPubBannerInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider, bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
             // Assigns the cached stream name inline and builds the event interactor from it,
             // events analytics and activity consent. Every ad view interactor and ad factory below
             // receives this one cached event interactor.
@@ -13959,39 +13987,39 @@ public final class DaggerZeropageGraph {
             this.bindsNativeDfpAdFactoryProvider = DoubleCheck.provider((Provider) (this.nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
             // The native view factory receives the cached native ad factory, the category-aware
             // parameters, the app-wide native requester and the ad request failure binding.
-            this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, this.bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
+            this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider((Provider) (this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsDfpParametersInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, this.bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider))));
             // Same inputs as the display interactor, with the native view factory in place of the
             // banner factory.
             this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (this.nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
             // Passes the unwrapped nativeDfpAdFactoryProvider, not
             // bindsNativeDfpAdFactoryProvider. The unified Dfp provider therefore gets its own
             // native ad factory instance rather than the cached one.
-            this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(this.unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsDfpParametersInteractorProvider, this.nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
+            this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider((Provider) (this.unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsDfpParametersInteractorProvider, this.nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider))));
             // Raw-typed locals hand the bound providers to factories that expect a different type argument.
-            Provider rawUnifiedPubRequestProvider = this.bindsUnifiedPubRequestProvider = DoubleCheck.provider(this.unifiedPubRequestProvider = UnifiedPubRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+            Provider rawUnifiedPubRequestProvider = this.bindsUnifiedPubRequestProvider = DoubleCheck.provider((Provider) (this.unifiedPubRequestProvider = UnifiedPubRequestProvider_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsDfpParametersInteractorProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             // Combines the cached Dfp half with the Pub half held in the raw local, plus remote
             // config.
-            this.bindsUnifiedRequestProvider = DoubleCheck.provider(this.unifiedRequestProvider = UnifiedRequestProvider_Factory.create(this.bindsUnifiedDfpViewFactoryProvider, rawUnifiedPubRequestProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+            this.bindsUnifiedRequestProvider = DoubleCheck.provider((Provider) (this.unifiedRequestProvider = UnifiedRequestProvider_Factory.create(this.bindsUnifiedDfpViewFactoryProvider, rawUnifiedPubRequestProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             // Unified interactor, fed by the unified request provider, the shared event interactor
             // and the advertisement manager.
             this.bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (this.unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsUnifiedRequestProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider)));
             // Built like the stream parameter interactor but without categoryIdProvider; only the
             // interstitial view factory reads it.
-            this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider(this.interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider));
+            this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) (this.interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider)));
             // The Dfp interstitial ad factory needs context and the shared event interactor.
             this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
             // The Pub interstitial ad factory needs only the shared event interactor.
-            this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider(this.interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider));
+            this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) (this.interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
             // Depends on three bindings assigned in the statements just above: the interstitial
             // parameters and both interstitial ad factories. The Dfp and Pub request providers,
             // the failure binding and remote config come from the app-wide graph.
-            this.bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider(this.interstitialViewFactoryProvider = InterstitialViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsInterstitialDfpParameterIntercatorProvider, this.bindsInterstitialDfpAdFactoryProvider, this.bindsInterstitialPubAdFactoryProvider, zeropageGraphImpl.bindInterstitialDfpRequestProvider, zeropageGraphImpl.bindInterstitialPubRequestProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+            this.bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider((Provider) (this.interstitialViewFactoryProvider = InterstitialViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, this.bindsInterstitialDfpParameterIntercatorProvider, this.bindsInterstitialDfpAdFactoryProvider, this.bindsInterstitialPubAdFactoryProvider, zeropageGraphImpl.bindInterstitialDfpRequestProvider, zeropageGraphImpl.bindInterstitialPubRequestProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             // Interstitial interactor: debug binding, interstitial view factory and event
             // interactor, with no advertisement manager.
             this.bindsInterstitialAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (this.interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsInterstitialDfpViewFactoryProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
             // Reuses providesStreamNameProvider, so this must stay after the statement that
             // assigns it inside the event interactor call.
-            this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider(this.outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, this.providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider));
+            this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider((Provider) (this.outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(homeActivitySubcomponentImpl.providesContextProvider, this.providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, homeActivitySubcomponentImpl.bindsDisposableManagerProvider)));
             // The raw local carries the Outbrain interactor into the next call.
             Provider rawOutbrainAdvertisementViewInteractorProvider = this.bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (this.outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, this.bindsOutbrainViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
             // Collects all five view interactor kinds with remote config, the event interactor,
@@ -14004,20 +14032,20 @@ public final class DaggerZeropageGraph {
             // StreamAdvertisementPositionInteractor, then the module's frequency binding. Each
             // inner level is cached, but the outer frequency binding is not wrapped in
             // DoubleCheck, so each get on it calls the module method again.
-            this.providesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseProvider = Stream2FragmentProvidesModule_ProvidesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseFactory.create(stream2FragmentProvidesModuleParam, this.bindsAdvertisementFrequencyInteractorProvider = DoubleCheck.provider(this.streamAdvertisementPositionInteractorProvider = StreamAdvertisementPositionInteractor_Factory.create(this.bindsSpecialCardPositionsInteractorProvider = DoubleCheck.provider(this.specialCardPositionsInteractorProvider = SpecialCardPositionsInteractor_Factory.create(this.bindsSpecialCardPositionProvider = DoubleCheck.provider(this.inStreamSpecialCardPositionProvider = InStreamSpecialCardPositionProvider_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsDevPreferencesProvider)), zeropageGraphImpl.bindCSVParserProvider)))));
+            this.providesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseProvider = Stream2FragmentProvidesModule_ProvidesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseFactory.create(stream2FragmentProvidesModuleParam, this.bindsAdvertisementFrequencyInteractorProvider = DoubleCheck.provider((Provider) (this.streamAdvertisementPositionInteractorProvider = StreamAdvertisementPositionInteractor_Factory.create(this.bindsSpecialCardPositionsInteractorProvider = DoubleCheck.provider((Provider) (this.specialCardPositionsInteractorProvider = SpecialCardPositionsInteractor_Factory.create(this.bindsSpecialCardPositionProvider = DoubleCheck.provider((Provider) (this.inStreamSpecialCardPositionProvider = InStreamSpecialCardPositionProvider_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsDevPreferencesProvider))), zeropageGraphImpl.bindCSVParserProvider)))))));
             // Alternative ad positions, cached and derived from the same position interactor as
             // the frequency binding.
             Provider rawAlternativeStreamAdPositionsProvider = this.providesAlternativeStreamAdPositionsProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesAlternativeStreamAdPositionsFactory.create(stream2FragmentProvidesModuleParam, this.bindsAdvertisementFrequencyInteractorProvider));
             // Reads the uncached frequency binding, the alternative positions through the raw
             // local, the article push repository and remote config.
-            this.bindsGetAdvertisementPositionsUseCaseProvider = DoubleCheck.provider(this.getAdvertisementPositionsUseCaseProvider = GetAdvertisementPositionsUseCase_Factory.create(this.providesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseProvider, rawAlternativeStreamAdPositionsProvider, zeropageGraphImpl.provideArticlePushRepositoryProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+            this.bindsGetAdvertisementPositionsUseCaseProvider = DoubleCheck.provider((Provider) (this.getAdvertisementPositionsUseCaseProvider = GetAdvertisementPositionsUseCase_Factory.create(this.providesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseProvider, rawAlternativeStreamAdPositionsProvider, zeropageGraphImpl.provideArticlePushRepositoryProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             // The typed local lets the same provider be passed twice with raw casts in the next
             // statement.
             Provider<AdvertisementViewInteractor> advertisementViewInteractorProvider = this.provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider;
             // One cached AdvertisementViewInteractor fills two parameters, so both roles act on
             // the same instance. The processor also reads remote config and the ad positions use
             // case.
-            this.providesGetAdvertisementProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesGetAdvertisementProcessorFactory.create((Provider) advertisementViewInteractorProvider, (Provider) advertisementViewInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, this.bindsGetAdvertisementPositionsUseCaseProvider));
+            this.providesGetAdvertisementProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesGetAdvertisementProcessorFactory.create((Provider) advertisementViewInteractorProvider, (Provider) advertisementViewInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, this.providesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseProvider, (Provider) zeropageGraphImpl.deviceCapabilitiesProvider));
             // This processor takes no dependencies, but it is still cached once per component.
             this.provideClearAdvertisementScrollableProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvideClearAdvertisementScrollableProcessorFactory.create());
             // Assigns the share use case inline and gives it to the share processor together with
@@ -14030,14 +14058,14 @@ public final class DaggerZeropageGraph {
             this.providesRilProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesRilProcessorFactory.create(zeropageGraphImpl.bindsReadItLaterClickUseCaseProvider));
             // The up-vote and down-vote use cases take the same two inputs but are cached
             // separately.
-            this.bindsUpVoteArticleUseCaseProvider = DoubleCheck.provider(this.upVoteArticleUseCaseProvider = UpVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider));
-            this.bindsDownVoteArticleUseCaseProvider = DoubleCheck.provider(this.downVoteArticleUseCaseProvider = DownVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider));
+            this.bindsUpVoteArticleUseCaseProvider = DoubleCheck.provider((Provider) (this.upVoteArticleUseCaseProvider = UpVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider)));
+            this.bindsDownVoteArticleUseCaseProvider = DoubleCheck.provider((Provider) (this.downVoteArticleUseCaseProvider = DownVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider)));
             // Interest interaction sending is built from events analytics and the event attributes
             // factory.
-            this.bindsSendInterestInteractionUseCaseProvider = DoubleCheck.provider(this.sendInterestInteractionUseCaseProvider = SendInterestInteractionUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider, zeropageGraphImpl.providesEventAttributesFactoryProvider));
+            this.bindsSendInterestInteractionUseCaseProvider = DoubleCheck.provider((Provider) (this.sendInterestInteractionUseCaseProvider = SendInterestInteractionUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider, zeropageGraphImpl.providesEventAttributesFactoryProvider)));
             // Depends on the up-vote, down-vote and interest interaction bindings assigned in the
             // three preceding statements.
-            this.bindsSwitchVoteUseCaseProvider = DoubleCheck.provider(this.switchVoteArticleUseCaseProvider = SwitchVoteArticleUseCase_Factory.create(this.bindsUpVoteArticleUseCaseProvider, this.bindsDownVoteArticleUseCaseProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, this.bindsSendInterestInteractionUseCaseProvider));
+            this.bindsSwitchVoteUseCaseProvider = DoubleCheck.provider((Provider) (this.switchVoteArticleUseCaseProvider = SwitchVoteArticleUseCase_Factory.create(this.bindsUpVoteArticleUseCaseProvider, this.bindsDownVoteArticleUseCaseProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, this.bindsSendInterestInteractionUseCaseProvider)));
             // The switch processor wraps the switch-vote use case and reads the preferences
             // directly as well.
             this.providesSwitchProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesSwitchProcessorFactory.create(this.bindsSwitchVoteUseCaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider));
@@ -14054,10 +14082,10 @@ public final class DaggerZeropageGraph {
             // The read-it-later feedback processor takes no dependencies.
             this.providesRilFeedbackProcessorProvider = DoubleCheck.provider(MyNewsStreamFragmentAdsBindsModule_Companion_ProvidesRilFeedbackProcessorFactory.create());
             // The custom-tabs failure use case needs only schedulers.
-            this.bindsChromeCustomTabsFailedToOpenUseCaseProvider = DoubleCheck.provider(chromeCustomTabsFailedToOpenUseCaseProvider = ChromeCustomTabsFailedToOpenUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
+            this.bindsChromeCustomTabsFailedToOpenUseCaseProvider = DoubleCheck.provider((Provider) (chromeCustomTabsFailedToOpenUseCaseProvider = ChromeCustomTabsFailedToOpenUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider)));
             // The click resolver mixes activity-level navigation, browser and deep-link bindings
             // with the app-wide base URL, reporter and remote config.
-            this.bindTopNewsArticleClickResolverProvider = DoubleCheck.provider(topNewsArticleClickResolverProvider = TopNewsArticleClickResolver_Factory.create(homeActivitySubcomponentImpl.bindsArticleBrowserProvider$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesSharedArticleBaseUrlProvider, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.bindsDeepLinksEventReporterProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+            this.bindTopNewsArticleClickResolverProvider = DoubleCheck.provider((Provider) (topNewsArticleClickResolverProvider = TopNewsArticleClickResolver_Factory.create(homeActivitySubcomponentImpl.bindsArticleBrowserProvider$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesSharedArticleBaseUrlProvider, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.bindsDeepLinksEventReporterProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             // The cached sort key is read by the aggregator through a raw cast.
             this.providesExploreStoriesSortKeyProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesExploreStoriesSortKeyProviderFactory.create(stream2FragmentProvidesModuleParam, zeropageGraphImpl.providesRemoteConfigServiceProvider));
             // Not cached. Its only reader is the cached aggregator, so it is built once, when the
@@ -14068,7 +14096,7 @@ public final class DaggerZeropageGraph {
             this.getExploreStoryModelsFromArticleCategoriesProvider = GetExploreStoryModelsFromArticleCategories_Factory.create(zeropageGraphImpl.bindsGetArticleTranslationsProvider);
             // The aggregator combines resources, the sort key, the tag and category model builders
             // and a publisher model factory created inline with no inputs.
-            this.bindsExploreStoriesInteractorProvider = DoubleCheck.provider(this.exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider, (Provider) this.providesExploreStoriesSortKeyProvider, this.getExploreStoryModelFromTagsProvider, this.getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create()));
+            this.bindsExploreStoriesInteractorProvider = DoubleCheck.provider((Provider) (this.exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider, (Provider) this.providesExploreStoriesSortKeyProvider, this.getExploreStoryModelFromTagsProvider, this.getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create())));
             // The intent-extra reader takes the activity from the activity-level binding.
             this.bindsIntentExtraInteractorProvider = DoubleCheck.provider((Provider) (this.intentExtraInteractorProvider = IntentExtraInteractor_Factory.create(homeActivitySubcomponentImpl.providesActivityProvider)));
             // The open-article processor reads the custom-tabs failure use case, the click
@@ -14078,16 +14106,16 @@ public final class DaggerZeropageGraph {
             // The block-source processor depends only on the activity's blacklist apply service.
             this.providesBlockSourceProcessorProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesBlockSourceProcessorFactory.create(stream2FragmentProvidesModuleParam, homeActivitySubcomponentImpl.bindsBlacklistApplyService$app_zeropageProductionReleaseProvider));
             // The stats use case must exist before the stream fetcher below captures it.
-            this.bindGetArticlesStatsUseCaseProvider = DoubleCheck.provider(this.getArticlesStatsUseCaseProvider = GetArticlesStatsUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider));
+            this.bindGetArticlesStatsUseCaseProvider = DoubleCheck.provider((Provider) (this.getArticlesStatsUseCaseProvider = GetArticlesStatsUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider)));
             // The local-article use case combines network status, the single user store,
             // schedulers and the local news API.
             this.bindFetchLocalArticlesUseCaseProvider = DoubleCheck.provider((Provider) (this.fetchLocalArticlesUseCaseProvider = FetchLocalArticlesUseCase_Factory.create(zeropageGraphImpl.provideNetworkStatusProvider, zeropageGraphImpl.provideSingleUserStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideLocalNewsApiProvider)));
             // The subcategory exclusion reads the same two data models as the category exclusion
             // that follows.
-            this.bindGetExcludedSubcategoriesProvider = DoubleCheck.provider(this.getExcludedSubcategoriesUseCaseProvider = GetExcludedSubcategoriesUseCase_Factory.create(zeropageGraphImpl.bindCategoryDataModelProvider, zeropageGraphImpl.bindDataModelProvider));
-            this.bindGetExcludedCategoriesProvider = DoubleCheck.provider(this.getExcludedCategoriesUseCaseProvider = GetExcludedCategoriesUseCase_Factory.create(zeropageGraphImpl.bindCategoryDataModelProvider, zeropageGraphImpl.bindDataModelProvider));
+            this.bindGetExcludedSubcategoriesProvider = DoubleCheck.provider((Provider) (this.getExcludedSubcategoriesUseCaseProvider = GetExcludedSubcategoriesUseCase_Factory.create(zeropageGraphImpl.bindCategoryDataModelProvider, zeropageGraphImpl.bindDataModelProvider)));
+            this.bindGetExcludedCategoriesProvider = DoubleCheck.provider((Provider) (this.getExcludedCategoriesUseCaseProvider = GetExcludedCategoriesUseCase_Factory.create(zeropageGraphImpl.bindCategoryDataModelProvider, zeropageGraphImpl.bindDataModelProvider)));
             // The publisher exclusion reads only the blacklisted-sources data model.
-            this.bindGetExcludedPublishersProvider = DoubleCheck.provider(this.getExcludedPublishersUseCaseProvider = GetExcludedPublishersUseCase_Factory.create(zeropageGraphImpl.bindBlacklistedSourcesDataModelProvider));
+            this.bindGetExcludedPublishersProvider = DoubleCheck.provider((Provider) (this.getExcludedPublishersUseCaseProvider = GetExcludedPublishersUseCase_Factory.create(zeropageGraphImpl.bindBlacklistedSourcesDataModelProvider)));
             // Captures five bindings from the statements just above, which is why this fetcher
             // comes last among them.
             this.bindFetchStreamArticleInteractorProvider = DoubleCheck.provider((Provider) (this.fetchStreamArticlesUseCaseProvider = FetchStreamArticlesUseCase_Factory.create(zeropageGraphImpl.bindsContentLanguageProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsYanaApiGatewayProvider, this.bindGetArticlesStatsUseCaseProvider, this.bindFetchLocalArticlesUseCaseProvider, this.bindGetExcludedSubcategoriesProvider, this.bindGetExcludedCategoriesProvider, this.bindGetExcludedPublishersProvider)));
@@ -14178,7 +14206,7 @@ public final class DaggerZeropageGraph {
       // the processor set. Because of DoubleCheck, both uses get the same collector object.
       this.providesStreamTypeCollectorProvider = DoubleCheck.provider((Provider) StreamFragmentBindsModule_Companion_ProvidesStreamTypeCollectorFactory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
       // Shares bindsExitScreenTriggerProvider with the ad batch processor at the ad-viewed step.
-      this.sendCardsBatchViewedProcessorProvider = de.caldetix.yana.mynews.mvi.processor.SendCardsBatchViewedProcessor_Factory.create(sendCardsBatchViewedInteractorProvider2, bindsExitScreenTriggerProvider, providesStreamTypeCollectorProvider);
+      this.sendCardsBatchViewedProcessorProvider = de.caldetix.yana.mynews.mvi.processor.SendCardsBatchViewedProcessor_Factory.create(sendCardsBatchViewedInteractorProvider2, bindsExitScreenTriggerProvider, (Provider) providesStreamTypeCollectorProvider);
       this.bindsSendCardsBatchViewedProcessorProvider = DoubleCheck.provider((Provider) sendCardsBatchViewedProcessorProvider);
       this.bindsSelectArticleProcessorProvider = DoubleCheck.provider((Provider) SelectArticleProcessor_Factory.create());
       // Built from the ads tracking service and the infonline factory of zeropageGraphImpl, then
@@ -16077,7 +16105,7 @@ public final class DaggerZeropageGraph {
             this.bindsGetAdvertisementPositionsUseCaseProvider = DoubleCheck.provider((Provider) getAdvertisementPositionsUseCaseProvider);
             // The same cached aggregated interactor is passed for two parameters, each cast to raw
             // Provider, so both slots of the processor resolve to one object.
-            this.providesGetAdvertisementProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesGetAdvertisementProcessorFactory.create((Provider) provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, (Provider) provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, bindsGetAdvertisementPositionsUseCaseProvider));
+            this.providesGetAdvertisementProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesGetAdvertisementProcessorFactory.create((Provider) provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, (Provider) provideAdvertisementViewInteractor$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, providesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseProvider, (Provider) zeropageGraphImpl.deviceCapabilitiesProvider));
             // Has no dependencies; caching still gives one clear-scrollable processor per fragment
             // graph.
             this.provideClearAdvertisementScrollableProcessorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvideClearAdvertisementScrollableProcessorFactory.create());
@@ -16318,7 +16346,7 @@ public final class DaggerZeropageGraph {
             // and as a member of the processor set. The DoubleCheck wrapper makes both uses the
             // same object.
             this.providesStreamTypeCollectorProvider = DoubleCheck.provider(StreamFragmentBindsModule_Companion_ProvidesStreamTypeCollectorFactory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
-            this.sendCardsBatchViewedProcessorProvider = de.caldetix.yana.mynews.mvi.processor.SendCardsBatchViewedProcessor_Factory.create(this.sendCardsBatchViewedInteractorProvider2, this.bindsExitScreenTriggerProvider, this.providesStreamTypeCollectorProvider);
+            this.sendCardsBatchViewedProcessorProvider = de.caldetix.yana.mynews.mvi.processor.SendCardsBatchViewedProcessor_Factory.create(this.sendCardsBatchViewedInteractorProvider2, this.bindsExitScreenTriggerProvider, (Provider) this.providesStreamTypeCollectorProvider);
             this.bindsSendCardsBatchViewedProcessorProvider = DoubleCheck.provider((Provider) this.sendCardsBatchViewedProcessorProvider);
             this.bindsSelectArticleProcessorProvider = DoubleCheck.provider((Provider) SelectArticleProcessor_Factory.create());
             // Depends on two app-wide providers, the ads tracking service and the MyNews infonline
@@ -16513,7 +16541,7 @@ public final class DaggerZeropageGraph {
       this.providerClickMigrateProcessor$localnews_productionReleaseProvider = DoubleCheck.provider(LocalNewsFragmentProvidesModule_ProviderClickMigrateProcessor$localnews_productionReleaseFactory.create(localNewsFragmentProvidesModuleParam, bindMigrationPagesCaseProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider));
       this.providerShowMigrationProcessor$localnews_productionReleaseProvider = DoubleCheck.provider(LocalNewsFragmentProvidesModule_ProviderShowMigrationProcessor$localnews_productionReleaseFactory.create(localNewsFragmentProvidesModuleParam, bindMigrationPagesCaseProvider));
       this.localNewsViewProcessorProvider = LocalNewsViewProcessor_Factory.create(zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider);
-      this.provideLocalNewsViewProcessorProvider = DoubleCheck.provider(localNewsViewProcessorProvider);
+      this.provideLocalNewsViewProcessorProvider = DoubleCheck.provider((Provider) (localNewsViewProcessorProvider));
       this.saveRegionUseCaseProvider = SaveRegionUseCase_Factory.create(zeropageGraphImpl.provideNetworkStatusProvider, zeropageGraphImpl.provideSingleUserStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideLocalNewsApiProvider);
       // The save-region use case is memoized here first because the suggested-region use case
       // takes it as its last dependency.
@@ -16521,7 +16549,7 @@ public final class DaggerZeropageGraph {
       // Mixes five graph-level providers with one local provider (bindsSaveRegionUseCaseProvider),
       // which is why the save use case had to be wired first.
       this.suggestedRegionUseCaseProvider = SuggestedRegionUseCase_Factory.create(zeropageGraphImpl.bindsFetchSuggestedRegionUseCaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, (Provider) zeropageGraphImpl.localNewsInteractorProvider, zeropageGraphImpl.provideFeatureFlagsProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsSaveRegionUseCaseProvider);
-      this.bindsSuggestedRegionUseCaseProvider = DoubleCheck.provider(suggestedRegionUseCaseProvider);
+      this.bindsSuggestedRegionUseCaseProvider = DoubleCheck.provider((Provider) (suggestedRegionUseCaseProvider));
       this.suggestedRegionProcessorProvider = SuggestedRegionProcessor_Factory.create(bindsSuggestedRegionUseCaseProvider);
       this.bindsSuggestedRegionProcessorProvider = DoubleCheck.provider((Provider) suggestedRegionProcessorProvider);
       // builder(4, 0) declares four single-element contributions and no collection contributions.
@@ -17272,12 +17300,12 @@ public final class DaggerZeropageGraph {
       // from the activity subcomponent. The identical list is used again for the interstitial
       // parameter interactor further down.
       this.landingParameterInteractorProvider = LandingParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, landingActivitySubcomponentImpl.providesUiTypeProvider);
-      this.bindsArticleLandingDfpParameterInteractorProvider = DoubleCheck.provider(landingParameterInteractorProvider);
+      this.bindsArticleLandingDfpParameterInteractorProvider = DoubleCheck.provider((Provider) (landingParameterInteractorProvider));
       // The banner factory takes context and the disposable manager from the activity
       // subcomponent, the DFP and Pub banner interactors, remote config, schedulers and the cached
       // landing parameter interactor assigned just above.
       this.dfpViewFactoryProvider = DfpViewFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.bindDfpBannerInteractorProvider, zeropageGraphImpl.bindPubBannerInteractorProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, landingActivitySubcomponentImpl.bindsDisposableManagerProvider, bindsArticleLandingDfpParameterInteractorProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
-      this.bindsBannerDfpViewFactoryProvider = DoubleCheck.provider(dfpViewFactoryProvider);
+      this.bindsBannerDfpViewFactoryProvider = DoubleCheck.provider((Provider) (dfpViewFactoryProvider));
       // Built on the cached banner factory, so every display ad in this fragment goes through one
       // banner factory. The inputs are debug flag, factory, ad manager, then event interactor; the
       // unified interactor lists the last two in reverse.
@@ -17287,7 +17315,7 @@ public final class DaggerZeropageGraph {
       // Its assignment therefore has to come after
       // bindsDisplayAdvertisementViewInteractorProvider.
       this.fetchDisplayAdUseCaseProvider = FetchDisplayAdUseCase_Factory.create(bindsDisplayAdvertisementViewInteractorProvider, landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.provideNetworkStatusProvider);
-      this.bindsFetchDisplayAdUseCaseProvider = DoubleCheck.provider(fetchDisplayAdUseCaseProvider);
+      this.bindsFetchDisplayAdUseCaseProvider = DoubleCheck.provider((Provider) (fetchDisplayAdUseCaseProvider));
       // Module-provided bindings take the module instance as their first argument. The processor
       // is wrapped directly in DoubleCheck.
       this.bindsFetchAdvertisementProcessorProvider = DoubleCheck.provider(LandingFragmentProvidesModule_BindsFetchAdvertisementProcessorFactory.create(landingFragmentProvidesModuleParam, bindsFetchDisplayAdUseCaseProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
@@ -17302,11 +17330,11 @@ public final class DaggerZeropageGraph {
       // Article fetching takes nine providers from three sources. One of them is the video ad
       // schedule use case cached on the line above, which is why that use case is assigned first.
       this.fetchArticleProcessorProvider = FetchArticleProcessor_Factory.create(landingActivitySubcomponentImpl.bindFetchArticleUseCaseProvider, landingActivitySubcomponentImpl.bindsTimeDifferenceProvider, landingActivitySubcomponentImpl.bindsSpannablePreviewTextProvider, zeropageGraphImpl.providesResourceProvider, zeropageGraphImpl.bindsReadItLaterArticleDecoratorUseCaseProvider, bindsGetVideoAdScheduleIdUseCaseUseCaseProvider, zeropageGraphImpl.providesLabelProvider$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindArticleDataModelProvider);
-      this.bindGetArticleProcessorProvider = DoubleCheck.provider(fetchArticleProcessorProvider);
+      this.bindGetArticleProcessorProvider = DoubleCheck.provider((Provider) (fetchArticleProcessorProvider));
       // The article-read processor depends only on the news events interactor from
       // zeropageGraphImpl.
       this.sendArticleReadEventProcessorProvider = SendArticleReadEventProcessor_Factory.create(zeropageGraphImpl.bindsNewsEventsInteractorProvider);
-      this.bindsArticleReadEventProcessorProvider = DoubleCheck.provider(sendArticleReadEventProcessorProvider);
+      this.bindsArticleReadEventProcessorProvider = DoubleCheck.provider((Provider) (sendArticleReadEventProcessorProvider));
       // Companion-provided sort key with no inputs, cached so the aggregator always sorts with one
       // instance.
       this.providesExploreStoriesSortKeyProvider = DoubleCheck.provider(LandingFragmentAppModule_Companion_ProvidesExploreStoriesSortKeyProviderFactory.create());
@@ -17316,11 +17344,11 @@ public final class DaggerZeropageGraph {
       // and the sort key. The publisher model factory needs no inputs and is created inline. The
       // two other model factories stay unscoped.
       this.exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider, (Provider) providesExploreStoriesSortKeyProvider, getExploreStoryModelFromTagsProvider, getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create());
-      this.bindsExploreStoriesInteractorProvider = DoubleCheck.provider(exploreStoryModelAggregatorProvider);
+      this.bindsExploreStoriesInteractorProvider = DoubleCheck.provider((Provider) (exploreStoryModelAggregatorProvider));
       // The open-article processor needs the explore-stories interactor, so it must follow the
       // aggregator. It also uses the article browser, activity navigation and remote config.
       this.openArticleProcessorProvider = de.caldetix.yana.article.mvi.processor.OpenArticleProcessor_Factory.create(landingActivitySubcomponentImpl.bindsArticleBrowserProvider$app_zeropageProductionReleaseProvider, bindsExploreStoriesInteractorProvider, landingActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider);
-      this.bindOpenArticleProcessorProvider = DoubleCheck.provider(openArticleProcessorProvider);
+      this.bindOpenArticleProcessorProvider = DoubleCheck.provider((Provider) (openArticleProcessorProvider));
       // The keep-screen-on processor has no inputs and is cached directly.
       this.bindVideoKeepScreenOnProcessorProvider = DoubleCheck.provider((Provider) (VideoArticleKeepScreenOnProcessor_Factory.create()));
       this.nativeDfpAdFactoryProvider = NativeDfpAdFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
@@ -17328,7 +17356,7 @@ public final class DaggerZeropageGraph {
       // The native view factory combines the cached native ad factory and landing parameters with
       // the native requester and the ad-failure provider.
       this.nativeViewFactoryProvider = NativeViewFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsArticleLandingDfpParameterInteractorProvider, zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider));
-      this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider);
+      this.bindsNativeDfpViewFactoryProvider = DoubleCheck.provider((Provider) (nativeViewFactoryProvider));
       this.nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
       this.bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) nativeAdvertisementViewInteractorProvider);
       // Receives the unwrapped nativeDfpAdFactoryProvider, so the NativeDfpAdFactory it gets is
@@ -17336,15 +17364,15 @@ public final class DaggerZeropageGraph {
       // those of the native view factory, minus the requester.
       this.unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsArticleLandingDfpParameterInteractorProvider, nativeDfpAdFactoryProvider, zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider));
       // Caches the unified DFP request provider built on the line above.
-      this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(unifiedDfpRequestProvider);
+      this.bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider((Provider) (unifiedDfpRequestProvider));
       // The Pub side takes remote config where the DFP side takes the native ad factory. Both read
       // the same landing parameter interactor.
       this.unifiedPubRequestProvider = UnifiedPubRequestProvider_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsArticleLandingDfpParameterInteractorProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider);
-      this.bindsUnifiedPubRequestProvider = DoubleCheck.provider(unifiedPubRequestProvider);
+      this.bindsUnifiedPubRequestProvider = DoubleCheck.provider((Provider) (unifiedPubRequestProvider));
       // Takes both cached request providers, so the DFP and Pub paths each have a single instance.
       // Remote config is the only other input.
       this.unifiedRequestProvider = UnifiedRequestProvider_Factory.create(bindsUnifiedDfpViewFactoryProvider, bindsUnifiedPubRequestProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider);
-      this.bindsUnifiedRequestProvider = DoubleCheck.provider(unifiedRequestProvider);
+      this.bindsUnifiedRequestProvider = DoubleCheck.provider((Provider) (unifiedRequestProvider));
       // The inputs are ordered debug flag, request provider, event interactor, then ad manager,
       // unlike the display, native and outbrain interactors. Keep this order if the factory
       // signature changes.
@@ -17353,18 +17381,18 @@ public final class DaggerZeropageGraph {
       // Same nine inputs as the landing parameter interactor, assigned to its own field and cache,
       // so landing and interstitial requests never share parameter state held by one instance.
       this.interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, landingActivitySubcomponentImpl.providesUiTypeProvider);
-      this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider(interstitialDfpParameterInteractorProvider);
+      this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) (interstitialDfpParameterInteractorProvider));
       // Only the DFP interstitial factory needs context. The Pub factory on the following lines
       // takes just the ad event interactor.
       this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
       this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) interstitialDfpAdFactoryProvider);
       this.interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
-      this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider(interstitialPubAdFactoryProvider);
+      this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialPubAdFactoryProvider));
       // Where both interstitial paths meet: the cached interstitial parameters, both typed ad
       // factories, the DFP and Pub request providers, failure handling, remote config, context and
       // schedulers.
       this.interstitialViewFactoryProvider = InterstitialViewFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, bindsInterstitialDfpParameterIntercatorProvider, bindsInterstitialDfpAdFactoryProvider, bindsInterstitialPubAdFactoryProvider, zeropageGraphImpl.bindInterstitialDfpRequestProvider, zeropageGraphImpl.bindInterstitialPubRequestProvider, zeropageGraphImpl.providesAdRequestFailureProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider);
-      this.bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider(interstitialViewFactoryProvider);
+      this.bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider((Provider) (interstitialViewFactoryProvider));
       // The interstitial interactor has three inputs and no ad manager, unlike the display,
       // native, unified and outbrain interactors.
       this.interstitialAdvertisementViewInteractorProvider = InterstitialAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsInterstitialDfpViewFactoryProvider, landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
@@ -17372,7 +17400,7 @@ public final class DaggerZeropageGraph {
       // The outbrain factory takes the stream name and disposable manager from the activity
       // subcomponent, plus the outbrain requester.
       this.outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(landingActivitySubcomponentImpl.providesContextProvider, landingActivitySubcomponentImpl.providesStreamNameProvider, zeropageGraphImpl.bindsOutbrainRequesterProvider, landingActivitySubcomponentImpl.bindsDisposableManagerProvider);
-      this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider(outbrainViewFactoryProvider);
+      this.bindsOutbrainViewFactoryProvider = DoubleCheck.provider((Provider) (outbrainViewFactoryProvider));
       this.outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider, bindsOutbrainViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider, landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
       this.bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (outbrainAdvertisementViewInteractorProvider));
       // Combines all five cached ad interactors with remote config, the event interactor,
@@ -17419,25 +17447,25 @@ public final class DaggerZeropageGraph {
       this.preProcessInterstitialUseCaseProvider = PreProcessInterstitialUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider, provideInterstitialAdvertisementViewInteractor$article_productionReleaseProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider);
       this.bindsPreProcessInterstitialUseCaseProvider = DoubleCheck.provider((Provider) preProcessInterstitialUseCaseProvider);
       this.preProcessInterstitialProcessorProvider = de.caldetix.yana.article.mvi.processor.PreProcessInterstitialProcessor_Factory.create(bindsPreProcessInterstitialUseCaseProvider);
-      this.bindsPreProcessInterstitialProcessorProvider = DoubleCheck.provider(preProcessInterstitialProcessorProvider);
+      this.bindsPreProcessInterstitialProcessorProvider = DoubleCheck.provider((Provider) (preProcessInterstitialProcessorProvider));
       // Built once and cached, then shared by the three landing event processors that follow.
       this.landingEventsInteractorProvider = LandingEventsInteractor_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider);
-      this.bindsLandingEventsInteractorProvider = DoubleCheck.provider(landingEventsInteractorProvider);
+      this.bindsLandingEventsInteractorProvider = DoubleCheck.provider((Provider) (landingEventsInteractorProvider));
       this.handleReadMoreTnClickProcessorProvider = HandleReadMoreTnClickProcessor_Factory.create(bindsLandingEventsInteractorProvider);
-      this.bindsSendReadMoreEventProcessorProvider = DoubleCheck.provider(handleReadMoreTnClickProcessorProvider);
+      this.bindsSendReadMoreEventProcessorProvider = DoubleCheck.provider((Provider) (handleReadMoreTnClickProcessorProvider));
       // The block-advertisement processor is created with no inputs.
-      this.bindsBlockAdvertisementProcessorProvider = DoubleCheck.provider(BlockAdvertisementProcessor_Factory.create());
+      this.bindsBlockAdvertisementProcessorProvider = DoubleCheck.provider((Provider) (BlockAdvertisementProcessor_Factory.create()));
       // Consent handling combines two activity-level bindings, providesConsentProvider and
       // bindsComScoreConsentUsecaseProvider, with feature flags and schedulers.
       this.showUserConsentProcessorProvider = de.caldetix.yana.article.mvi.processor.ShowUserConsentProcessor_Factory.create(landingActivitySubcomponentImpl.providesConsentProvider, landingActivitySubcomponentImpl.bindsComScoreConsentUsecaseProvider, zeropageGraphImpl.provideFeatureFlagsProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
-      this.bindsShowUserConsentProcessorProvider = DoubleCheck.provider(showUserConsentProcessorProvider);
+      this.bindsShowUserConsentProcessorProvider = DoubleCheck.provider((Provider) (showUserConsentProcessorProvider));
       this.sendLandingItemViewedEventProcessorProvider = SendLandingItemViewedEventProcessor_Factory.create(bindsLandingEventsInteractorProvider);
-      this.bindsSendLandingItemViewedEventProcessorProvider = DoubleCheck.provider(sendLandingItemViewedEventProcessorProvider);
+      this.bindsSendLandingItemViewedEventProcessorProvider = DoubleCheck.provider((Provider) (sendLandingItemViewedEventProcessorProvider));
       this.sendLandingTeaserClickedEventProcessorProvider = SendLandingTeaserClickedEventProcessor_Factory.create(bindsLandingEventsInteractorProvider);
-      this.bindsSendLandingTeaserClickedEventProcessorProvider = DoubleCheck.provider(sendLandingTeaserClickedEventProcessorProvider);
+      this.bindsSendLandingTeaserClickedEventProcessorProvider = DoubleCheck.provider((Provider) (sendLandingTeaserClickedEventProcessorProvider));
       // The navigation processor uses the same activity navigation as the open-article processor.
       this.appNavigationProcessorProvider = AppNavigationProcessor_Factory.create(landingActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
-      this.bindAppNavigationProcessorProvider = DoubleCheck.provider(appNavigationProcessorProvider);
+      this.bindAppNavigationProcessorProvider = DoubleCheck.provider((Provider) (appNavigationProcessorProvider));
       // Collects 24 processor providers into one set. builder(24, 0) sizes it for 24 single
       // providers and no collection providers, matching the 24 addProvider calls, so keep the
       // first count in step when adding or removing one. The first two come from the activity
@@ -17857,7 +17885,7 @@ public final class DaggerZeropageGraph {
       // plain activity and the activity navigation provider, and is memoized only through
       // bindsActivityNavigationProvider.
       this.providesNavigationProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesNavigationProviderFactory.create(baseActivityProvidersModuleParam, providesAppCompatActivityProvider));
-      this.appActivityNavigationProvider = AppActivityNavigation_Factory.create(providesActivityProvider, providesNavigationProvider, providesActivityNavigationProvider);
+      this.appActivityNavigationProvider = AppActivityNavigation_Factory.create(providesActivityProvider, (Provider) providesNavigationProvider, providesActivityNavigationProvider);
       this.bindsActivityNavigationProvider = DoubleCheck.provider((Provider) appActivityNavigationProvider);
       // The ComScore consent use case reads the app-wide ComScore provider and is exposed once per
       // instance through its interface field.
@@ -18623,14 +18651,14 @@ public final class DaggerZeropageGraph {
           // first get builds the processor, and later gets return that same object.
           this.bindHomeTabSelectionProcessorProvider = DoubleCheck.provider((Provider) HomeTabSelectionProcessor_Factory.create());
           this.bindHomeTabNavigationStateProcessorProvider = DoubleCheck.provider((Provider) homeTabNavigationStateProcessorProvider);
-          this.bindOpenTopNewsProcessorProvider = DoubleCheck.provider(openTopNewsProcessorProvider);
+          this.bindOpenTopNewsProcessorProvider = DoubleCheck.provider((Provider) (openTopNewsProcessorProvider));
           this.bindOpenMyNewsProcessorProvider = DoubleCheck.provider((Provider) OpenMyNewsProcessor_Factory.create());
           this.bindShowMarkerProcessorProvider = DoubleCheck.provider((Provider) showMNMarkerProcessorProvider);
-          this.bindsOpenLegacyDeeplinksProcessorProvider = DoubleCheck.provider(handleHomeDeeplinksProcessorProvider);
-          this.bindEnableLocalNewsProcessorProvider = DoubleCheck.provider(enableLocalNewsProcessorProvider);
+          this.bindsOpenLegacyDeeplinksProcessorProvider = DoubleCheck.provider((Provider) (handleHomeDeeplinksProcessorProvider));
+          this.bindEnableLocalNewsProcessorProvider = DoubleCheck.provider((Provider) (enableLocalNewsProcessorProvider));
           this.bindShowDiscoverTabProcessorProvider = DoubleCheck.provider((Provider) showDiscoverTabProcessorProvider);
           this.provideShowProfilePulseProcessorProvider = DoubleCheck.provider((Provider) ShowProfilePulseProcessor_Factory.create());
-          this.bindsClearArticlePushProcessorProvider = DoubleCheck.provider(clearArticlePushProcessorProvider);
+          this.bindsClearArticlePushProcessorProvider = DoubleCheck.provider((Provider) (clearArticlePushProcessorProvider));
           // The first builder argument is the expected number of individual providers, which
           // matches the ten addProvider calls. The second is the number of collection providers,
           // here none. Each get on the built provider collects every element's value into a new
@@ -19432,7 +19460,7 @@ public final class DaggerZeropageGraph {
             // The pattern used from here on stores a concrete factory first, then wraps it with
             // DoubleCheck into the interface-typed bind field; only the wrapped field is handed to
             // other factories in initialize.
-            this.initNavigationStateProcessorProvider = InitNavigationStateProcessor_Factory.create(homeNavigationInteractorProvider);
+            this.initNavigationStateProcessorProvider = InitNavigationStateProcessor_Factory.create((Provider) homeNavigationInteractorProvider);
             this.bindInitNavigationStateProcessorProvider = DoubleCheck.provider((Provider) initNavigationStateProcessorProvider);
             // Combines automatic onboarding, preferences, first-activity status and category data
             // from the root graph; the raw cast adapts the status provider to the parameter type.
@@ -20513,16 +20541,16 @@ public final class DaggerZeropageGraph {
       this.provideShowRilAnimationProcessorProvider = DoubleCheck.provider(DiscoverFragmentProvidesModule_ProvideShowRilAnimationProcessorFactory.create(discoverFragmentProvidesModuleParam));
       // Up-vote and down-vote both go through the API gateway and the article interest data model,
       // so votes sent remotely and votes stored locally share one data model instance.
-      this.bindsUpVoteArticleUseCaseProvider = DoubleCheck.provider(upVoteArticleUseCaseProvider = UpVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider));
-      this.bindsDownVoteArticleUseCaseProvider = DoubleCheck.provider(downVoteArticleUseCaseProvider = DownVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider));
+      this.bindsUpVoteArticleUseCaseProvider = DoubleCheck.provider((Provider) (upVoteArticleUseCaseProvider = UpVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider)));
+      this.bindsDownVoteArticleUseCaseProvider = DoubleCheck.provider((Provider) (downVoteArticleUseCaseProvider = DownVoteArticleUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider)));
       // Must come before the switch-vote line, which takes this scoped provider as an argument; if
       // it were assigned later, null would be captured instead.
-      this.bindsSendInterestInteractionUseCaseProvider = DoubleCheck.provider(sendInterestInteractionUseCaseProvider = SendInterestInteractionUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider, zeropageGraphImpl.providesEventAttributesFactoryProvider));
+      this.bindsSendInterestInteractionUseCaseProvider = DoubleCheck.provider((Provider) (sendInterestInteractionUseCaseProvider = SendInterestInteractionUseCase_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider, zeropageGraphImpl.providesEventAttributesFactoryProvider)));
       // The switch-vote use case is built from the scoped up-vote, down-vote and send-interest
       // providers assigned just above, plus preferences. The processor receives that use case
       // together with the same preferences provider a second time.
       this.provideSwitchVoteProcessorProvider = DoubleCheck.provider(DiscoverFragmentProvidesModule_ProvideSwitchVoteProcessorFactory.create(discoverFragmentProvidesModuleParam,
-          bindsSwitchVoteUseCaseProvider = DoubleCheck.provider(switchVoteArticleUseCaseProvider = SwitchVoteArticleUseCase_Factory.create(bindsUpVoteArticleUseCaseProvider, bindsDownVoteArticleUseCaseProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsSendInterestInteractionUseCaseProvider)),
+          bindsSwitchVoteUseCaseProvider = DoubleCheck.provider((Provider) (switchVoteArticleUseCaseProvider = SwitchVoteArticleUseCase_Factory.create(bindsUpVoteArticleUseCaseProvider, bindsDownVoteArticleUseCaseProvider, zeropageGraphImpl.bindArticleInterestDataModelProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindsSendInterestInteractionUseCaseProvider))),
           zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider));
       // The share use case is created and scoped inline, and its interface field is set as a side
       // effect, so the processor and any other reader of bindsShareUrlUseCaseProvider get one
@@ -20534,11 +20562,11 @@ public final class DaggerZeropageGraph {
       // this processor is the only holder of that provider here; the deep-link handler comes from
       // the home activity.
       this.providesOpenPublisherArticleProcessorProvider = DoubleCheck.provider(DiscoverFragmentProvidesModule_ProvidesOpenPublisherArticleProcessorFactory.create(discoverFragmentProvidesModuleParam, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.bindsDeepDiveEventsInteractorProvider, StoreModule_ProvideUriBuilderFactoryFactory.create()));
-      this.bindsChromeCustomTabsFailedToOpenUseCaseProvider = DoubleCheck.provider(chromeCustomTabsFailedToOpenUseCaseProvider = ChromeCustomTabsFailedToOpenUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
+      this.bindsChromeCustomTabsFailedToOpenUseCaseProvider = DoubleCheck.provider((Provider) (chromeCustomTabsFailedToOpenUseCaseProvider = ChromeCustomTabsFailedToOpenUseCase_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider)));
       // The resolver mixes activity-level providers (article browser, deep-link handler,
       // navigation) with app-level ones (shared-article base URL, deep-link reporter, remote
       // config). Its scope therefore lasts only as long as this subcomponent.
-      this.bindTopNewsArticleClickResolverProvider = DoubleCheck.provider(topNewsArticleClickResolverProvider = TopNewsArticleClickResolver_Factory.create(homeActivitySubcomponentImpl.bindsArticleBrowserProvider$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesSharedArticleBaseUrlProvider, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.bindsDeepLinksEventReporterProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+      this.bindTopNewsArticleClickResolverProvider = DoubleCheck.provider((Provider) (topNewsArticleClickResolverProvider = TopNewsArticleClickResolver_Factory.create(homeActivitySubcomponentImpl.bindsArticleBrowserProvider$app_zeropageProductionReleaseProvider, zeropageGraphImpl.providesSharedArticleBaseUrlProvider, homeActivitySubcomponentImpl.bindsDeepLinkStreamViewHandlerProvider, zeropageGraphImpl.bindsDeepLinksEventReporterProvider, homeActivitySubcomponentImpl.bindsActivityNavigationProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
       // The sort-key provider is scoped here because the explore-story aggregator created below
       // takes it as an argument.
       this.providesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseProvider = DoubleCheck.provider(Discover2FragmentProvidesModule_ProvidesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseFactory.create(discover2FragmentProvidesModuleParam));
@@ -20550,7 +20578,7 @@ public final class DaggerZeropageGraph {
       // category-based models and a fresh publisher-model factory. It is exposed as the
       // explore-stories interactor that the open-article processor takes. The raw (Provider) cast
       // turns off generic type checking for that argument.
-      this.bindsExploreStoriesInteractorProvider = DoubleCheck.provider(exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider, (Provider) providesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseProvider, getExploreStoryModelFromTagsProvider, getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create()));
+      this.bindsExploreStoriesInteractorProvider = DoubleCheck.provider((Provider) (exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider, (Provider) providesExploreStoriesSortKeyProvider$app_zeropageProductionReleaseProvider, getExploreStoryModelFromTagsProvider, getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create())));
       // Reads the home activity's activity provider, so the interactor works against the activity
       // that owns the fragment.
       this.bindsIntentExtraInteractorProvider = DoubleCheck.provider((Provider) (intentExtraInteractorProvider = IntentExtraInteractor_Factory.create(homeActivitySubcomponentImpl.providesActivityProvider)));
@@ -20565,13 +20593,13 @@ public final class DaggerZeropageGraph {
       // read-it-later articles, locally up-voted articles, category translations and the category
       // label use case.
       this.bindGetAllRilArticlesUseCaseProvider = DoubleCheck.provider((Provider) (getAllRilArticlesUseCaseProvider = GetAllRilArticlesUseCase_Factory.create(zeropageGraphImpl.providReadItLaterArticleDataModelProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider)));
-      this.bindsGetInterestedUseCaseProvider = DoubleCheck.provider(getLocalUpVotedArticlesUseCaseProvider = GetLocalUpVotedArticlesUseCase_Factory.create(zeropageGraphImpl.bindArticleInterestDataModelProvider));
+      this.bindsGetInterestedUseCaseProvider = DoubleCheck.provider((Provider) (getLocalUpVotedArticlesUseCaseProvider = GetLocalUpVotedArticlesUseCase_Factory.create(zeropageGraphImpl.bindArticleInterestDataModelProvider)));
       this.bindsGetCategoriesTranslationsUseCaseProvider = DoubleCheck.provider((Provider) (getCategoriesTranslationsUseCaseProvider = GetCategoriesTranslationsUseCase_Factory.create(zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindCategoryDataModelProvider)));
       this.bindsCategoryLabelUseCaseProvider = DoubleCheck.provider((Provider) (CategoryOrSubcategoryLabelUseCase_Factory.create()));
       // The load processor combines the Discover items with the read-it-later articles, local
       // up-votes, category translations and labels. All seven providers it takes must already be
       // assigned.
-      this.provideLoadDiscoverItemsProcessorProvider = DoubleCheck.provider(loadDiscoverItemsProcessorProvider = LoadDiscoverItemsProcessor_Factory.create(bindsLoadDiscoverItemsUseCaseProvider, bindGetAllRilArticlesUseCaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesResourceProvider, bindsGetInterestedUseCaseProvider, bindsGetCategoriesTranslationsUseCaseProvider, bindsCategoryLabelUseCaseProvider));
+      this.provideLoadDiscoverItemsProcessorProvider = DoubleCheck.provider((Provider) (loadDiscoverItemsProcessorProvider = LoadDiscoverItemsProcessor_Factory.create(bindsLoadDiscoverItemsUseCaseProvider, bindGetAllRilArticlesUseCaseProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider, zeropageGraphImpl.providesResourceProvider, bindsGetInterestedUseCaseProvider, bindsGetCategoriesTranslationsUseCaseProvider, bindsCategoryLabelUseCaseProvider)));
       // Left unscoped, and given a new BufferFactory factory, so every get() yields a separate
       // event case with its own buffer factory.
       this.snowPlowMaxSizeMNCardViewedEventCaseProvider = SnowPlowMaxSizeMNCardViewedEventCase_Factory.create(BufferFactory_Factory.create());
@@ -20580,9 +20608,9 @@ public final class DaggerZeropageGraph {
       // disappeared-articles processor. The nested field assignments make the interactor reusable
       // below.
       this.bindsSendDiscoverDisappearedProcessorProvider = DoubleCheck.provider((Provider) (sendDiscoverDisappearedArticlesProcessorProvider = SendDiscoverDisappearedArticlesProcessor_Factory.create(
-          bindsSendCardsBatchViewedInteractorProvider = DoubleCheck.provider(sendCardsBatchViewedInteractorProvider = de.caldetix.yana.mynews.event.SendCardsBatchViewedInteractor_Factory.create(
+          bindsSendCardsBatchViewedInteractorProvider = DoubleCheck.provider((Provider) (sendCardsBatchViewedInteractorProvider = de.caldetix.yana.mynews.event.SendCardsBatchViewedInteractor_Factory.create(
               providesCardEventsInteractorProvider = DoubleCheck.provider(DiscoverFragmentProvidesModule_ProvidesCardEventsInteractorFactory.create(discoverFragmentProvidesModuleParam, zeropageGraphImpl.providesEventsAnalyticsProvider, snowPlowMaxSizeMNCardViewedEventCaseProvider)),
-              homeActivitySubcomponentImpl.providesOrientationProvider)))));
+              homeActivitySubcomponentImpl.providesOrientationProvider))))));
       // The local raw-typed variable only holds the scoped exit trigger so the next line can pass
       // it; the raw cast on homeNavigationInteractorProvider turns off generic checking for that
       // argument.
@@ -20598,7 +20626,7 @@ public final class DaggerZeropageGraph {
       this.bindsGoToFirstCardProcessorProvider = DoubleCheck.provider((Provider) (goToFirstCardProcessorProvider = de.caldetix.yana.discover.processor.GoToFirstCardProcessor_Factory.create(zeropageGraphImpl.bindsContentLanguageProvider)));
       // The stats use case is built and scoped inline with only the API gateway, and its field is
       // set as a side effect.
-      this.bindsGetDiscoverItemsStatsProcessorProvider = DoubleCheck.provider(getDiscoverItemsStatsProcessorProvider = GetDiscoverItemsStatsProcessor_Factory.create(bindsGetArticlesStatsUseCaseProvider = DoubleCheck.provider(getArticlesStatsUseCaseProvider = GetArticlesStatsUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider))));
+      this.bindsGetDiscoverItemsStatsProcessorProvider = DoubleCheck.provider((Provider) (getDiscoverItemsStatsProcessorProvider = GetDiscoverItemsStatsProcessor_Factory.create(bindsGetArticlesStatsUseCaseProvider = DoubleCheck.provider((Provider) (getArticlesStatsUseCaseProvider = GetArticlesStatsUseCase_Factory.create(zeropageGraphImpl.bindsYanaApiGatewayProvider))))));
       // The Outbrain processor reads remote config, the data model, the Outbrain config and
       // bindsOutrbainLanguageMapperProvider. It is the last of the thirteen set members.
       this.bindsGetOutbrainProcessorProvider = DoubleCheck.provider((Provider) (getOutbrainProcessorProvider = GetOutbrainProcessor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsOutbrainConfigProvider, zeropageGraphImpl.bindsOutrbainLanguageMapperProvider)));
@@ -20620,7 +20648,7 @@ public final class DaggerZeropageGraph {
       this.provideFragmentWrapperProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentWrapperFactory.create(fragmentModuleParam));
       // The time-difference provider needs only the resource provider. Its unscoped factory is
       // kept in its own field, and consumers use the scoped interface field.
-      this.bindTimeDifferenceProvider = DoubleCheck.provider(timeDifferenceProvider = TimeDifferenceProvider_Factory.create(zeropageGraphImpl.providesResourceProvider));
+      this.bindTimeDifferenceProvider = DoubleCheck.provider((Provider) (timeDifferenceProvider = TimeDifferenceProvider_Factory.create(zeropageGraphImpl.providesResourceProvider)));
     }
 
   /*
@@ -20835,7 +20863,7 @@ public final class DaggerZeropageGraph {
       // This provider is not cached, so each get builds a new ScreenNavigation. It is read only
       // through the cached provider on the next line, which limits it to one instance per
       // subcomponent.
-      this.screenNavigationProvider = ScreenNavigation_Factory.create(providesNavigationProvider, zeropageGraphImpl.bindsBuildConfigProvider, zeropageGraphImpl.bindsContextProvider);
+      this.screenNavigationProvider = ScreenNavigation_Factory.create((Provider) providesNavigationProvider, zeropageGraphImpl.bindsBuildConfigProvider, zeropageGraphImpl.bindsContextProvider);
 
       this.providesScreenNavigationProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesScreenNavigationFactory.create(baseActivityProvidersModule, screenNavigationProvider));
 
@@ -22953,7 +22981,7 @@ public final class DaggerZeropageGraph {
       this.bindsActivityNavigationProvider =
           DoubleCheck.provider((Provider) appActivityNavigationProvider);
       this.bindsDisposableManagerProvider =
-          DoubleCheck.provider(ActivityDisposableProvider_Factory.create());
+          DoubleCheck.provider((Provider) (ActivityDisposableProvider_Factory.create()));
       // Consent is built from the activity wrapper of this subcomponent together with three
       // bindings owned by the parent graph.
       this.providesConsentProvider =
@@ -23381,23 +23409,23 @@ public final class DaggerZeropageGraph {
             // take bindsArticleLandingDfpParameterInteractorProvider, and moving this line after
             // any of them would hand that factory null. The nested assignment also keeps the
             // unscoped factory in articleLandingDfpParameterInteractorProvider.
-            bindsArticleLandingDfpParameterInteractorProvider = DoubleCheck.provider(articleLandingDfpParameterInteractorProvider = ArticleLandingDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider,
+            bindsArticleLandingDfpParameterInteractorProvider = DoubleCheck.provider((Provider) (articleLandingDfpParameterInteractorProvider = ArticleLandingDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider,
                     zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider,
                     zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider,
                     zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider,
                     zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider,
                     zeropageGraphImpl.bindsGetAppVersionProvider,
-                    articleActivitySubcomponentImpl.providesUiTypeProvider));
+                    articleActivitySubcomponentImpl.providesUiTypeProvider)));
             // The banner view factory receives both the DFP and the pub banner interactors, remote
             // config, the activity's disposable manager, the article landing parameters and the
             // schedulers.
-            bindsBannerDfpViewFactoryProvider = DoubleCheck.provider(dfpViewFactoryProvider = DfpViewFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
+            bindsBannerDfpViewFactoryProvider = DoubleCheck.provider((Provider) (dfpViewFactoryProvider = DfpViewFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
                     zeropageGraphImpl.bindDfpBannerInteractorProvider,
                     zeropageGraphImpl.bindPubBannerInteractorProvider,
                     zeropageGraphImpl.providesRemoteConfigServiceProvider,
                     articleActivitySubcomponentImpl.bindsDisposableManagerProvider,
                     bindsArticleLandingDfpParameterInteractorProvider,
-                    zeropageGraphImpl.providesRxJava2SchedulersProvider));
+                    zeropageGraphImpl.providesRxJava2SchedulersProvider)));
             // Takes the scoped banner factory, so every display ad in this fragment goes through
             // the same DfpViewFactory instance. The advertisement manager and event interactor
             // come from the outer graphs.
@@ -23410,32 +23438,32 @@ public final class DaggerZeropageGraph {
                     zeropageGraphImpl.providesRxJava2SchedulersProvider)));
             // The native view factory combines the scoped native ad factory with the native DFP
             // requester, the landing parameters and the ad request failure provider.
-            bindsNativeDfpViewFactoryProvider = DoubleCheck.provider(nativeViewFactoryProvider = NativeViewFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
+            bindsNativeDfpViewFactoryProvider = DoubleCheck.provider((Provider) (nativeViewFactoryProvider = NativeViewFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
                     zeropageGraphImpl.providesRxJava2SchedulersProvider,
                     bindsArticleLandingDfpParameterInteractorProvider,
                     zeropageGraphImpl.bindsNativeDfpRequesterProvider, bindsNativeDfpAdFactoryProvider,
-                    zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
+                    zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider))));
             bindsNativeAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (nativeAdvertisementViewInteractorProvider = NativeAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
                     bindsNativeDfpViewFactoryProvider, zeropageGraphImpl.bindsAdvertisementManagerProvider,
                     articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
             // Receives nativeDfpAdFactoryProvider, the unscoped factory, not the DoubleCheck
             // wrapper the native view factory got. A get on it builds a fresh NativeDfpAdFactory
             // rather than reusing the scoped one.
-            bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider(unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
+            bindsUnifiedDfpViewFactoryProvider = DoubleCheck.provider((Provider) (unifiedDfpRequestProvider = UnifiedDfpRequestProvider_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
                     zeropageGraphImpl.providesRxJava2SchedulersProvider,
                     bindsArticleLandingDfpParameterInteractorProvider, nativeDfpAdFactoryProvider,
-                    zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)));
+                    zeropageGraphImpl.providesAdRequestFailureProvider, (Provider) GetAdCtaColorUseCase_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider))));
             // The scoped pub request provider goes into a raw local as well as the field, so the
             // unified request provider on the next statement can take it directly.
-            Provider pubRequestProvider = bindsUnifiedPubRequestProvider = DoubleCheck.provider(unifiedPubRequestProvider = UnifiedPubRequestProvider_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
+            Provider pubRequestProvider = bindsUnifiedPubRequestProvider = DoubleCheck.provider((Provider) (unifiedPubRequestProvider = UnifiedPubRequestProvider_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
                     zeropageGraphImpl.providesRxJava2SchedulersProvider,
                     bindsArticleLandingDfpParameterInteractorProvider,
                     zeropageGraphImpl.providesAdRequestFailureProvider,
-                    zeropageGraphImpl.providesRemoteConfigServiceProvider));
+                    zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             // Merges the unified DFP and pub request providers, both assigned just above, with
             // remote config into one IAdvertisementViewFactory.
-            bindsUnifiedRequestProvider = DoubleCheck.provider(unifiedRequestProvider = UnifiedRequestProvider_Factory.create(bindsUnifiedDfpViewFactoryProvider,
-                    pubRequestProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider));
+            bindsUnifiedRequestProvider = DoubleCheck.provider((Provider) (unifiedRequestProvider = UnifiedRequestProvider_Factory.create(bindsUnifiedDfpViewFactoryProvider,
+                    pubRequestProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             // Note the argument order: here the event interactor comes before the advertisement
             // manager, whereas the display and native interactors take the manager first.
             bindsUnifiedAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (unifiedAdvertisementViewInteractorProvider = UnifiedAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
@@ -23445,28 +23473,28 @@ public final class DaggerZeropageGraph {
             // Same nine inputs as the article landing parameter interactor, but a distinct scoped
             // object from InterstitialDfpParameterInteractor_Factory. It is used only for
             // interstitials.
-            bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider(interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider,
+            bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) (interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider,
                     zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider,
                     zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider,
                     zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider,
                     zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider,
                     zeropageGraphImpl.bindsGetAppVersionProvider,
-                    articleActivitySubcomponentImpl.providesUiTypeProvider));
+                    articleActivitySubcomponentImpl.providesUiTypeProvider)));
             // The DFP interstitial factory needs context and the activity's advertisement event
             // interactor.
             bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
             // The pub interstitial factory takes only the event interactor, no context.
-            bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider(interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider));
+            bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
             // The interstitial view factory holds both typed ad factories and both interstitial
             // requesters. This gives it the AdManagerInterstitialAd and POBInterstitial paths side
             // by side, with remote config and the failure provider.
-            bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider(interstitialViewFactoryProvider = InterstitialViewFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
+            bindsInterstitialDfpViewFactoryProvider = DoubleCheck.provider((Provider) (interstitialViewFactoryProvider = InterstitialViewFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
                     zeropageGraphImpl.providesRxJava2SchedulersProvider,
                     bindsInterstitialDfpParameterIntercatorProvider, bindsInterstitialDfpAdFactoryProvider,
                     bindsInterstitialPubAdFactoryProvider, zeropageGraphImpl.bindInterstitialDfpRequestProvider,
                     zeropageGraphImpl.bindInterstitialPubRequestProvider,
                     zeropageGraphImpl.providesAdRequestFailureProvider,
-                    zeropageGraphImpl.providesRemoteConfigServiceProvider));
+                    zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             // Unlike the display, native, unified and Outbrain interactors, the interstitial
             // interactor gets no advertisement manager: only debug, its view factory and the event
             // interactor.
@@ -23475,10 +23503,10 @@ public final class DaggerZeropageGraph {
                     articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
             // The Outbrain view factory uses the activity's stream name and disposable manager,
             // plus the Outbrain requester from zeropageGraphImpl.
-            bindsOutbrainViewFactoryProvider = DoubleCheck.provider(outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
+            bindsOutbrainViewFactoryProvider = DoubleCheck.provider((Provider) (outbrainViewFactoryProvider = OutbrainViewFactory_Factory.create(articleActivitySubcomponentImpl.providesContextProvider,
                     articleActivitySubcomponentImpl.providesStreamNameProvider,
                     zeropageGraphImpl.bindsOutbrainRequesterProvider,
-                    articleActivitySubcomponentImpl.bindsDisposableManagerProvider));
+                    articleActivitySubcomponentImpl.bindsDisposableManagerProvider)));
             // Kept in a raw local so the combined advertisement interactor on the next statement
             // can take it.
             Provider outbrainViewInteractorProvider = bindsOutbrainAdvertisementViewInteractorProvider = DoubleCheck.provider((Provider) (outbrainAdvertisementViewInteractorProvider = OutbrainAdvertisementViewInteractor_Factory.create(zeropageGraphImpl.providesDebugProvider,
@@ -23514,7 +23542,7 @@ public final class DaggerZeropageGraph {
                     zeropageGraphImpl.providesRemoteConfigServiceProvider));
             // The article fetch processor pulls its nine inputs from the activity subcomponent,
             // zeropageGraphImpl and the video ad schedule use case above.
-            bindGetArticleProcessorProvider = DoubleCheck.provider(fetchArticleProcessorProvider = FetchArticleProcessor_Factory.create(articleActivitySubcomponentImpl.bindFetchArticleUseCaseProvider,
+            bindGetArticleProcessorProvider = DoubleCheck.provider((Provider) (fetchArticleProcessorProvider = FetchArticleProcessor_Factory.create(articleActivitySubcomponentImpl.bindFetchArticleUseCaseProvider,
                     articleActivitySubcomponentImpl.bindsTimeDifferenceProvider,
                     articleActivitySubcomponentImpl.bindsSpannablePreviewTextProvider,
                     zeropageGraphImpl.providesResourceProvider,
@@ -23522,7 +23550,7 @@ public final class DaggerZeropageGraph {
                     bindsGetVideoAdScheduleIdUseCaseUseCaseProvider,
                     zeropageGraphImpl.providesLabelProvider$app_zeropageProductionReleaseProvider,
                     zeropageGraphImpl.providesRemoteConfigServiceProvider,
-                    zeropageGraphImpl.bindArticleDataModelProvider));
+                    zeropageGraphImpl.bindArticleDataModelProvider)));
             // The sort key provider has no inputs and is scoped, so the aggregator always sees one
             // instance.
             providesExploreStoriesSortKeyProvider = DoubleCheck.provider(LandingFragmentAppModule_Companion_ProvidesExploreStoriesSortKeyProviderFactory.create());
@@ -23535,15 +23563,15 @@ public final class DaggerZeropageGraph {
             // The aggregator merges tag-based, category-based and publisher-based story models
             // with resources and the sort key. The publisher factory is created inline, so it has
             // no field of its own.
-            bindsExploreStoriesInteractorProvider = DoubleCheck.provider(exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider,
+            bindsExploreStoriesInteractorProvider = DoubleCheck.provider((Provider) (exploreStoryModelAggregatorProvider = ExploreStoryModelAggregator_Factory.create(zeropageGraphImpl.providesResourceProvider,
                     (Provider) providesExploreStoriesSortKeyProvider, getExploreStoryModelFromTagsProvider,
-                    getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create()));
+                    getExploreStoryModelsFromArticleCategoriesProvider, GetPublisherExploreStoryModel_Factory.create())));
             // Needs the explore-stories interactor assigned just above, plus the activity's
             // article browser and navigation and remote config.
-            bindOpenArticleProcessorProvider = DoubleCheck.provider(openArticleProcessorProvider = de.caldetix.yana.article.mvi.processor.OpenArticleProcessor_Factory.create(articleActivitySubcomponentImpl.bindsArticleBrowserProvider$app_zeropageProductionReleaseProvider,
+            bindOpenArticleProcessorProvider = DoubleCheck.provider((Provider) (openArticleProcessorProvider = de.caldetix.yana.article.mvi.processor.OpenArticleProcessor_Factory.create(articleActivitySubcomponentImpl.bindsArticleBrowserProvider$app_zeropageProductionReleaseProvider,
                     bindsExploreStoriesInteractorProvider,
                     articleActivitySubcomponentImpl.bindsActivityNavigationProvider,
-                    zeropageGraphImpl.providesRemoteConfigServiceProvider));
+                    zeropageGraphImpl.providesRemoteConfigServiceProvider)));
             // The keep-screen-on processor has no dependencies.
             bindVideoKeepScreenOnProcessorProvider = DoubleCheck.provider((Provider) (VideoArticleKeepScreenOnProcessor_Factory.create()));
             // Reads the field set from the combined advertisement interactor, which is why that
@@ -23566,8 +23594,8 @@ public final class DaggerZeropageGraph {
             // scoped use case.
             bindsVideoMutedProcessorProvider = DoubleCheck.provider((Provider) (changeIsVideoMutedProcessorProvider = ChangeIsVideoMutedProcessor_Factory.create(bindsChangeVideoMutedPrefsUseCaseProvider = DoubleCheck.provider((Provider) (changeIsVideoMutedUseCaseProvider = ChangeIsVideoMutedUseCase_Factory.create(zeropageGraphImpl.videoMutedRepositoryProvider))))));
             // The navigation processor uses the activity navigation binding and the schedulers.
-            bindAppNavigationProcessorProvider = DoubleCheck.provider(appNavigationProcessorProvider = AppNavigationProcessor_Factory.create(articleActivitySubcomponentImpl.bindsActivityNavigationProvider,
-                    zeropageGraphImpl.providesRxJava2SchedulersProvider));
+            bindAppNavigationProcessorProvider = DoubleCheck.provider((Provider) (appNavigationProcessorProvider = AppNavigationProcessor_Factory.create(articleActivitySubcomponentImpl.bindsActivityNavigationProvider,
+                    zeropageGraphImpl.providesRxJava2SchedulersProvider)));
             // builder(14, 0) declares fourteen individual providers and no collection providers,
             // matching the fourteen addProvider calls; keep them in step when editing. The set
             // itself is not scoped, so each get calls every element provider again. All elements
@@ -24039,7 +24067,7 @@ public final class DaggerZeropageGraph {
       this.providesNavigationProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesNavigationProviderFactory.create(baseActivityProvidersModuleParam, providesAppCompatActivityProvider));
       // Unscoped factory that combines the activity wrapper, the navigation provider and the
       // activity navigation provider.
-      this.appActivityNavigationProvider = AppActivityNavigation_Factory.create(providesActivityProvider, providesNavigationProvider, providesActivityNavigationProvider);
+      this.appActivityNavigationProvider = AppActivityNavigation_Factory.create(providesActivityProvider, (Provider) providesNavigationProvider, providesActivityNavigationProvider);
       // Caches the navigation object so the activity shares one IAppActivityNavigation.
       this.bindsActivityNavigationProvider = DoubleCheck.provider((Provider) appActivityNavigationProvider);
       // Video credits text provider, built from the same resource and HTML providers as the

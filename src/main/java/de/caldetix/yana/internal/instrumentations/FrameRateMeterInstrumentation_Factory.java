@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import de.caldetix.yana.common.providers.interfaces.IFrameRateMeterProvider;
 import de.caldetix.yana.internal.providers.IContextProvider;
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider;
-import de.caldetix.yana.internal.providers.interfaces.ISchedulerProvider;
+import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 
 import javax.inject.Provider;
 
@@ -19,14 +19,14 @@ public final class FrameRateMeterInstrumentation_Factory implements Factory<Fram
 
   private final Provider<IPreferenceProvider> preferencesProvider;
 
-  private final Provider<ISchedulerProvider> schedulersProvider;
+  private final Provider<ISchedulers> schedulersProvider;
 
   private final Provider<IContextProvider> contextProvider;
 
   public FrameRateMeterInstrumentation_Factory(
       Provider<IFrameRateMeterProvider> frameRateMeterProvider,
       Provider<IPreferenceProvider> preferencesProvider,
-      Provider<ISchedulerProvider> schedulersProvider, Provider<IContextProvider> contextProvider) {
+      Provider<ISchedulers> schedulersProvider, Provider<IContextProvider> contextProvider) {
     this.frameRateMeterProvider = frameRateMeterProvider;
     this.preferencesProvider = preferencesProvider;
     this.schedulersProvider = schedulersProvider;
@@ -50,7 +50,7 @@ public final class FrameRateMeterInstrumentation_Factory implements Factory<Fram
   public static FrameRateMeterInstrumentation_Factory create(
       Provider<IFrameRateMeterProvider> frameRateMeterProvider,
       Provider<IPreferenceProvider> preferencesProvider,
-      Provider<ISchedulerProvider> schedulersProvider, Provider<IContextProvider> contextProvider) {
+      Provider<ISchedulers> schedulersProvider, Provider<IContextProvider> contextProvider) {
     return new FrameRateMeterInstrumentation_Factory(
         frameRateMeterProvider, preferencesProvider, schedulersProvider, contextProvider);
   }
@@ -59,7 +59,7 @@ public final class FrameRateMeterInstrumentation_Factory implements Factory<Fram
   public static FrameRateMeterInstrumentation newInstance(
       IFrameRateMeterProvider frameRateMeterProvider,
       IPreferenceProvider preferencesProvider,
-      ISchedulerProvider schedulersProvider,
+      ISchedulers schedulersProvider,
       IContextProvider contextProvider) {
     // The argument order must match the constructor: meter, preferences, schedulers, context.
     return new FrameRateMeterInstrumentation(

@@ -25,6 +25,10 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
+import io.reactivex.BackpressureStrategy;
+
 import rx.Observable;
 import rx.Single;
 import rx.functions.Func1;
@@ -242,9 +246,9 @@ final class PaperdudeArticlesService implements IPaperdudeArticlesService {
             case "wtk":
                 return getCategoryLabelMaybe(article);
             case "breaking":
-                return mLabelProvider.getBreakingNewsLabelOnceAndStream().first();
+                return RxJavaInterop.toV1Observable(mLabelProvider.getBreakingNewsLabelOnceAndStream(), BackpressureStrategy.BUFFER).first();
             case "ntk":
-                return mLabelProvider.getNewLabelOnceAndStream().first();
+                return RxJavaInterop.toV1Observable(mLabelProvider.getNewLabelOnceAndStream(), BackpressureStrategy.BUFFER).first();
             default:
                 Timber.e("Unable to define Article label for Article Stream Type: %s",
                         article.streamType());
@@ -256,10 +260,10 @@ final class PaperdudeArticlesService implements IPaperdudeArticlesService {
         // No category, an empty category or no translation yields an empty observable, and the
         // article is dropped from the selection.
         return getFilteredCategoryLabel(article)
-                .map(categoryId ->
+                .map(categoryId -> RxJavaInterop.toV1Observable(
                         mCategoryTranslationProvider
                                 .getTranslationFromStore(Id.from(categoryId))
-                                .take(1))
+                                .take(1), BackpressureStrategy.BUFFER))
                 .orDefault(Observable::empty);
     }
 

@@ -25,7 +25,7 @@ import javax.inject.Inject
 /**
  * Represents provider for deep dive and my news category labels.
  */
-class MyNewsDeepDiveCategoryLabelProvider @Inject constructor(
+class MyNewsDeepDiveCategoryLabelProvider @Inject internal constructor(
     private val articleTranslations: IGetArticleTranslations,
     private val resourceProvider: IResourceProvider,
     private val resolveColorAttributeUseCase: IResolveColorAttributeUseCase
@@ -130,7 +130,7 @@ class MyNewsDeepDiveCategoryLabelProvider @Inject constructor(
         createSpannableString(getUpperCasedCharSequence(), ForegroundColorSpan(getCategoryColor()))
 
     // Falls back to the secondary colour resource when the theme attribute is not resolved
-    private fun getCategoryColor() = resolveColorAttributeUseCase(com.appboy.ui.R.attr.colorSecondary).let {
+    private fun getCategoryColor() = resolveColorAttributeUseCase.invoke(com.appboy.ui.R.attr.colorSecondary).let {
         if (it == 0) getColor(R.color.upday_secondary) else it
     }
 

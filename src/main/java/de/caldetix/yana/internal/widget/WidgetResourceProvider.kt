@@ -20,7 +20,7 @@ class WidgetResourceProvider @Inject constructor(
     }
 
     override fun getTopNewsImageRadius(): Int {
-        return resourceProvider.getDimensionInPixel(R.dimen.widget_topnews_image_corner)
+        return resourceProvider.getDimensionInPixel(R.dimen.widget_topnews_image_corner).value()
     }
 
     /**

@@ -7,6 +7,7 @@ import de.caldetix.yana.network.api.json.BlacklistSourcesRequest
 import de.caldetix.yana.network.api.json.CategoryResponse
 import de.caldetix.yana.network.api.json.ContentLanguages
 import de.caldetix.yana.network.api.json.Editions
+import de.caldetix.yana.network.api.json.RegionsResponse
 import de.caldetix.yana.network.api.json.LoginUserRequest
 import de.caldetix.yana.network.api.json.SocialUserData
 import de.caldetix.yana.network.api.json.TeaserJobRequest
@@ -38,6 +39,9 @@ class Gateway @Inject constructor(
 
     override fun getUser(deviceUserId: String) =
             request { yanaApiV2.getUser(deviceUserId) }
+
+    override fun getRegions(deviceUserUid: String, language: String): Single<RegionsResponse> =
+            request { yanaApiV2.getRegions(deviceUserUid, language) }
 
     override fun createArticles(
             deviceUserId: String,

@@ -8,6 +8,7 @@ import de.caldetix.yana.network.api.json.CategoryResponse
 import de.caldetix.yana.network.api.json.ContentLanguages
 import de.caldetix.yana.network.api.json.CreateTeasersJobResponse
 import de.caldetix.yana.network.api.json.Editions
+import de.caldetix.yana.network.api.json.RegionsResponse
 import de.caldetix.yana.network.api.json.GreetingFromServer
 import de.caldetix.yana.network.api.json.LoginUserRequest
 import de.caldetix.yana.network.api.json.RecommendationsResponse
@@ -102,6 +103,8 @@ interface IGateway {
     fun editions(version: String): Single<Editions>
 
     fun getUser(deviceUserUid: String): Single<UserResponse?>
+
+    fun getRegions(deviceUserUid: String, language: String): Single<RegionsResponse>
 
     fun loginUser(body: LoginUserRequest): Single<UserResponse?>
 

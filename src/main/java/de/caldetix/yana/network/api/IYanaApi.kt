@@ -8,6 +8,7 @@ import de.caldetix.yana.network.api.json.CategoryResponse
 import de.caldetix.yana.network.api.json.ContentLanguages
 import de.caldetix.yana.network.api.json.CreateTeasersJobResponse
 import de.caldetix.yana.network.api.json.Editions
+import de.caldetix.yana.network.api.json.RegionsResponse
 import de.caldetix.yana.network.api.json.GreetingFromServer
 import de.caldetix.yana.network.api.json.LoginUserRequest
 import de.caldetix.yana.network.api.json.SocialAuthenticationResponse
@@ -175,6 +176,15 @@ interface IYanaApi {
         @Header("Yana-deviceuserUid") deviceUserUid: String,
         @Body contentLanguages: ContentLanguages
     ): Completable
+
+    /**
+     * The regions that have local news in the language.
+     */
+    @GET("regions/{language}")
+    fun getRegions(
+        @Header("Yana-deviceuserUid") deviceUserUid: String,
+        @Path("language") language: String
+    ): Single<RegionsResponse>
 
     @GET("user")
     fun getUser(

@@ -1,5 +1,6 @@
 package de.caldetix.yana.network.api
 
+import de.caldetix.yana.common.models.common.Region
 import de.caldetix.yana.internal.beans.Article
 import de.caldetix.yana.internal.beans.CategoriesVersion
 import de.caldetix.yana.internal.beans.Category
@@ -119,6 +120,11 @@ interface IYanaApiGateway {
     fun editions(): Single<Set<String>>
 
     fun getUser(): Single<User>
+
+    /**
+     * The regions that have local news in the language.
+     */
+    fun getRegions(language: String): Single<List<Region>>
 
     fun loginUser(registrationToken: String): Single<User>
 

@@ -1,5 +1,6 @@
 package de.caldetix.yana.network.api
 
+import de.caldetix.yana.common.models.common.Region
 import de.caldetix.yana.internal.api.interceptors.ZeropageAppVersionIdentifierProvider
 import de.caldetix.yana.internal.beans.Article
 import de.caldetix.yana.internal.beans.CategoriesVersion
@@ -151,6 +152,10 @@ class YanaApiGateway @Inject constructor(
 
     override fun getUser(): Single<User> =
         deviceUserId().flatMap { gateway.getUser(it).body() }.compose(JsonTransformers.toUser())
+
+    override fun getRegions(language: String): Single<List<Region>> =
+        deviceUserId().flatMap { gateway.getRegions(it, language) }
+            .map { response -> response.regions.map { Region(it.id, it.name) } }
 
     /**
      * Logs a new device user in for the given language; the answer carries its profile id.

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxbinding2.support.v7.widget.RxRecyclerView
 import com.squareup.picasso.Picasso
+import de.caldetix.yana.common.providers.interfaces.ILayoutManagerProvider
 import de.caldetix.yana.common.state.ArticlesState
 import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
@@ -41,6 +42,9 @@ abstract class BaseArticlesFragment<State : ArticlesState, Result : IResult<Stat
 
     @Inject
     lateinit var resourceProvider: IResourceProvider
+
+    @Inject
+    lateinit var layoutManagerProvider: ILayoutManagerProvider
 
     abstract val adapter: FactoryViewAdapter
 
@@ -95,6 +99,7 @@ abstract class BaseArticlesFragment<State : ArticlesState, Result : IResult<Stat
 
     protected open fun initRecyclerView(): RecyclerView {
         recyclerView.setHasFixedSize(true)
+        recyclerView.layoutManager = layoutManagerProvider(recyclerView.context)
         recyclerView.itemAnimator = DefaultItemAnimator().apply {
             // Changed items are redrawn in place instead of cross-fading.
             supportsChangeAnimations = false

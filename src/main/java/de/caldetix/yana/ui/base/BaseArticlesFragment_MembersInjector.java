@@ -4,6 +4,7 @@ import com.squareup.picasso.Picasso;
 
 import dagger.MembersInjector;
 
+import de.caldetix.yana.common.providers.interfaces.ILayoutManagerProvider;
 import de.caldetix.yana.common.state.ArticlesState;
 import de.caldetix.yana.internal.providers.IResourceProvider;
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
@@ -48,5 +49,12 @@ public final class BaseArticlesFragment_MembersInjector<
       void injectSchedulers(BaseArticlesFragment<State, Result> instance,
           ISchedulers schedulers) {
     instance.schedulers = schedulers;
+  }
+
+  public static <
+        State extends ArticlesState, Result extends IResult<State>>
+      void injectLayoutManagerProvider(BaseArticlesFragment<State, Result> instance,
+          ILayoutManagerProvider layoutManagerProvider) {
+    instance.layoutManagerProvider = layoutManagerProvider;
   }
 }

@@ -76,8 +76,8 @@ internal class FetchLsrAdUseCase @Inject constructor(
         model: AdvertisementModel
     ): Completable = Completable.fromAction {
         adEventsInteractor.sendAdRequestedEvent(
-            advertisementType = model.advertisementType,
-            order = model.position
+            adType = model.advertisementType,
+            adNumber = model.position
         )
     }
 

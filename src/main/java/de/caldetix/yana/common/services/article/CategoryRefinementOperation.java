@@ -7,6 +7,8 @@ import de.caldetix.yana.internal.services.interfaces.IService;
 import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.rx.Unit;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
 import rx.Observable;
 import rx.subjects.PublishSubject;
 import rx.subscriptions.SerialSubscription;
@@ -48,7 +50,7 @@ public class CategoryRefinementOperation implements
         // SerialSubscription drops any upload still running when apply() is called again. Only the
         // latest upload can notify or trigger a fetch.
         mUploadSubscription.set(
-                mCategoryDataModel.uploadCategories()
+                RxJavaInterop.toV1Completable(mCategoryDataModel.uploadCategories())
                         .subscribe(
                                 () -> {
                                     // The notification goes out before the fetch is requested. If

@@ -65,8 +65,7 @@ class MyNewsArticleService @Inject constructor(
 
     override fun isLastResponseEmptyOnceAndStream(): Observable<Boolean> = lastResponseEmpty.asObservable()
 
-    override val fetchInProgressOnceAndStream: Observable<Progress>
-        get() = progress.asObservable()
+    override fun getFetchInProgressOnceAndStream(): Observable<Progress> = progress.asObservable()
 
     private fun fetchWithProgress(trigger: Trigger): Observable<List<Article>> =
         networkStatusProvider.isConnectedOnce()

@@ -48,7 +48,7 @@ class ShouldMyNewsFetchUseCase @Inject constructor(
             .take(1)
 
     private val myNewsFetchStatus: Observable<Unit>
-        get() = myNewsArticleService.fetchInProgressOnceAndStream
+        get() = myNewsArticleService.getFetchInProgressOnceAndStream()
             .toV2Observable()
             .filter(Progress::isInProgress)
             .map { Unit }

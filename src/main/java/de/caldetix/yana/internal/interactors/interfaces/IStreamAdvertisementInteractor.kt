@@ -2,8 +2,6 @@ package de.caldetix.yana.internal.interactors.interfaces
 
 import de.caldetix.yana.internal.pojos.Displayable
 
-import java.util.Collection
-
 import rx.Observable
 
 /**

@@ -22,5 +22,5 @@ interface IMyNewsArticleService : IService {
 
     fun isLastResponseEmptyOnceAndStream(): Observable<Boolean>
 
-    val fetchInProgressOnceAndStream: Observable<Progress>
+    fun getFetchInProgressOnceAndStream(): Observable<Progress>
 }

@@ -16,7 +16,7 @@ class StreamTabletDecorator(
     private val spacing16: Int by lazy {
         resourceProvider.getDimensionInPixel(
             R.dimen.stream_article_divider_size
-        )
+        ).value()
     }
 
     /**

@@ -9,9 +9,11 @@ import de.caldetix.yana.imagepreview.usecase.IGetArticleImageUseCase
 import de.caldetix.yana.internal.beans.Article
 import de.caldetix.yana.internal.models.IArticleDataModel
 import de.caldetix.yana.internal.providers.interfaces.ILabelProvider
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
 import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 import de.caldetix.yana.mvi.IProcessor
+import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import de.caldetix.yana.topnews.mvi.ArticlesChangeResult
 import de.caldetix.yana.topnews.mvi.TopNews2ItemViewModel
 import de.caldetix.yana.topnews.mvi.TopNews2Result
@@ -30,7 +32,9 @@ internal class GetTopNewsItemsProcessor @Inject constructor(
     private val getArticleImageUseCase: IGetArticleImageUseCase,
     private val getRilArticleIdsUseCase: IGetReadItLaterArticlesIdsUseCase,
     private val labelProvider: ILabelProvider,
-    private val schedulers: ISchedulers
+    preferences: IPreferenceProvider,
+    private val schedulers: ISchedulers,
+    remoteConfigService: IRemoteConfigService
 ) : IProcessor<TopNews2Result> {
 
     data class ArticleAndImagePreview(

@@ -6,12 +6,14 @@ import de.caldetix.yana.common.readitlater.IGetReadItLaterArticlesIdsUseCase;
 import de.caldetix.yana.imagepreview.usecase.IGetArticleImageUseCase;
 import de.caldetix.yana.internal.models.IArticleDataModel;
 import de.caldetix.yana.internal.providers.interfaces.ILabelProvider;
+import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider;
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
+import de.caldetix.yana.remoteconfig.IRemoteConfigService;
 
 import javax.inject.Provider;
 
 /**
- * Builds GetTopNewsItemsProcessor from five providers. It holds the providers rather than their
+ * Builds GetTopNewsItemsProcessor from seven providers. It holds the providers rather than their
  * values, so nothing is resolved until get() runs.
  */
 public final class GetTopNewsItemsProcessor_Factory implements Factory<GetTopNewsItemsProcessor> {
@@ -23,26 +25,34 @@ public final class GetTopNewsItemsProcessor_Factory implements Factory<GetTopNew
 
   private final Provider<ILabelProvider> labelProvider;
 
+  private final Provider<IPreferenceProvider> preferencesProvider;
+
   private final Provider<ISchedulers> schedulersProvider;
+
+  private final Provider<IRemoteConfigService> remoteConfigServiceProvider;
 
   public GetTopNewsItemsProcessor_Factory(
       Provider<IArticleDataModel> articleDataModelProvider,
       Provider<IGetArticleImageUseCase> getArticleImageUseCaseProvider,
       Provider<IGetReadItLaterArticlesIdsUseCase> getRilArticleIdsUseCaseProvider,
       Provider<ILabelProvider> labelProvider,
-      Provider<ISchedulers> schedulersProvider) {
+      Provider<IPreferenceProvider> preferencesProvider,
+      Provider<ISchedulers> schedulersProvider,
+      Provider<IRemoteConfigService> remoteConfigServiceProvider) {
     this.articleDataModelProvider = articleDataModelProvider;
     this.getArticleImageUseCaseProvider = getArticleImageUseCaseProvider;
     this.getRilArticleIdsUseCaseProvider = getRilArticleIdsUseCaseProvider;
     this.labelProvider = labelProvider;
+    this.preferencesProvider = preferencesProvider;
     this.schedulersProvider = schedulersProvider;
+    this.remoteConfigServiceProvider = remoteConfigServiceProvider;
   }
 
   @Override
   public GetTopNewsItemsProcessor get() {
     // Each call asks every provider again and returns a new processor. Arguments are fetched left
     // to right, so if one provider throws, the later ones are never asked.
-    return newInstance(articleDataModelProvider.get(), getArticleImageUseCaseProvider.get(), getRilArticleIdsUseCaseProvider.get(), labelProvider.get(), schedulersProvider.get());
+    return newInstance(articleDataModelProvider.get(), getArticleImageUseCaseProvider.get(), getRilArticleIdsUseCaseProvider.get(), labelProvider.get(), preferencesProvider.get(), schedulersProvider.get(), remoteConfigServiceProvider.get());
   }
 
   public static GetTopNewsItemsProcessor_Factory create(
@@ -50,8 +60,10 @@ public final class GetTopNewsItemsProcessor_Factory implements Factory<GetTopNew
       Provider<IGetArticleImageUseCase> getArticleImageUseCaseProvider,
       Provider<IGetReadItLaterArticlesIdsUseCase> getRilArticleIdsUseCaseProvider,
       Provider<ILabelProvider> labelProvider,
-      Provider<ISchedulers> schedulersProvider) {
-    return new GetTopNewsItemsProcessor_Factory(articleDataModelProvider, getArticleImageUseCaseProvider, getRilArticleIdsUseCaseProvider, labelProvider, schedulersProvider);
+      Provider<IPreferenceProvider> preferencesProvider,
+      Provider<ISchedulers> schedulersProvider,
+      Provider<IRemoteConfigService> remoteConfigServiceProvider) {
+    return new GetTopNewsItemsProcessor_Factory(articleDataModelProvider, getArticleImageUseCaseProvider, getRilArticleIdsUseCaseProvider, labelProvider, preferencesProvider, schedulersProvider, remoteConfigServiceProvider);
   }
 
   /**
@@ -61,7 +73,8 @@ public final class GetTopNewsItemsProcessor_Factory implements Factory<GetTopNew
   public static GetTopNewsItemsProcessor newInstance(IArticleDataModel articleDataModel,
       IGetArticleImageUseCase getArticleImageUseCase,
       IGetReadItLaterArticlesIdsUseCase getRilArticleIdsUseCase, ILabelProvider labelProvider,
-      ISchedulers schedulers) {
-    return new GetTopNewsItemsProcessor(articleDataModel, getArticleImageUseCase, getRilArticleIdsUseCase, labelProvider, schedulers);
+      IPreferenceProvider preferences, ISchedulers schedulers,
+      IRemoteConfigService remoteConfigService) {
+    return new GetTopNewsItemsProcessor(articleDataModel, getArticleImageUseCase, getRilArticleIdsUseCase, labelProvider, preferences, schedulers, remoteConfigService);
   }
 }

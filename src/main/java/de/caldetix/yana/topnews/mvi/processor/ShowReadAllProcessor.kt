@@ -9,11 +9,9 @@ import de.caldetix.yana.internal.interactors.dialog.DialogActionRequest
 import de.caldetix.yana.internal.interactors.dialog.DialogAppearance
 import de.caldetix.yana.internal.interactors.dialog.DialogVisibility
 import de.caldetix.yana.internal.interactors.dialog.ISnackbarActionHandler
-import de.caldetix.yana.internal.navigation.IHomeNavigationInteractor
 import de.caldetix.yana.internal.providers.IDeviceCapabilitiesProvider
 import de.caldetix.yana.internal.providers.IResourceProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
-import de.caldetix.yana.internal.rx.choose
 import de.caldetix.yana.mvi.IProcessor
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
@@ -23,7 +21,6 @@ import javax.inject.Inject
  * Shows the all-articles-read message on tablets once the last item is selected on the TopNews page.
  */
 class ShowReadAllProcessor @Inject constructor(
-    private val homeNavigation: IHomeNavigationInteractor,
     private val snackActionHandler: ISnackbarActionHandler,
     private val resourceProvider: IResourceProvider,
     private val deviceCapabilitiesProvider: IDeviceCapabilitiesProvider,
@@ -32,24 +29,16 @@ class ShowReadAllProcessor @Inject constructor(
 
     /**
      * Never emits a TopNewsResult; the chain exists only for its side effects. Each
-     * TopNewsInitialIntention on a tablet starts its own wait-then-show sequence.
+     * TopNewsInitialIntention on a tablet starts its own show sequence; the intentions come from the
+     * top news list itself.
      */
     override fun processIntentions(intentions: Observable<Any>): Observable<TopNewsResult> = intentions
         .ofType(TopNewsInitialIntention::class.java)
         .filter { deviceCapabilitiesProvider.isTablet } // Show welcome message only on Tablets
-        .flatMapCompletable { waitForTopNewsPage().andThen(showMessage(intentions)) }
+        .flatMapCompletable { showMessage(intentions) }
         .toObservable()
 
     /**
-     * Completes once the TopNews page has been reached.
-     */
-    private fun waitForTopNewsPage() = this.homeNavigation.currentPageOnceAndStreamV2
-        .choose()
-        .takeUntil { IHomeNavigationInteractor.HomePage.TOPNEWS == it }
-        .ignoreElements()
-
-    /**
-     * The intentions stream is subscribed to here only after the TopNews page has been reached.
      * take(1) limits the message to once per initial intention.
      */
     private fun showMessage(observable: Observable<Any>) = observable

@@ -2,15 +2,12 @@ package de.caldetix.yana.topnews.mvi.processor;
 
 import dagger.internal.Factory;
 import de.caldetix.yana.internal.interactors.dialog.ISnackbarActionHandler;
-import de.caldetix.yana.internal.navigation.IHomeNavigationInteractor;
 import de.caldetix.yana.internal.providers.IDeviceCapabilitiesProvider;
 import de.caldetix.yana.internal.providers.IResourceProvider;
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 import javax.inject.Provider;
 
 public final class ShowReadAllProcessor_Factory implements Factory<ShowReadAllProcessor> {
-  private final Provider<IHomeNavigationInteractor> homeNavigationProvider;
-
   private final Provider<ISnackbarActionHandler> snackActionHandlerProvider;
 
   private final Provider<IResourceProvider> resourceProviderProvider;
@@ -19,8 +16,7 @@ public final class ShowReadAllProcessor_Factory implements Factory<ShowReadAllPr
 
   private final Provider<ISchedulers> schedulersProvider;
 
-  public ShowReadAllProcessor_Factory(Provider<IHomeNavigationInteractor> homeNavigationProvider, Provider<ISnackbarActionHandler> snackActionHandlerProvider, Provider<IResourceProvider> resourceProviderProvider, Provider<IDeviceCapabilitiesProvider> deviceCapabilitiesProviderProvider, Provider<ISchedulers> schedulersProvider) {
-    this.homeNavigationProvider = homeNavigationProvider;
+  public ShowReadAllProcessor_Factory(Provider<ISnackbarActionHandler> snackActionHandlerProvider, Provider<IResourceProvider> resourceProviderProvider, Provider<IDeviceCapabilitiesProvider> deviceCapabilitiesProviderProvider, Provider<ISchedulers> schedulersProvider) {
     this.snackActionHandlerProvider = snackActionHandlerProvider;
     this.resourceProviderProvider = resourceProviderProvider;
     this.deviceCapabilitiesProviderProvider = deviceCapabilitiesProviderProvider;
@@ -29,14 +25,14 @@ public final class ShowReadAllProcessor_Factory implements Factory<ShowReadAllPr
 
   @Override
   public ShowReadAllProcessor get() {
-    return newInstance(homeNavigationProvider.get(), snackActionHandlerProvider.get(), resourceProviderProvider.get(), deviceCapabilitiesProviderProvider.get(), schedulersProvider.get());
+    return newInstance(snackActionHandlerProvider.get(), resourceProviderProvider.get(), deviceCapabilitiesProviderProvider.get(), schedulersProvider.get());
   }
 
-  public static ShowReadAllProcessor_Factory create(Provider<IHomeNavigationInteractor> homeNavigationProvider, Provider<ISnackbarActionHandler> snackActionHandlerProvider, Provider<IResourceProvider> resourceProviderProvider, Provider<IDeviceCapabilitiesProvider> deviceCapabilitiesProviderProvider, Provider<ISchedulers> schedulersProvider) {
-    return new ShowReadAllProcessor_Factory(homeNavigationProvider, snackActionHandlerProvider, resourceProviderProvider, deviceCapabilitiesProviderProvider, schedulersProvider);
+  public static ShowReadAllProcessor_Factory create(Provider<ISnackbarActionHandler> snackActionHandlerProvider, Provider<IResourceProvider> resourceProviderProvider, Provider<IDeviceCapabilitiesProvider> deviceCapabilitiesProviderProvider, Provider<ISchedulers> schedulersProvider) {
+    return new ShowReadAllProcessor_Factory(snackActionHandlerProvider, resourceProviderProvider, deviceCapabilitiesProviderProvider, schedulersProvider);
   }
 
-  public static ShowReadAllProcessor newInstance(IHomeNavigationInteractor homeNavigation, ISnackbarActionHandler snackActionHandler, IResourceProvider resourceProvider, IDeviceCapabilitiesProvider deviceCapabilitiesProvider, ISchedulers schedulers) {
-    return new ShowReadAllProcessor(homeNavigation, snackActionHandler, resourceProvider, deviceCapabilitiesProvider, schedulers);
+  public static ShowReadAllProcessor newInstance(ISnackbarActionHandler snackActionHandler, IResourceProvider resourceProvider, IDeviceCapabilitiesProvider deviceCapabilitiesProvider, ISchedulers schedulers) {
+    return new ShowReadAllProcessor(snackActionHandler, resourceProvider, deviceCapabilitiesProvider, schedulers);
   }
 }

@@ -60,7 +60,7 @@ class ErrorDialogActionRequestBuilder @Inject constructor(
             DialogAppearance(
                     message = toMessage(type, inProgress),
                     actionMessage = toActionMessage(),
-                    action = trigger.map(::toAction).orNull(),
+                    actionFunc = trigger.map(::toAction).orNull(),
                     type = toDialogType(inProgress))
 
     private fun createShowDialogAppearance(
@@ -70,7 +70,7 @@ class ErrorDialogActionRequestBuilder @Inject constructor(
             DialogAppearance(
                     message = toMessage(type, inProgress),
                     actionMessage = toActionMessage(),
-                    action = action,
+                    actionFunc = action,
                     type = toDialogType(inProgress))
 
     private fun toAction(trigger: Trigger) =
@@ -83,7 +83,7 @@ class ErrorDialogActionRequestBuilder @Inject constructor(
 
     private fun fetchAll(trigger: Trigger) = Action0 {
         // The reload below is requested right after this, whether or not a login was started.
-        if (!loginService.isLoggedIn) {
+        if (!loginService.isLoggedIn()) {
             loginService.loginUser()
         }
 
@@ -91,7 +91,7 @@ class ErrorDialogActionRequestBuilder @Inject constructor(
     }
 
     private fun fetchNtkAndBreakingOnly() = Action0 {
-        if (!loginService.isLoggedIn) {
+        if (!loginService.isLoggedIn()) {
             loginService.loginUser()
         }
 

@@ -51,9 +51,9 @@ abstract class RichTopNews constructor(
      */
     protected fun notificationBitmap(message: TargetedTopNewsAdded): Bitmap = ThumbnailUtils.extractThumbnail(
             BitmapAndroidUtils.getBitmap(message.pushNotification.imageUrl().orDefault { "" }).orNull(),
-            resources.getDimensionInPixel(R.dimen.notification_image_size),
-            resources.getDimensionInPixel(R.dimen.notification_image_size))
-            .let { bitmap -> RoundedCornersTransformation(resources.getDimensionInPixel(R.dimen.corner_radius)).transform(bitmap) }
+            resources.getDimensionInPixel(R.dimen.notification_image_size).value(),
+            resources.getDimensionInPixel(R.dimen.notification_image_size).value())
+            .let { bitmap -> RoundedCornersTransformation(resources.getDimensionInPixel(R.dimen.corner_radius).value()).transform(bitmap) }
 
     /**
      * The tag comes from the use case, keyed by the push notification id.
@@ -74,8 +74,8 @@ abstract class RichTopNews constructor(
         ?.let {
             ThumbnailUtils.extractThumbnail(
                 it,
-                resources.getDimensionInPixel(android.R.dimen.notification_large_icon_width),
-                resources.getDimensionInPixel(android.R.dimen.notification_large_icon_height))
+                resources.getDimensionInPixel(android.R.dimen.notification_large_icon_width).value(),
+                resources.getDimensionInPixel(android.R.dimen.notification_large_icon_height).value())
         }
 
     /**
