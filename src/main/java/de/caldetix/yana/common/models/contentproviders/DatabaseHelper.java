@@ -316,7 +316,7 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
         final List<Category> ret = new LinkedList<>();
         // Translations are loaded first from the same database, keyed by category id.
         final Map<String, List<Translation>> translations = getTranslations(db);
-        try (Cursor cursor = db.query(getParentQuery, null)) {
+        try (Cursor cursor = db.query(getParentQuery)) {
             if (cursor == null || cursor.getCount() == 0) {
                 return ret;
             }
@@ -389,7 +389,7 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
     Map<String, List<Translation>> getTranslations(@NonNull final SupportSQLiteDatabase db) {
         final String sqlQuery = "SELECT * FROM translations";
         final Map<String, List<Translation>> ret = new HashMap<>();
-        try (Cursor cursor = db.query(sqlQuery, null)) {
+        try (Cursor cursor = db.query(sqlQuery)) {
             if (cursor == null || cursor.getCount() == 0) {
                 return ret;
             }
@@ -431,7 +431,7 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
         @NonNull final SupportSQLiteDatabase db) {
         // The initial capacity is only a hint; any number of rows is read.
         List<User> transformed = new ArrayList<>(5);
-        try (Cursor cursor = db.query(sqlQuery, null)) {
+        try (Cursor cursor = db.query(sqlQuery)) {
             if (cursor != null && cursor.getCount() != 0) {
                 final User.Builder builder = User.builder();
                 // After the count check, moveToFirst plus do-while visits every row exactly once.
@@ -534,7 +534,7 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
         @NonNull final String sqlQuery,
         @NonNull final SupportSQLiteDatabase db) {
         List<SocialUser> transformed = new ArrayList<>(10);
-        try (Cursor cursor = db.query(sqlQuery, null)) {
+        try (Cursor cursor = db.query(sqlQuery)) {
             if (cursor != null && cursor.getCount() != 0) {
                 final SocialUser.Builder builder = SocialUser.builder();
                 cursor.moveToFirst();
@@ -576,7 +576,7 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
         @NonNull final String sqlQuery,
         @NonNull final SupportSQLiteDatabase db) {
         List<Source> transformed = new ArrayList<>(10);
-        try (Cursor cursor = db.query(sqlQuery, null)) {
+        try (Cursor cursor = db.query(sqlQuery)) {
             if (cursor != null && cursor.getCount() != 0) {
                 cursor.moveToFirst();
                 do {

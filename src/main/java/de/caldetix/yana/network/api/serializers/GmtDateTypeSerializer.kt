@@ -7,6 +7,8 @@ import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
 import com.google.gson.JsonSyntaxException
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import timber.log.Timber
 import java.lang.reflect.Type
 import java.text.DateFormat
@@ -34,7 +36,7 @@ class GmtDateTypeSerializer : JsonSerializer<Date>, JsonDeserializer<Date> {
     private val dateFormatShort: SimpleDateFormat
     private val dateFormatSearch: SimpleDateFormat
 
-    @Synchronized override fun serialize(src: Date, type: Type, context: JsonSerializationContext): JsonElement {
+    @Synchronized override fun serialize(src: Date, type: Type, context: JsonSerializationContext?): JsonElement {
         // OBJECT is shared by all instances, so formatting and parsing are serialized across every
         // serializer, not only within this one.
         synchronized (OBJECT) {
@@ -55,7 +57,7 @@ class GmtDateTypeSerializer : JsonSerializer<Date>, JsonDeserializer<Date> {
 
 
     @Throws(JsonSyntaxException::class)
-    @Synchronized override fun deserialize(jsonElement: JsonElement, type: Type, context: JsonDeserializationContext): Date {
+    @Synchronized override fun deserialize(jsonElement: JsonElement, type: Type, context: JsonDeserializationContext?): Date {
         // Examples by length: "2020-03-01T12:30:45Z" has 20 characters, "…45.123Z" has 24 and
         // "…45.1234567Z" has 28.
         val date = jsonElement.asString
@@ -82,4 +84,11 @@ class GmtDateTypeSerializer : JsonSerializer<Date>, JsonDeserializer<Date> {
             throw JsonSyntaxException(date, e)
         }
     }
+
+    /** The same formats for Moshi (the remote config values). */
+    @ToJson
+    fun toJson(date: Date): String = serialize(date, Date::class.java, null).asString
+
+    @FromJson
+    fun fromJson(date: String): Date = deserialize(JsonPrimitive(date), Date::class.java, null)
 }
