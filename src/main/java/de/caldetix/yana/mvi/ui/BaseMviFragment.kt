@@ -1,6 +1,7 @@
 package de.caldetix.yana.mvi.ui
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import de.caldetix.yana.injection.UpdayInjection
 import de.caldetix.yana.internal.providers.IWrapper
@@ -74,9 +75,19 @@ abstract class BaseMviFragment<StateParam : State, Result : IResult<StateParam>>
         /* can be overridden */
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Subclasses that set up their views with injected fields in onViewCreated call this first.
+        initialize(savedInstanceState)
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // getAndSet makes this block run once per instance, so a repeated onActivityCreated never
+        initialize(savedInstanceState)
+    }
+
+    private fun initialize(savedInstanceState: Bundle?) {
+        // getAndSet makes this block run once per instance, so the later of the two callbacks never
         // re-injects or adds the binder as an observer twice.
         if (!isInitialized.getAndSet(true)) {
             // Must come first: the lateinit fields below throw

@@ -2,18 +2,16 @@ package de.caldetix.yana.topnews.mvi.processor
 
 import de.caldetix.yana.beans.StreamAdvertisementPositionData
 import de.caldetix.yana.internal.advertisement.IAdvertisementEventsInteractor
-import de.caldetix.yana.internal.utils.rx.extensions.toV2Observable
 import de.caldetix.yana.mvi.IProcessor
 import de.caldetix.yana.topnews.mvi.TopNews2Result
 import de.caldetix.yana.topnews.mvi.TopNewsItemsVisibilityChangeIntention
 import de.caldetix.yana.topnews.mvi.TopNewsResumeIntention
 import de.caldetix.yana.usecase.IGetAdvertSlotReachedEventUseCase
 import javax.inject.Inject
-import rx.Observable
 
 class SendAdvertisementSlotProcessor @Inject constructor(
     private val slotReachedEventUseCase: IGetAdvertSlotReachedEventUseCase,
-    private val streamAdvertisementPosition: Observable<List<StreamAdvertisementPositionData>>,
+    private val streamAdvertisementPosition: io.reactivex.Observable<List<StreamAdvertisementPositionData>>,
     private val advertisementEventsInteractor: IAdvertisementEventsInteractor
 ) : IProcessor<TopNews2Result> {
     /**
@@ -28,7 +26,7 @@ class SendAdvertisementSlotProcessor @Inject constructor(
             .take(1)
             .switchMap {
                 slotReachedEventUseCase.invoke(
-                    streamAdvertisementPosition.toV2Observable(),
+                    streamAdvertisementPosition,
                     mapToPositions(intentions),
                     mapToDisplayables(intentions)
                 )

@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 /**
  * Supplies SendAdvertisementSlotProcessor from a slot-reached use case, a stream of ad positions
