@@ -134,7 +134,7 @@ public final class NewsBackendServer {
               .on("GET", "/user/region", this::loadRegion)
               .on("GET", "/editions", this::editions)
               .on("GET", "/categories/version", r -> Http.json(object("version", sha1(Http.GSON.toJson(data.get("categories"))))))
-              .on("GET", "/interests", r -> Http.json(interests(user(r))))
+              .on("GET", "/interests", r -> Http.json(interests(blank(r.header(USER_HEADER)) ? new User("", str(data, "defaultEdition")) : user(r))))
               .on("PATCH", "/interests", this::updateInterests)
               .on("GET", "/sources", r -> Http.json(blockedSources(user(r))))
               .on("POST", "/sources", r -> updateSources(r, false))
@@ -199,6 +199,11 @@ public final class NewsBackendServer {
             throw new Http.Failure(400, "missing header " + USER_HEADER);
         }
         return users.computeIfAbsent(id, key -> new User(key, str(data, "defaultEdition")));
+    }
+
+    /** The app reads the interests at its start before it has logged in, with an empty user id: it gets the categories, none chosen. */
+    private static boolean blank(String userId) {
+        return userId == null || userId.isBlank();
     }
 
     private Http.Response login(Http.Request r) {
@@ -610,7 +615,8 @@ public final class NewsBackendServer {
                 .filter(NewsBackendServer::isTopNews)
                 .filter(a -> a.get("ageMinutes").getAsInt() < 24 * 60)
                 .collect(Collectors.toList());
-        return articlesResponse(list, null, Image.DEFAULT);
+        // a stream of the app: its teasers come as "ctk", the only stream type that streams show
+        return articlesResponse(list, "ctk", Image.DEFAULT);
     }
 
     /** One article of the language by its id or external id; 404 when there is none. */
@@ -649,7 +655,9 @@ public final class NewsBackendServer {
      * Picks, when created, the user's My News: articles in the user's content languages of the
      * chosen categories or subcategories (all categories while none is chosen), without blocked
      * sources and, unless includeVideos, without videos; articles the app still holds unseen
-     * (unseenDeduplicationIds) come first, then newest first. The job is ready after teaserJobMs.
+     * (unseenDeduplicationIds) come first, then newest first. The job is ready after teaserJobMs, or with the
+     * user's pick that is still running or has just ended.
+     * Top news keep their own stream type in the job (the app keeps only the "wtk" teasers as My News).
      */
     private Http.Response createJob(Http.Request r) {
         User user = user(r);
@@ -666,9 +674,14 @@ public final class NewsBackendServer {
         chosen.removeIf(a -> !includeVideos && a.has("video"));
         chosen.sort(Comparator.comparing(a -> !unseen.contains(story(a))));
         Image image = new Image(width, ratio);
-        List<JsonObject> teasers = chosen.stream().map(a -> teaser(a, "wtk", image)).collect(Collectors.toList());
-        Job job = new Job("job-" + (jobs.size() + 1), user.id,
-                System.currentTimeMillis() + data.get("teaserJobMs").getAsLong(), experimentGroup(user), teasers);
+        List<JsonObject> teasers = chosen.stream().map(a -> teaser(a, isTopNews(a) ? topStreamType(a) : "wtk", image)).collect(Collectors.toList());
+        long now = System.currentTimeMillis();
+        long pick = data.get("teaserJobMs").getAsLong();
+        // The app creates a new job after each wait for a pending one: a new job joins the user's pick
+        // that is still running or has just ended.
+        long readyAt = jobs.values().stream().filter(j -> j.userId.equals(user.id) && j.readyAt > now - pick)
+                .mapToLong(j -> j.readyAt).min().orElse(now + pick);
+        Job job = new Job("job-" + (jobs.size() + 1), user.id, readyAt, experimentGroup(user), teasers);
         jobs.put(job.id, job);
         JsonObject body = jobJson(job);
         body.remove("teasers");

@@ -107,13 +107,16 @@ public final class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Stand-in only: what the Remote Config server holds; realtime listeners hear of changed keys. */
+    /** Stand-in only: what the Remote Config server holds; like realtime updates, changed keys are fetched and the listeners hear of them. */
     public void setServerValues(Map<String, String> values) {
         Set<String> changed;
         synchronized (this) {
             changed = changedKeys(server, values);
             server.clear();
             server.putAll(values);
+            if (!changed.isEmpty()) {
+                fetch(0);
+            }
         }
         if (!changed.isEmpty()) {
             for (ConfigUpdateListener listener : updateListeners) {

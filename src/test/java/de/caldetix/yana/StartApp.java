@@ -6,11 +6,16 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,13 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
-    static final StandInServers SERVERS = StandInServers.start();
-
-    static {
-        System.setProperty("yana.api.base", SERVERS.newsBaseUrl());
-        System.setProperty("yana.store.base", SERVERS.storeBaseUrl());
-        System.setProperty("fw.base.url", SERVERS.videoFeedBaseUrl());
-    }
+    static final StandInServers SERVERS = AppHost.SERVERS;
 
     @Test
     public void start() throws Exception {
@@ -61,6 +60,11 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
+        // a dispatching activity hands on to the screen it resolves: open that one
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null && next.getComponent() != null; ) {
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            settle();
+        }
         for (String step : System.getProperty("start.steps", "").split(";")) {
             if (step.isBlank()) continue;
             View root = activity.getWindow().getDecorView();
@@ -86,12 +90,8 @@ public class StartApp {
         SERVERS.stop();
     }
 
-    /** Lets the main looper and the app's background work (network on the stand-ins) finish. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+        AppHost.settle();
     }
 
     private static View find(View root, String by, String what, Activity activity) {
@@ -101,6 +101,8 @@ public class StartApp {
             if (view != null) return view;
         } else {
             View view = findText(root, what);
+            // a label taps the row it stands in, as a finger would
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             if (view != null) return view;
         }
         throw new IllegalArgumentException("no view " + by + ":" + what);
@@ -119,9 +121,20 @@ public class StartApp {
 
     private static void collectTexts(View view, List<String> texts) {
         if (!view.isShown()) return;
+        if (view instanceof ViewRootForTest) {
+            collectTexts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+            return;
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
         }
+    }
+
+    /** The texts of a Compose view's semantics tree. */
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) text.forEach(t -> texts.add(t.getText()));
+        node.getChildren().forEach(child -> collectTexts(child, texts));
     }
 }

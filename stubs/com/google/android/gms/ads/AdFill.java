@@ -2,6 +2,7 @@
 // report "no fill" through their listener unless a test queues a fill in AdFill.
 package com.google.android.gms.ads;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -15,7 +16,7 @@ import java.util.List;
 
 /**
  * The ad server of this stand-in (no part of the real SDK). Every load is recorded in
- * {@link #requests}; a load is filled only from what a test queued here, else it fails with
+ * {@link #requests} and {@link #targeting}; a load is filled only from what a test queued here, else it fails with
  * {@link AdRequest#ERROR_CODE_NO_FILL}.
  */
 public final class AdFill {
@@ -29,6 +30,8 @@ public final class AdFill {
     public static int appOpenAds;
     /** Ad unit ids of all loads, in order. */
     public static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** The custom targeting of all loads, in the order of {@link #requests}. */
+    public static final List<Bundle> targeting = Collections.synchronizedList(new ArrayList<>());
 
     private AdFill() {
     }
@@ -39,6 +42,13 @@ public final class AdFill {
         interstitials = 0;
         appOpenAds = 0;
         requests.clear();
+        targeting.clear();
+    }
+
+    /** Records a load of the ad unit with its request. */
+    public static synchronized void record(String adUnitId, AdRequest request) {
+        requests.add(adUnitId);
+        targeting.add(request.getCustomTargeting());
     }
 
     public static synchronized NativeAd takeNativeAd() {

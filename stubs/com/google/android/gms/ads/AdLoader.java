@@ -24,7 +24,7 @@ public final class AdLoader {
 
     public void loadAd(AdRequest request) {
         loading = true;
-        AdFill.requests.add(builder.adUnitId);
+        AdFill.record(builder.adUnitId, request);
         final NativeAd nativeAd = builder.nativeListener != null ? AdFill.takeNativeAd() : null;
         final boolean banner = nativeAd == null && builder.bannerListener != null && AdFill.takeBanner();
         AdFill.post(() -> {

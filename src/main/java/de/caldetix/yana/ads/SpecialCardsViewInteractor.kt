@@ -21,8 +21,8 @@ import java.util.Collections
 
 /**
  * Fills the special card slots of a stream: each slot gets an ad, fetched and cached as by
- * [AdvertisementViewInteractor]; a slot whose ad failed to download gets the Outbrain
- * recommendations card instead. Each card is handed out once.
+ * [AdvertisementViewInteractor]; while the remote config switches Outbrain on, a slot whose ad
+ * failed to download gets the Outbrain recommendations card instead. Each card is handed out once.
  */
 class SpecialCardsViewInteractor(
     displayAdvertisementViewInteractor: IDisplayAdvertisementViewInteractor,
@@ -31,7 +31,7 @@ class SpecialCardsViewInteractor(
     interstitialAdViewInteractor: IInterstitialAdvertisementViewInteractor,
     private val outbrainAdvertisementViewInteractor: IOutbrainAdvertisementViewInteractor,
     adEventsInteractor: IAdvertisementEventsInteractor,
-    remoteConfigService: IRemoteConfigService,
+    private val remoteConfigService: IRemoteConfigService,
     private val schedulerProvider: ISchedulers,
     networkStatusProvider: INetworkStatusProvider
 ) : IAdvertisementConsumer, IAdvertisementFetcher, IDisposable {
@@ -73,8 +73,11 @@ class SpecialCardsViewInteractor(
     override fun fetchAdvertisement(model: AdvertisementModel): Single<AdvertisementFetchResult> =
         advertisements.fetchAdvertisement(model)
             .flatMap { result ->
-                if (result is AdvertisementFetchResultFailed) fetchOutbrainCard(model) else Single.just(result)
+                if (result is AdvertisementFetchResultFailed && isOutbrainEnabled()) fetchOutbrainCard(model) else Single.just(result)
             }
+
+    private fun isOutbrainEnabled() =
+        remoteConfigService.outbrainRemoteConfig.asConstant().map { it.isEnabled }.orDefault { false }
 
     /**
      * The Outbrain card for the slot of the failed ad; a failure here stays a failed fetch.

@@ -44,6 +44,7 @@ class AppNavigationProcessor<S : State, R : IResult<S>> @Inject constructor(
             is GoToNotificationSettingsIntention -> navigation.goToNotificationSettings()
             is GoToReadItLaterIntention -> navigation.goToReadItLater()
             is GoToBlockedSourcesIntention -> navigation.goToBlockedSources()
+            is GoToHelpIntention -> navigation.goToHelp()
             is OpenLinkIntention -> navigation.goToWebpage(intention.url)
             else -> {}
         }

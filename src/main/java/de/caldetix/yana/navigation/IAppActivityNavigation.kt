@@ -86,4 +86,9 @@ interface IAppActivityNavigation {
      * Goes to blocked sources.
      */
     fun goToBlockedSources()
+
+    /**
+     * Opens help and feedback.
+     */
+    fun goToHelp()
 }

@@ -155,6 +155,7 @@ enum class RemoteKey(val id: String, val type: Class<out Any>) {
     NOTIFICATION_TYPE("notification_type", String::class.java),
     ONBOARDING_ENABLED("onboarding_enabled", Boolean::class.java),
     PROFILE_ENABLED("profile_enabled", Boolean::class.java),
+    RIL_NOTIFICATIONS("ril_notifications", String::class.java),
     STREAM_ANIMATION_SPEED("stream_animation_speed_ms_per_inch", Double::class.java),
     UI_V2_ENABLED("ui_v2_enabled", String::class.java),
 }

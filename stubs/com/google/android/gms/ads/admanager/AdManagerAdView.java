@@ -56,7 +56,7 @@ public class AdManagerAdView extends FrameLayout {
     }
 
     public void loadAd(AdManagerAdRequest request) {
-        AdFill.requests.add(adUnitId);
+        AdFill.record(adUnitId, request);
         final boolean filled = AdFill.takeBanner();
         AdFill.post(() -> {
             if (destroyed || adListener == null) {

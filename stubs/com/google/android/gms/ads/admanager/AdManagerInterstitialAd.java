@@ -21,7 +21,7 @@ public class AdManagerInterstitialAd {
 
     public static void load(Context context, String adUnitId, AdManagerAdRequest request,
                             AdManagerInterstitialAdLoadCallback callback) {
-        AdFill.requests.add(adUnitId);
+        AdFill.record(adUnitId, request);
         final boolean filled = AdFill.takeInterstitial();
         AdFill.post(() -> {
             if (filled) {

@@ -20,7 +20,7 @@ public class AppOpenAd {
 
     public static void load(Context context, String adUnitId, AdManagerAdRequest request,
                             AppOpenAdLoadCallback callback) {
-        AdFill.requests.add(adUnitId);
+        AdFill.record(adUnitId, request);
         final boolean filled = AdFill.takeAppOpenAd();
         AdFill.post(() -> {
             if (filled) {

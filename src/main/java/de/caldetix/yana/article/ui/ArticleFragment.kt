@@ -159,6 +159,7 @@ class ArticleFragment : BaseMviFragment<ArticleState, ArticleResult>() {
 
     private fun renderVideoArticleView(viewState: SuccessVideoArticleViewState) {
         requireView().findViewById<FrameLayout>(R.id.error_container).visibility = View.GONE
+        requireView().findViewById<ConstraintLayout>(R.id.article_container).visibility = View.VISIBLE
 
         context?.let {
             // Each render of this state builds a fresh VideoArticleView and adds it to
@@ -182,6 +183,7 @@ class ArticleFragment : BaseMviFragment<ArticleState, ArticleResult>() {
 
     private fun renderArticleView(viewModel: ArticleViewModel) {
         requireView().findViewById<FrameLayout>(R.id.error_container).visibility = View.GONE
+        requireView().findViewById<ConstraintLayout>(R.id.article_container).visibility = View.VISIBLE
 
         context?.let {
             val articleView = TextArticleView(

@@ -791,6 +791,10 @@ import de.caldetix.yana.imagepreview.usecase.TakeScreenshotUseCase;
 import de.caldetix.yana.imagepreview.usecase.TakeScreenshotUseCase_Factory;
 import de.caldetix.yana.injection.DaggerActivityLifecycle;
 import de.caldetix.yana.injection.DaggerActivityLifecycle_Factory;
+import de.caldetix.yana.feedback.FeedbackActivity;
+import de.caldetix.yana.viewmodel.EmptyViewModel;
+import de.caldetix.yana.feedback.FeedbackActivity_MembersInjector;
+import de.caldetix.yana.feedback.ZendeskProvider_Factory;
 import de.caldetix.yana.injection.DaggerFragmentLifecycle;
 import de.caldetix.yana.injection.DaggerFragmentLifecycle_Factory;
 import de.caldetix.yana.injection.FragmentModule;
@@ -932,7 +936,11 @@ import de.caldetix.yana.internal.injections.activities.ActivitiesModule_Contribu
 import de.caldetix.yana.internal.injections.activities.ActivitiesModule_ContributeRegionActivityInjector$RegionActivitySubcomponent;
 import de.caldetix.yana.internal.injections.activities.ActivitiesModule_ContributeStream2ActivityInjector$StreamActivitySubcomponent;
 import de.caldetix.yana.internal.injections.activities.ActivitiesModule_ContributeSubCategoryActivityInjector$ManageSubCategoryInterestActivitySubcomponent;
+import de.caldetix.yana.internal.api.YanaApiAppUpdateActivityModule;
+import de.caldetix.yana.internal.api.YanaApiAppUpdateActivityModule_ProvideNoOpAppUpdateManagerFactory;
+import de.caldetix.yana.internal.injections.activities.ActivitiesModule_ContributeFeedbackActivityInjector$app_zeropageProductionRelease$FeedbackActivitySubcomponent;
 import de.caldetix.yana.internal.injections.activities.BaseActivityProvidersModule;
+import de.caldetix.yana.internal.providers.HomeActivityResumeSourceProvider_Factory;
 import de.caldetix.yana.internal.injections.activities.BaseActivityProvidersModule_ProvidesActivityFactory;
 import de.caldetix.yana.internal.injections.activities.BaseActivityProvidersModule_ProvidesActivityNavigationProviderFactory;
 import de.caldetix.yana.internal.injections.activities.BaseActivityProvidersModule_ProvidesAppCompatActivityFactory;
@@ -1036,6 +1044,7 @@ import de.caldetix.yana.internal.instrumentations.CustomTabsInstrumentation;
 import de.caldetix.yana.internal.instrumentations.CustomTabsInstrumentation_Factory;
 import de.caldetix.yana.internal.instrumentations.FeatureDiscoveryInstrumentation;
 import de.caldetix.yana.internal.instrumentations.FeatureDiscoveryInstrumentation_Factory;
+import de.caldetix.yana.internal.instrumentations.MviInstrumentation_Factory;
 import de.caldetix.yana.internal.instrumentations.Instrumentation;
 import de.caldetix.yana.internal.instrumentations.InstrumentationModule_Companion_ProvidesCrashReportingTree$app_zeropageProductionReleaseFactory;
 import de.caldetix.yana.internal.instrumentations.InstrumentationModule_Companion_ProvidesCrashlyticsProvider$app_zeropageProductionReleaseFactory;
@@ -1439,6 +1448,8 @@ import de.caldetix.yana.main.processors.SendAdjustUserIdProcessor;
 import de.caldetix.yana.main.processors.SendAdjustUserIdProcessor_Factory;
 import de.caldetix.yana.main.processors.ShowAgofSurveyProcessor;
 import de.caldetix.yana.main.processors.ShowAgofSurveyProcessor_Factory;
+import de.caldetix.yana.main.processors.FeedbackVisibilityProcessor_Factory;
+import de.caldetix.yana.main.processors.HandleFeedbackClickProcessor_Factory;
 import de.caldetix.yana.main.processors.ShowMNMarkerProcessor;
 import de.caldetix.yana.main.processors.ShowMNMarkerProcessor_Factory;
 import de.caldetix.yana.main.processors.ShowNotificationConsentIconProcessor;
@@ -1734,6 +1745,15 @@ import de.caldetix.yana.profile.ui.BlockedSourcesActivity;
 import de.caldetix.yana.profile.ui.BlockedSourcesFragment;
 import de.caldetix.yana.profile.ui.BlockedSourcesFragment_MembersInjector;
 import de.caldetix.yana.profile.ui.EditionActivity;
+import de.caldetix.yana.internal.injections.activities.ActivitiesModule_ContributeNotificationSettingsActivityInjector$app_zeropageProductionRelease$NotificationSettingsActivitySubcomponent;
+import de.caldetix.yana.profile.ui.NotificationSettingsActivity;
+import de.caldetix.yana.profile.ui.NotificationSettingsFragment;
+import de.caldetix.yana.profile.notification.mvi.NotificationReducer_Factory;
+import de.caldetix.yana.profile.notification.mvi.NotificationResult;
+import de.caldetix.yana.profile.notification.mvi.NotificationState;
+import de.caldetix.yana.profile.notification.mvi.processor.ChangeNotificationSettingsProcessor_Factory;
+import de.caldetix.yana.profile.notification.mvi.processor.GetNotificationSettingsProcessor_Factory;
+import de.caldetix.yana.profile.notification.usecase.ObserveNotificationSettingsChangesUseCase_Factory;
 import de.caldetix.yana.profile.ui.EditionFragment;
 import de.caldetix.yana.profile.ui.LocalNewsProfileFragment;
 import de.caldetix.yana.profile.ui.PrivacyActivity;
@@ -1791,6 +1811,51 @@ import de.caldetix.yana.samsungstub.interfaces.ISamsungPreferenceProvider;
 import de.caldetix.yana.samsungstub.interfaces.ISamsungUpdateAvailabilityDataModel;
 import de.caldetix.yana.samsungstub.interfaces.IStubApiPreferenceProvider;
 import de.caldetix.yana.samsungstub.permission.SamsungUpdateInstallRequester_Factory;
+import de.caldetix.yana.samsungstub.ISamsungUpdateCheckSequencer;
+import de.caldetix.yana.samsungstub.SamsungUpdateCheckJobService;
+import de.caldetix.yana.samsungstub.SamsungUpdateCheckJobService_MembersInjector;
+import de.caldetix.yana.samsungstub.StubApiConfigurationModule;
+import de.caldetix.yana.samsungstub.StubApiConfigurationModule_ProvideConfigurationFactory;
+import de.caldetix.yana.samsungstub.api.SamsungDeviceInfoProvider_Factory;
+import de.caldetix.yana.samsungstub.api.SamsungStubApiServiceModule;
+import de.caldetix.yana.samsungstub.api.SamsungStubApiServiceModule_ProvideSamsungDeviceInfoProviderFactory;
+import de.caldetix.yana.samsungstub.api.SamsungStubApiServiceModule_ProvideSamsungStubRetrofitApiFactory;
+import de.caldetix.yana.samsungstub.api.SamsungStubApiServiceModule_ProvideUpdayStubRetrofitApiFactory;
+import de.caldetix.yana.samsungstub.api.SamsungStubApiServiceModule_ProvideXmlConverterFactory;
+import de.caldetix.yana.samsungstub.api.SamsungStubApiServiceModule_ProvidesSamsungStubApiServiceFactory;
+import de.caldetix.yana.samsungstub.api.SamsungStubApiService_Factory;
+import de.caldetix.yana.samsungstub.api.SamsungStubApiConfigModule_ProvideIndicatorFileLocationFactory;
+import de.caldetix.yana.samsungstub.interfaces.ISamsungUpdateChecker;
+import de.caldetix.yana.samsungstub.check.SamsungUpdateCheckAlarmReceiver;
+import de.caldetix.yana.samsungstub.check.SamsungUpdateCheckAlarmReceiver_MembersInjector;
+import de.caldetix.yana.samsungstub.check.SamsungUpdateCheckBinderModule_ContributeSamsungUpdateCheckAlarmReceiver$SamsungUpdateCheckAlarmReceiverSubcomponent;
+import de.caldetix.yana.samsungstub.check.SamsungUpdateCheckBinderModule_ContributeSamsungUpdateCheckIntentServiceInjector$SamsungUpdateCheckJobServiceSubcomponent;
+import de.caldetix.yana.samsungstub.check.SamsungUpdateCheckOldModule;
+import de.caldetix.yana.samsungstub.check.SamsungUpdateCheckOldModule_ProvideFreeAnalyticsFactory;
+import de.caldetix.yana.samsungstub.check.SamsungUpdateCheckSequencer_Factory;
+import de.caldetix.yana.samsungstub.check.UpdateCheckActionGate_Factory;
+import de.caldetix.yana.samsungstub.check.StubApiWork_AutoFactory;
+import de.caldetix.yana.internal.jobs.StubApiWorkInitializer_Factory;
+import de.caldetix.yana.samsungstub.install.FileDeploymentStatusProvider_Factory;
+import de.caldetix.yana.samsungstub.SamsungUpdateInstallIntentService;
+import de.caldetix.yana.samsungstub.SamsungUpdateInstallIntentService_MembersInjector;
+import de.caldetix.yana.samsungstub.common.SamsungUpdateInstallStartForegroundService_Factory;
+import de.caldetix.yana.samsungstub.install.ApkFileManager_Factory;
+import de.caldetix.yana.samsungstub.install.SamsungInstallationModule_ContributeSamsungUpdateInstallIntentService$SamsungUpdateInstallIntentServiceSubcomponent;
+import de.caldetix.yana.samsungstub.install.SamsungUpdateInstallModule_ProvideApkFilenameFactoryFactory;
+import de.caldetix.yana.samsungstub.install.SamsungUpdateInstallModule_ProvideApkHandlerProviderFactory;
+import de.caldetix.yana.samsungstub.install.SamsungUpdateInstallModule_ProvideDownloadDestinationProviderFactory;
+import de.caldetix.yana.samsungstub.install.SamsungUpdateInstallModule_ProvideFileDownloaderFactory;
+import de.caldetix.yana.samsungstub.install.SamsungUpdateInstallModule_ProvideSamsungInstallSequencerFactory;
+import de.caldetix.yana.samsungstub.install.SamsungUpdateInstallOldModule;
+import de.caldetix.yana.samsungstub.install.SamsungUpdateInstallOldModule_ProvidesSamsungUpdateInstallStartForegroundServiceFactory;
+import de.caldetix.yana.samsungstub.install.SamsungUpdateInstallOldModule_ProvidesSamsungUpdateNotificationHelperFactory;
+import de.caldetix.yana.samsungstub.install.SamsungUpdateInstallSequencer_Factory;
+import de.caldetix.yana.network.api.injection.NetworkModule_ProvideDownloadProgressProviderFactory;
+import de.caldetix.yana.network.api.injection.NetworkModule_ProvideDownloadProgressProviderImplFactory;
+import de.caldetix.yana.internal.providers.DeviceInfoProvider;
+import de.caldetix.yana.internal.providers.IDeviceInfoProvider;
+import de.caldetix.yana.internal.providers.PermissionsProvider;
 import de.caldetix.yana.share.IShareInteractor;
 import de.caldetix.yana.share.mvi.usecase.IShareArticleUseCase;
 import de.caldetix.yana.share.mvi.usecase.ShareArticleUseCase;
@@ -1918,6 +1983,14 @@ import de.caldetix.yana.topnews.mvi.processor.FetchTopNewsProcessor_Factory;
 import de.caldetix.yana.topnews.mvi.processor.GetAdvertisementScrollableProcessor;
 import de.caldetix.yana.topnews.mvi.processor.GetAdvertisementScrollableProcessor_Factory;
 import de.caldetix.yana.topnews.mvi.processor.GetTopNewsItemsProcessor;
+import de.caldetix.yana.topnews.mvi.processor.GetVideoPlaylistProcessor_Factory;
+import de.caldetix.yana.video.firework.FireworkConfig_Factory;
+import de.caldetix.yana.video.firework.FireworkInitializer_Factory;
+import de.caldetix.yana.video.firework.IFireworkInitializer;
+import de.caldetix.yana.video.repository.videoplaylist.VideoPlaylistRepository_Factory;
+import de.caldetix.yana.video.repository.videoplaylist.remote.VideoPlaylistConfigProvider_Factory;
+import de.caldetix.yana.video.repository.videoplaylist.remote.VideoPlaylistRemoteSource_Factory;
+import de.caldetix.yana.video.usecase.GetVideoPlaylistUseCase_Factory;
 import de.caldetix.yana.topnews.mvi.processor.GetTopNewsItemsProcessor_Factory;
 import de.caldetix.yana.topnews.mvi.processor.GetTopNewsItemsStatsProcessor;
 import de.caldetix.yana.topnews.mvi.processor.GetTopNewsItemsStatsProcessor_Factory;
@@ -2602,6 +2675,14 @@ public final class DaggerZeropageGraph {
 
         private Provider<ISamsungUpdateInstallTrigger> provideUpdateInstallTriggerProvider;
 
+        private Provider<ISamsungUpdateChecker> samsungUpdateCheckerProvider;
+
+        private Provider<ISamsungUpdateCheckSequencer> samsungUpdateCheckSequencerProvider;
+
+        private Provider samsungUpdateInstallSequencerProvider;
+
+        private Provider samsungUpdateInstallStartForegroundServiceProvider;
+
         private Provider<CoilInstrumentation> coilInstrumentationProvider;
 
         private Provider<ConfigInstrumentation> configInstrumentationProvider;
@@ -3150,6 +3231,12 @@ public final class DaggerZeropageGraph {
     private Provider<WidgetModule_ContributeTopNewsViewsService$TopNewsViewsServiceSubcomponent.Factory> topNewsViewsServiceSubcomponentFactoryProvider;
 
     private Provider<InjectorModule_ContributeTopNewsWidgetProvider$TopNewsWidgetProviderSubcomponent.Factory> topNewsWidgetProviderSubcomponentFactoryProvider;
+
+    private Provider<SamsungUpdateCheckBinderModule_ContributeSamsungUpdateCheckAlarmReceiver$SamsungUpdateCheckAlarmReceiverSubcomponent.Factory> samsungUpdateCheckAlarmReceiverSubcomponentFactoryProvider;
+
+    private Provider<SamsungUpdateCheckBinderModule_ContributeSamsungUpdateCheckIntentServiceInjector$SamsungUpdateCheckJobServiceSubcomponent.Factory> samsungUpdateCheckJobServiceSubcomponentFactoryProvider;
+
+    private Provider<SamsungInstallationModule_ContributeSamsungUpdateInstallIntentService$SamsungUpdateInstallIntentServiceSubcomponent.Factory> samsungUpdateInstallIntentServiceSubcomponentFactoryProvider;
 
     private Provider<TopNewsModelCreator> topNewsModelCreatorProvider;
 
@@ -3752,6 +3839,10 @@ public final class DaggerZeropageGraph {
 
         private Provider<ActivitiesModule_ContributeEditionActivityInjector$EditionActivitySubcomponent.Factory> editionActivitySubcomponentFactoryProvider;
 
+        private Provider<ActivitiesModule_ContributeNotificationSettingsActivityInjector$app_zeropageProductionRelease$NotificationSettingsActivitySubcomponent.Factory> notificationSettingsActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivitiesModule_ContributeFeedbackActivityInjector$app_zeropageProductionRelease$FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+
         private Provider<ActivitiesModule_ContributeInterestsActivityInjector$InterestsActivitySubcomponent.Factory> interestsActivitySubcomponentFactoryProvider;
 
         private Provider<ActivitiesModule_ContributeLandingActivityInjector$LandingActivitySubcomponent.Factory> landingActivitySubcomponentFactoryProvider;
@@ -3775,7 +3866,7 @@ public final class DaggerZeropageGraph {
             // with no class repeated. Providers are stored, not invoked, so no subcomponent
             // factory is created until an injection asks for it. Adding a component means one more
             // put here and raising the hint to match.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27).put(TopNewsViewsService.class, (Provider) topNewsViewsServiceSubcomponentFactoryProvider).put(DeepLinkDispatchingNoUiActivity.class, (Provider) deepLinkDispatchingNoUiActivitySubcomponentFactoryProvider).put(ArticleActivity.class, (Provider) articleActivitySubcomponentFactoryProvider).put(LandingActivity.class, (Provider) landingActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(StreamActivity.class, (Provider) streamActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(EditionActivity.class, (Provider) editionActivitySubcomponentFactoryProvider).put(RegionActivity.class, (Provider) regionActivitySubcomponentFactoryProvider).put(DebugActivity.class, (Provider) debugActivitySubcomponentFactoryProvider).put(InterestsActivity.class, (Provider) interestsActivitySubcomponentFactoryProvider).put(ManageSubCategoryInterestActivity.class, (Provider) manageSubCategoryInterestActivitySubcomponentFactoryProvider).put(ReadItLaterActivity.class, (Provider) readItLaterActivitySubcomponentFactoryProvider).put(BlockedSourcesActivity.class, (Provider) blockedSourcesActivitySubcomponentFactoryProvider).put(PrivacyActivity.class, (Provider) privacyActivitySubcomponentFactoryProvider).put(ArticleLicensedActivity.class, (Provider) articleLicensedActivitySubcomponentFactoryProvider).put(BrowserActivity.class, (Provider) browserActivitySubcomponentFactoryProvider).put(LegalActivity.class, (Provider) legalActivitySubcomponentFactoryProvider).put(UpdayContentProvider.class, (Provider) updayContentProviderSubcomponentFactoryProvider).put(DataAndroidService.class, (Provider) dataAndroidServiceSubcomponentFactoryProvider).put(FcmListenerService.class, (Provider) fcmListenerServiceSubcomponentFactoryProvider).put(ShareBroadcastReceiver.class, (Provider) shareBroadcastReceiverSubcomponentFactoryProvider).put(AddToReadItLaterBroadcastReceiver.class, (Provider) addToReadItLaterBroadcastReceiverSubcomponentFactoryProvider).put(ShortcutCreatedBroadcastReceiver.class, (Provider) shortcutCreatedBroadcastReceiverSubcomponentFactoryProvider).put(BixbyWidgetProvider.class, (Provider) bixbyWidgetProviderSubcomponentFactoryProvider).put(ZeropageBrazeReceiver.class, (Provider) zeropageBrazeReceiverSubcomponentFactoryProvider).put(TopNewsWidgetProvider.class, (Provider) topNewsWidgetProviderSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SamsungUpdateInstallIntentService.class, (Provider) samsungUpdateInstallIntentServiceSubcomponentFactoryProvider).put(SamsungUpdateCheckAlarmReceiver.class, (Provider) samsungUpdateCheckAlarmReceiverSubcomponentFactoryProvider).put(SamsungUpdateCheckJobService.class, (Provider) samsungUpdateCheckJobServiceSubcomponentFactoryProvider).put(TopNewsViewsService.class, (Provider) topNewsViewsServiceSubcomponentFactoryProvider).put(DeepLinkDispatchingNoUiActivity.class, (Provider) deepLinkDispatchingNoUiActivitySubcomponentFactoryProvider).put(ArticleActivity.class, (Provider) articleActivitySubcomponentFactoryProvider).put(LandingActivity.class, (Provider) landingActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(StreamActivity.class, (Provider) streamActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(EditionActivity.class, (Provider) editionActivitySubcomponentFactoryProvider).put(RegionActivity.class, (Provider) regionActivitySubcomponentFactoryProvider).put(DebugActivity.class, (Provider) debugActivitySubcomponentFactoryProvider).put(InterestsActivity.class, (Provider) interestsActivitySubcomponentFactoryProvider).put(ManageSubCategoryInterestActivity.class, (Provider) manageSubCategoryInterestActivitySubcomponentFactoryProvider).put(ReadItLaterActivity.class, (Provider) readItLaterActivitySubcomponentFactoryProvider).put(BlockedSourcesActivity.class, (Provider) blockedSourcesActivitySubcomponentFactoryProvider).put(PrivacyActivity.class, (Provider) privacyActivitySubcomponentFactoryProvider).put(ArticleLicensedActivity.class, (Provider) articleLicensedActivitySubcomponentFactoryProvider).put(BrowserActivity.class, (Provider) browserActivitySubcomponentFactoryProvider).put(LegalActivity.class, (Provider) legalActivitySubcomponentFactoryProvider).put(UpdayContentProvider.class, (Provider) updayContentProviderSubcomponentFactoryProvider).put(DataAndroidService.class, (Provider) dataAndroidServiceSubcomponentFactoryProvider).put(FcmListenerService.class, (Provider) fcmListenerServiceSubcomponentFactoryProvider).put(ShareBroadcastReceiver.class, (Provider) shareBroadcastReceiverSubcomponentFactoryProvider).put(AddToReadItLaterBroadcastReceiver.class, (Provider) addToReadItLaterBroadcastReceiverSubcomponentFactoryProvider).put(ShortcutCreatedBroadcastReceiver.class, (Provider) shortcutCreatedBroadcastReceiverSubcomponentFactoryProvider).put(BixbyWidgetProvider.class, (Provider) bixbyWidgetProviderSubcomponentFactoryProvider).put(ZeropageBrazeReceiver.class, (Provider) zeropageBrazeReceiverSubcomponentFactoryProvider).put(TopNewsWidgetProvider.class, (Provider) topNewsWidgetProviderSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -3824,7 +3915,7 @@ public final class DaggerZeropageGraph {
             // among these six keys has no entry, and a misspelled key is not detected when the map
             // is built. Each get() runs during construction, so every work factory is obtained
             // even if only one is later needed.
-            return MapBuilder.<String, InjectableWorkerFactory>newMapBuilder(6).put("DateTimeWorkName", (InjectableWorkerFactory) this.dateTimeWorkFactoryProvider.get()).put("RilNotificationWorkName", (InjectableWorkerFactory) this.rilNotificationWorkFactoryProvider.get()).put("BixbyUpdateWorkName", (InjectableWorkerFactory) this.bixbyWidgetUpdateWorkFactoryProvider.get()).put("SystemNotificationChannelTrackingWorkName", (InjectableWorkerFactory) this.systemNotificationChannelTrackingWorkFactoryProvider.get()).put("WidgetUpdateWorkName", (InjectableWorkerFactory) this.widgetUpdateWorkFactoryProvider.get()).put("WidgetDeleteWorkName", (InjectableWorkerFactory) this.widgetDeleteWorkFactoryProvider.get()).build();
+            return MapBuilder.<String, InjectableWorkerFactory>newMapBuilder(7).put("StubApiWorkName", new StubApiWork_AutoFactory(samsungUpdateCheckerProvider)).put("DateTimeWorkName", (InjectableWorkerFactory) this.dateTimeWorkFactoryProvider.get()).put("RilNotificationWorkName", (InjectableWorkerFactory) this.rilNotificationWorkFactoryProvider.get()).put("BixbyUpdateWorkName", (InjectableWorkerFactory) this.bixbyWidgetUpdateWorkFactoryProvider.get()).put("SystemNotificationChannelTrackingWorkName", (InjectableWorkerFactory) this.systemNotificationChannelTrackingWorkFactoryProvider.get()).put("WidgetUpdateWorkName", (InjectableWorkerFactory) this.widgetUpdateWorkFactoryProvider.get()).put("WidgetDeleteWorkName", (InjectableWorkerFactory) this.widgetDeleteWorkFactoryProvider.get()).build();
         }
 
         /**
@@ -4082,6 +4173,18 @@ public final class DaggerZeropageGraph {
                     return new EditionActivitySubcomponentFactory(zeropageGraphImpl);
                 }
             };
+            notificationSettingsActivitySubcomponentFactoryProvider = new Provider<ActivitiesModule_ContributeNotificationSettingsActivityInjector$app_zeropageProductionRelease$NotificationSettingsActivitySubcomponent.Factory>() {
+                @Override
+                public ActivitiesModule_ContributeNotificationSettingsActivityInjector$app_zeropageProductionRelease$NotificationSettingsActivitySubcomponent.Factory get() {
+                    return new NotificationSettingsActivitySubcomponentFactory(zeropageGraphImpl);
+                }
+            };
+            feedbackActivitySubcomponentFactoryProvider = new Provider<ActivitiesModule_ContributeFeedbackActivityInjector$app_zeropageProductionRelease$FeedbackActivitySubcomponent.Factory>() {
+                @Override
+                public ActivitiesModule_ContributeFeedbackActivityInjector$app_zeropageProductionRelease$FeedbackActivitySubcomponent.Factory get() {
+                    return new FeedbackActivitySubcomponentFactory(zeropageGraphImpl);
+                }
+            };
             regionActivitySubcomponentFactoryProvider = new Provider<ActivitiesModule_ContributeRegionActivityInjector$RegionActivitySubcomponent.Factory>() {
                 @Override
                 public ActivitiesModule_ContributeRegionActivityInjector$RegionActivitySubcomponent.Factory get() {
@@ -4211,6 +4314,24 @@ public final class DaggerZeropageGraph {
                     return new TopNewsWidgetProviderSubcomponentFactory(zeropageGraphImpl);
                 }
             };
+            samsungUpdateCheckAlarmReceiverSubcomponentFactoryProvider = new Provider<SamsungUpdateCheckBinderModule_ContributeSamsungUpdateCheckAlarmReceiver$SamsungUpdateCheckAlarmReceiverSubcomponent.Factory>() {
+                @Override
+                public SamsungUpdateCheckBinderModule_ContributeSamsungUpdateCheckAlarmReceiver$SamsungUpdateCheckAlarmReceiverSubcomponent.Factory get() {
+                    return new SamsungUpdateCheckAlarmReceiverSubcomponentFactory(zeropageGraphImpl);
+                }
+            };
+            samsungUpdateCheckJobServiceSubcomponentFactoryProvider = new Provider<SamsungUpdateCheckBinderModule_ContributeSamsungUpdateCheckIntentServiceInjector$SamsungUpdateCheckJobServiceSubcomponent.Factory>() {
+                @Override
+                public SamsungUpdateCheckBinderModule_ContributeSamsungUpdateCheckIntentServiceInjector$SamsungUpdateCheckJobServiceSubcomponent.Factory get() {
+                    return new SamsungUpdateCheckJobServiceSubcomponentFactory(zeropageGraphImpl);
+                }
+            };
+            samsungUpdateInstallIntentServiceSubcomponentFactoryProvider = new Provider<SamsungInstallationModule_ContributeSamsungUpdateInstallIntentService$SamsungUpdateInstallIntentServiceSubcomponent.Factory>() {
+                @Override
+                public SamsungInstallationModule_ContributeSamsungUpdateInstallIntentService$SamsungUpdateInstallIntentServiceSubcomponent.Factory get() {
+                    return new SamsungUpdateInstallIntentServiceSubcomponentFactory(zeropageGraphImpl);
+                }
+            };
             // Builds the class-to-factory map with builder(27), matching exactly the 27 put
             // calls that follow, and passes the built map into the application module to create
             // the dispatching injector, which is scoped. The map holds Providers, so looking up,
@@ -4218,7 +4339,10 @@ public final class DaggerZeropageGraph {
             // articleActivitySubcomponentFactoryProvider, whose get() then creates the factory. A
             // component class missing from the map has no injector entry.
             providesUpdayDispatchingAndroidInjectorProvider = DoubleCheck.provider(ApplicationModule_ProvidesUpdayDispatchingAndroidInjectorFactory.create(applicationModuleParam,
-                    mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(27)
+                    mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(32)
+                    .put(SamsungUpdateInstallIntentService.class, (Provider) samsungUpdateInstallIntentServiceSubcomponentFactoryProvider)
+                    .put(SamsungUpdateCheckAlarmReceiver.class, (Provider) samsungUpdateCheckAlarmReceiverSubcomponentFactoryProvider)
+                    .put(SamsungUpdateCheckJobService.class, (Provider) samsungUpdateCheckJobServiceSubcomponentFactoryProvider)
                     .put(TopNewsViewsService.class, (Provider) topNewsViewsServiceSubcomponentFactoryProvider)
                     .put(DeepLinkDispatchingNoUiActivity.class,
                     (Provider) deepLinkDispatchingNoUiActivitySubcomponentFactoryProvider)
@@ -4228,6 +4352,8 @@ public final class DaggerZeropageGraph {
                     .put(StreamActivity.class, (Provider) streamActivitySubcomponentFactoryProvider)
                     .put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
                     .put(EditionActivity.class, (Provider) editionActivitySubcomponentFactoryProvider)
+                    .put(NotificationSettingsActivity.class, (Provider) notificationSettingsActivitySubcomponentFactoryProvider)
+                    .put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentFactoryProvider)
                     .put(RegionActivity.class, (Provider) regionActivitySubcomponentFactoryProvider)
                     .put(DebugActivity.class, (Provider) debugActivitySubcomponentFactoryProvider)
                     .put(InterestsActivity.class, (Provider) interestsActivitySubcomponentFactoryProvider)
@@ -4293,7 +4419,8 @@ public final class DaggerZeropageGraph {
             // by calling all three unscoped initializer providers, so each call yields fresh
             // initializer objects. The cast to SetFactory lets the builder's result be passed on
             // as a typed provider.
-            SetFactory factory = (SetFactory) (setOfIWorkInitializerProvider = (Provider) SetFactory.builder(3, 0)
+            SetFactory factory = (SetFactory) (setOfIWorkInitializerProvider = (Provider) SetFactory.builder(4, 0)
+                    .addProvider(StubApiWorkInitializer_Factory.create(bindsWorkQueueManagerProvider, SamsungStubApiConfigModule_ProvideUpdateScheduleIntervalHoursFactory.create(new SamsungStubApiConfigModule())))
                     .addProvider(rilCancelWorkInitializerProvider).addProvider(rilWorkInitializerProvider)
                     .addProvider(systemNotificationSettingsTrackingWorkInitializerProvider).build());
             // WorkManagerInstrumentation receives the application and the initializer set
@@ -5803,13 +5930,13 @@ public final class DaggerZeropageGraph {
             providesAdjustInstrumentationProvider = DoubleCheck.provider(adjustFirstEventInstrumentationProvider = AdjustFirstEventInstrumentation_Factory.create(provideAdjustAnalyticsProvider,
                     bindsYanaPreferences$app_zeropageProductionReleaseProvider, adjustProvider,
                     providesRxJava2SchedulersProvider));
-            // SetFactory.builder(17, 0) reserves 17 individual providers and 0 collection
-            // providers. The 17 addProvider calls below match that count, from the error-handling
-            // instrumentation through the first-event one. On get() the set asks every member
+            // SetFactory.builder(18, 0) reserves 18 individual providers and 0 collection
+            // providers. The 18 addProvider calls below match that count, from the error-handling
+            // instrumentation through the MVI one (remote-config statics such as discover). On get() the set asks every member
             // provider for its instance, so each member field must be non-null here. Members that
             // resolve to equal objects collapse into one set element. The cached result, plus the
             // service disposer, goes to the instrumentation provides method.
-            providesInstrumentationProvider = DoubleCheck.provider(InstrumentationModule_Companion_ProvidesInstrumentationFactory.create(setOfInstrumentationProvider = (Provider) SetFactory.builder(17,
+            providesInstrumentationProvider = DoubleCheck.provider(InstrumentationModule_Companion_ProvidesInstrumentationFactory.create(setOfInstrumentationProvider = (Provider) SetFactory.builder(18,
                     0).addProvider(providesErrorHandlingInstrumentationProvider)
                     .addProvider(bindsWorkManagerInstrumentationProvider)
                     .addProvider(bindsFeatureDiscoveryInstrumentationProvider)
@@ -5823,7 +5950,7 @@ public final class DaggerZeropageGraph {
                     .addProvider(bindsConfigInstrumentationProvider).addProvider(bindsCoilInstrumentationProvider)
                     .addProvider(bindsNotificationInstrumentationProvider).addProvider(bindsBucketTestServiceProvider)
                     .addProvider(providesSamsungFreeInstrumentationProvider)
-                    .addProvider(providesAdjustInstrumentationProvider).build(), serviceDisposerProvider));
+                    .addProvider(providesAdjustInstrumentationProvider).addProvider(MviInstrumentation_Factory.create(providesRemoteConfigServiceProvider)).build(), serviceDisposerProvider));
             providesCrashlyticsProvider$app_zeropageProductionReleaseProvider = DoubleCheck.provider(InstrumentationModule_Companion_ProvidesCrashlyticsProvider$app_zeropageProductionReleaseFactory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider,
                     provideFeatureFlagsProvider));
             // Ignored-exceptions binding built from device capabilities through a raw cast. It is
@@ -6235,6 +6362,8 @@ public final class DaggerZeropageGraph {
     private Provider<IDfpRequesterProvider> bindDfpBannerInteractorProvider;
 
     private Provider<IGetCurrentEditionUseCase> bindGetCurrentEditionUseCaseProvider;
+
+    private Provider<IFireworkInitializer> bindsFireworkInitializerProvider;
 
     private Provider<IInterstitialDfpRequestProvider> bindInterstitialDfpRequestProvider;
 
@@ -6966,7 +7095,24 @@ public final class DaggerZeropageGraph {
       // One availability model for the app: the check sets it, the install trigger reads it.
       this.bindsSamsungUpdateAvailabilityDataModelProvider = DoubleCheck.provider((Provider) SamsungUpdateAvailabilityDataModel_Factory.create(providesSchedulerProvider));
       this.provideUpdateInstallTriggerProvider = DoubleCheck.provider(SamsungUpdateInstallModule_ProvideUpdateInstallTriggerFactory.create(samsungUpdateInstallModule, (Provider) SamsungUpdateInstallTrigger_Factory.create(bindsSamsungUpdateAvailabilityDataModelProvider, (Provider) SamsungUpdateInstallRequester_Factory.create(providesSchedulerProvider), provideSamsungStubApiPreferencesProvider, SamsungUpdateInstallModule_ProvideSamsungUpdateInstallerFactory.create(samsungUpdateInstallModule, providesApplicationContextProvider))));
-      this.provideSamsungStubUpdateSchedulerProvider = DoubleCheck.provider(SamsungUpdateCheckModule_ProvideSamsungStubUpdateSchedulerFactory.create(new SamsungUpdateCheckModule(), ApplicationModule_ProvideAlarmProviderFactory.create(applicationModule, ApplicationModule_ProvideAlarmManagerFactory.create(applicationModule, providesApplicationContextProvider)), (Provider) AlarmPendingIntentProvider_Factory.create(providesApplicationContextProvider), SamsungStubApiConfigModule_ProvideUpdateScheduleIntervalHoursFactory.create(new SamsungStubApiConfigModule()), (Provider) SamsungUpdateChecker_Factory.create((Provider) JobDispatcherProvider_Factory.create(DoubleCheck.provider(ApplicationModule_ProvideFirebaseJobDispatcherFactory.create(applicationModule, providesApplicationContextProvider))))));
+      this.provideSamsungStubUpdateSchedulerProvider = DoubleCheck.provider(SamsungUpdateCheckModule_ProvideSamsungStubUpdateSchedulerFactory.create(new SamsungUpdateCheckModule(), ApplicationModule_ProvideAlarmProviderFactory.create(applicationModule, ApplicationModule_ProvideAlarmManagerFactory.create(applicationModule, providesApplicationContextProvider)), (Provider) AlarmPendingIntentProvider_Factory.create(providesApplicationContextProvider), SamsungStubApiConfigModule_ProvideUpdateScheduleIntervalHoursFactory.create(new SamsungStubApiConfigModule()), (Provider) (samsungUpdateCheckerProvider = (Provider) SamsungUpdateChecker_Factory.create((Provider) JobDispatcherProvider_Factory.create(DoubleCheck.provider(ApplicationModule_ProvideFirebaseJobDispatcherFactory.create(applicationModule, providesApplicationContextProvider)))))));
+      // The store update check: the stub API service (both store APIs over the app's client, the
+      // device and app info), the once-a-day gate, the shared availability model, analytics, config.
+      SamsungStubApiServiceModule samsungStubApiServiceModule = new SamsungStubApiServiceModule();
+      Provider xmlConverterProvider = DoubleCheck.provider(SamsungStubApiServiceModule_ProvideXmlConverterFactory.create(samsungStubApiServiceModule));
+      Provider configurationProvider = DoubleCheck.provider(StubApiConfigurationModule_ProvideConfigurationFactory.create(new StubApiConfigurationModule()));
+      Provider<IDeviceInfoProvider> deviceInfoProvider = () -> new DeviceInfoProvider((android.telephony.TelephonyManager) providesApplicationContextProvider.get().getSystemService(Context.TELEPHONY_SERVICE), new PermissionsProvider(providesApplicationContextProvider.get()));
+      Provider stubApiServiceProvider = DoubleCheck.provider(SamsungStubApiServiceModule_ProvidesSamsungStubApiServiceFactory.create(samsungStubApiServiceModule, SamsungStubApiService_Factory.create(DoubleCheck.provider(SamsungStubApiServiceModule_ProvideSamsungStubRetrofitApiFactory.create(samsungStubApiServiceModule, providesOkHttpClientProvider, xmlConverterProvider)), DoubleCheck.provider(SamsungStubApiServiceModule_ProvideUpdayStubRetrofitApiFactory.create(samsungStubApiServiceModule, providesOkHttpClientProvider, xmlConverterProvider)), DoubleCheck.provider(SamsungStubApiServiceModule_ProvideSamsungDeviceInfoProviderFactory.create(samsungStubApiServiceModule, SamsungDeviceInfoProvider_Factory.create(providesApplicationContextProvider, deviceInfoProvider, bindsPackageProvider, (Provider) FileDeploymentStatusProvider_Factory.create(SamsungStubApiConfigModule_ProvideIndicatorFileLocationFactory.create(new SamsungStubApiConfigModule(), providesApplicationContextProvider)), configurationProvider))))));
+      Provider freeAnalyticsProvider = DoubleCheck.provider(SamsungUpdateCheckOldModule_ProvideFreeAnalyticsFactory.create(new SamsungUpdateCheckOldModule(), provideFirebaseAnalyticsProvider));
+      this.samsungUpdateCheckSequencerProvider = (Provider) SamsungUpdateCheckSequencer_Factory.create(stubApiServiceProvider,
+          (Provider) UpdateCheckActionGate_Factory.create(provideSamsungStubApiPreferencesProvider, providesTimeProvider), bindsSamsungUpdateAvailabilityDataModelProvider, freeAnalyticsProvider, configurationProvider);
+      // The install: download over the app's client, signature check and install, with its
+      // progress notification; the foreground service notification while it runs.
+      SamsungUpdateInstallOldModule samsungUpdateInstallOldModule = new SamsungUpdateInstallOldModule();
+      this.samsungUpdateInstallSequencerProvider = SamsungUpdateInstallModule_ProvideSamsungInstallSequencerFactory.create(samsungUpdateInstallModule, SamsungUpdateInstallSequencer_Factory.create(stubApiServiceProvider, SamsungUpdateInstallModule_ProvideApkFilenameFactoryFactory.create(samsungUpdateInstallModule, SamsungUpdateInstallModule_ProvideDownloadDestinationProviderFactory.create(samsungUpdateInstallModule, providesApplicationContextProvider)), SamsungUpdateInstallModule_ProvideFileDownloaderFactory.create(samsungUpdateInstallModule, providesOkHttpClientProvider), SamsungUpdateInstallModule_ProvideApkHandlerProviderFactory.create(samsungUpdateInstallModule, (Provider) ApkFileManager_Factory.create(providesApplicationContextProvider, configurationProvider)),
+          SamsungUpdateInstallOldModule_ProvidesSamsungUpdateNotificationHelperFactory.create(samsungUpdateInstallOldModule, bindsNotificationProvider, DoubleCheck.provider(NetworkModule_ProvideDownloadProgressProviderFactory.create(networkModule, DoubleCheck.provider(NetworkModule_ProvideDownloadProgressProviderImplFactory.create(networkModule, providesSchedulerProvider))))), freeAnalyticsProvider));
+      this.samsungUpdateInstallStartForegroundServiceProvider = SamsungUpdateInstallOldModule_ProvidesSamsungUpdateInstallStartForegroundServiceFactory.create(samsungUpdateInstallOldModule, SamsungUpdateInstallStartForegroundService_Factory.create(providesNotificationsAndroidProvider, providesResourceProvider));
+      this.bindsFireworkInitializerProvider = DoubleCheck.provider((Provider) FireworkInitializer_Factory.create(providesApplicationContextProvider, bindDataModelProvider, (Provider) FireworkConfig_Factory.create(providesApplicationContextProvider), providesRxJava2SchedulersProvider, remoteConfigServiceProvider, bindGetCurrentEditionUseCaseProvider));
     }
 
     /**
@@ -7673,6 +7819,8 @@ public final class DaggerZeropageGraph {
         private Provider<IProcessor<TopNewsResult>> bindsVideoFailureProcessorProvider;
 
         private Provider<IProcessor<TopNewsResult>> bindsVideoKeepScreenOnProcessorProvider;
+
+        private Provider<IProcessor<TopNewsResult>> bindsGetVideoPlaylistProcessorProvider;
 
         private Provider<ISnackbarActionHandler> bindsSnackbarActionHandlerProvider;
 
@@ -8555,7 +8703,9 @@ public final class DaggerZeropageGraph {
       // addProvider calls and 0 the count of collection providers. The set provider is not cached,
       // so each get collects a new Set, though it holds the same cached processors. As a Set, it
       // promises no processing order.
-      setOfIProcessorOfTopNewsResultProvider = (Provider) SetFactory.builder(47, 0)
+      bindsGetVideoPlaylistProcessorProvider = DoubleCheck.provider((Provider) GetVideoPlaylistProcessor_Factory.create((Provider) GetVideoPlaylistUseCase_Factory.create(zeropageGraphImpl.bindsFireworkInitializerProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider,
+          (Provider) VideoPlaylistRepository_Factory.create((Provider) VideoPlaylistRemoteSource_Factory.create((Provider) VideoPlaylistConfigProvider_Factory.create(zeropageGraphImpl.providesApplicationContextProvider)))), zeropageGraphImpl.bindGetCurrentEditionUseCaseProvider));
+      setOfIProcessorOfTopNewsResultProvider = (Provider) SetFactory.builder(48, 0)
           .addProvider(bindsClearAdvertisementScrollableProcessorProvider)
           .addProvider(provideClearAdvertisementScrollableProcessorV2Provider)
           .addProvider(bindGetVideoAdPropertiesProcessorProvider)
@@ -8603,6 +8753,7 @@ public final class DaggerZeropageGraph {
           .addProvider(bindsTopNewsGetSpecialCardsProcessorProvider)
           .addProvider(bindsLoadMoreFeatureAvailableProcessorProvider)
           .addProvider(bindsShowReadAllProcessorProvider)
+          .addProvider(bindsGetVideoPlaylistProcessorProvider)
           .build();
       // The dispatcher is built from the activity's dispatcher, the processor set and schedulers,
       // then cached. The reducer wraps that dispatcher together with the activity's state store,
@@ -10137,6 +10288,49 @@ public final class DaggerZeropageGraph {
         }
     }
 
+
+    private static final class SamsungUpdateCheckAlarmReceiverSubcomponentFactory implements SamsungUpdateCheckBinderModule_ContributeSamsungUpdateCheckAlarmReceiver$SamsungUpdateCheckAlarmReceiverSubcomponent.Factory {
+        private final ZeropageGraphImpl zeropageGraphImpl;
+
+        private SamsungUpdateCheckAlarmReceiverSubcomponentFactory(ZeropageGraphImpl zeropageGraphImpl) {
+            this.zeropageGraphImpl = zeropageGraphImpl;
+        }
+
+        @Override
+        public SamsungUpdateCheckBinderModule_ContributeSamsungUpdateCheckAlarmReceiver$SamsungUpdateCheckAlarmReceiverSubcomponent create(final SamsungUpdateCheckAlarmReceiver arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> SamsungUpdateCheckAlarmReceiver_MembersInjector.injectMSamsungUpdateChecker(instance, zeropageGraphImpl.samsungUpdateCheckerProvider.get());
+        }
+    }
+
+    private static final class SamsungUpdateCheckJobServiceSubcomponentFactory implements SamsungUpdateCheckBinderModule_ContributeSamsungUpdateCheckIntentServiceInjector$SamsungUpdateCheckJobServiceSubcomponent.Factory {
+        private final ZeropageGraphImpl zeropageGraphImpl;
+
+        private SamsungUpdateCheckJobServiceSubcomponentFactory(ZeropageGraphImpl zeropageGraphImpl) {
+            this.zeropageGraphImpl = zeropageGraphImpl;
+        }
+
+        @Override
+        public SamsungUpdateCheckBinderModule_ContributeSamsungUpdateCheckIntentServiceInjector$SamsungUpdateCheckJobServiceSubcomponent create(final SamsungUpdateCheckJobService arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> SamsungUpdateCheckJobService_MembersInjector.create(zeropageGraphImpl.samsungUpdateCheckSequencerProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider).injectMembers(instance);
+        }
+    }
+
+
+    private static final class SamsungUpdateInstallIntentServiceSubcomponentFactory implements SamsungInstallationModule_ContributeSamsungUpdateInstallIntentService$SamsungUpdateInstallIntentServiceSubcomponent.Factory {
+        private final ZeropageGraphImpl zeropageGraphImpl;
+
+        private SamsungUpdateInstallIntentServiceSubcomponentFactory(ZeropageGraphImpl zeropageGraphImpl) {
+            this.zeropageGraphImpl = zeropageGraphImpl;
+        }
+
+        @Override
+        public SamsungInstallationModule_ContributeSamsungUpdateInstallIntentService$SamsungUpdateInstallIntentServiceSubcomponent create(final SamsungUpdateInstallIntentService arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> SamsungUpdateInstallIntentService_MembersInjector.create(zeropageGraphImpl.samsungUpdateInstallSequencerProvider, zeropageGraphImpl.samsungUpdateInstallStartForegroundServiceProvider).injectMembers(instance);
+        }
+    }
 
     // Injects a ShareBroadcastReceiver from three parent bindings: the scheduler provider, the
     // share interactor and the custom tabs binder.
@@ -19573,12 +19767,14 @@ public final class DaggerZeropageGraph {
             this.bindsShowNotificationConsentIconProvider = DoubleCheck.provider((Provider) showNotificationConsentIconProcessorProvider);
             this.requestNotificationPermissionProcessorProvider = RequestNotificationPermissionProcessor_Factory.create(zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider);
             this.bindsRequestNotificationPermissionProcessorProvider = DoubleCheck.provider((Provider) requestNotificationPermissionProcessorProvider);
-            // builder(23, 0) declares 23 single-element providers and no collection providers,
+            // builder(25, 0) declares 25 single-element providers and no collection providers,
             // matching the addProvider calls below. The set is assembled anew on each get(), but
             // every provider in it is DoubleCheck-wrapped, so its members are the same processor
             // objects each time. A new processor needs its own addProvider call here, with the
             // first number raised to match.
-            this.setOfIProcessorOfMainActivityResultProvider = SetFactory.<IProcessor<MainActivityResult>>builder(23, 0)
+            this.setOfIProcessorOfMainActivityResultProvider = SetFactory.<IProcessor<MainActivityResult>>builder(25, 0)
+                    .addProvider((Provider) DoubleCheck.provider(FeedbackVisibilityProcessor_Factory.create(zeropageGraphImpl.bindsBetaInfoProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider)))
+                    .addProvider((Provider) DoubleCheck.provider(HandleFeedbackClickProcessor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsBuildConfigProvider, zeropageGraphImpl.providesResourceProvider, zeropageGraphImpl.bindGetCurrentEditionUseCaseProvider, zeropageGraphImpl.bindsAndroidOsDataProvider, zeropageGraphImpl.bindsTranslatorProvider)))
                     .addProvider(bindShareArticleProcessorProvider)
                     .addProvider(bindsSetEditionAnalyticsProcessorProvider)
                     .addProvider((Provider) providesShowWelcomeProcessorProvider)
@@ -19829,6 +20025,73 @@ public final class DaggerZeropageGraph {
    * Injects an FcmListenerService. It builds no local providers, and every dependency it sets is
    * obtained from the parent graph.
    */
+  private static final class FeedbackActivitySubcomponentFactory implements ActivitiesModule_ContributeFeedbackActivityInjector$app_zeropageProductionRelease$FeedbackActivitySubcomponent.Factory {
+    private final ZeropageGraphImpl zeropageGraphImpl;
+
+    private FeedbackActivitySubcomponentFactory(ZeropageGraphImpl zeropageGraphImpl) {
+      this.zeropageGraphImpl = zeropageGraphImpl;
+    }
+
+    @Override
+    public ActivitiesModule_ContributeFeedbackActivityInjector$app_zeropageProductionRelease$FeedbackActivitySubcomponent create(FeedbackActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new FeedbackActivitySubcomponentImpl(zeropageGraphImpl, new BaseActivityProvidersModule(), new YanaApiAppUpdateActivityModule(), instance);
+    }
+  }
+
+  /**
+   * FeedbackActivity adds no fragments, so its fragment injector dispatches over the graph's map.
+   */
+  private static final class FeedbackActivitySubcomponentImpl implements ActivitiesModule_ContributeFeedbackActivityInjector$app_zeropageProductionRelease$FeedbackActivitySubcomponent {
+    private final ZeropageGraphImpl zeropageGraphImpl;
+
+    private final YanaApiAppUpdateActivityModule yanaApiAppUpdateActivityModule;
+
+    private Provider<UpdayDispatchingAndroidInjector<Fragment>> providesUpdayDispatchingAndroidInjectorProvider;
+
+    private Provider<IWrapper<AppCompatActivity>> providesAppCompatActivityProvider;
+
+    private Provider<IWrapper<Activity>> providesActivityProvider;
+
+    private Provider<IWrapper<Context>> providesContextProvider;
+
+    private Provider<DaggerFragmentLifecycle> daggerFragmentLifecycleProvider;
+
+    private FeedbackActivitySubcomponentImpl(ZeropageGraphImpl zeropageGraphImpl,
+        BaseActivityProvidersModule baseActivityProvidersModuleParam,
+        YanaApiAppUpdateActivityModule yanaApiAppUpdateActivityModuleParam, FeedbackActivity instance) {
+      this.zeropageGraphImpl = zeropageGraphImpl;
+      this.yanaApiAppUpdateActivityModule = yanaApiAppUpdateActivityModuleParam;
+      this.providesUpdayDispatchingAndroidInjectorProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesUpdayDispatchingAndroidInjectorFactory.create(baseActivityProvidersModuleParam, zeropageGraphImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider));
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesAppCompatActivityFactory.create(baseActivityProvidersModuleParam));
+      this.providesActivityProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesActivityFactory.create(baseActivityProvidersModuleParam));
+      this.providesContextProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesContextFactory.create(baseActivityProvidersModuleParam));
+      this.daggerFragmentLifecycleProvider = DoubleCheck.provider(DaggerFragmentLifecycle_Factory.create(providesUpdayDispatchingAndroidInjectorProvider));
+    }
+
+    @Override
+    public void inject(FeedbackActivity instance) {
+      injectFeedbackActivity(instance);
+    }
+
+    private FeedbackActivity injectFeedbackActivity(FeedbackActivity instance) {
+      instance.activityWrapper = providesActivityProvider.get();
+      instance.appCompatActivityWrapper = providesAppCompatActivityProvider.get();
+      instance.contextWrapper = providesContextProvider.get();
+      instance.onActivityResultProvider = zeropageGraphImpl.onActivityResultProvider.get();
+      instance.activityLifecycleProvider = zeropageGraphImpl.bindSessionAnalyticsInteractorProvider.get();
+      instance.internalSchedulerProvider = zeropageGraphImpl.providesSchedulerProvider.get();
+      instance.internalSchedulersV2 = zeropageGraphImpl.providesRxJava2SchedulersProvider.get();
+      instance.appUpdateManager = YanaApiAppUpdateActivityModule_ProvideNoOpAppUpdateManagerFactory.provideNoOpAppUpdateManager(yanaApiAppUpdateActivityModule);
+      instance.dispatchingAndroidInjector = providesUpdayDispatchingAndroidInjectorProvider.get();
+      instance.daggerFragmentLifecycle = daggerFragmentLifecycleProvider.get();
+      instance.userInteractions = zeropageGraphImpl.bindsUserInteractionsProvider.get();
+      FeedbackActivity_MembersInjector.injectMZendeskProvider(instance, ZendeskProvider_Factory.newInstance(providesContextProvider.get(), HomeActivityResumeSourceProvider_Factory.newInstance(), zeropageGraphImpl.providesEventsAnalyticsProvider.get()));
+      FeedbackActivity_MembersInjector.injectMEmptyViewModel(instance, new EmptyViewModel());
+      return instance;
+    }
+  }
+
   private static final class FcmListenerServiceSubcomponentImpl implements InjectorModule_ContributeFcmListenerServiceInjector$FcmListenerServiceSubcomponent {
     private final ZeropageGraphImpl zeropageGraphImpl;
 
@@ -20239,6 +20502,160 @@ public final class DaggerZeropageGraph {
         // FragmentModule and a new subcomponent.
         Preconditions.checkNotNull(instance);
         return new EditionFragmentSubcomponentImpl(zeropageGraphImpl, editionActivitySubcomponentImpl, new FragmentModule(), instance);
+      }
+    }
+
+    /**
+     * The notification settings screen: the edition screen's activity scope, with NotificationSettingsFragment and its processors.
+     */
+    private static final class NotificationSettingsActivitySubcomponentFactory implements ActivitiesModule_ContributeNotificationSettingsActivityInjector$app_zeropageProductionRelease$NotificationSettingsActivitySubcomponent.Factory {
+      private final ZeropageGraphImpl zeropageGraphImpl;
+
+      private NotificationSettingsActivitySubcomponentFactory(ZeropageGraphImpl zeropageGraphImpl) {
+        this.zeropageGraphImpl = zeropageGraphImpl;
+      }
+
+      @Override
+      public ActivitiesModule_ContributeNotificationSettingsActivityInjector$app_zeropageProductionRelease$NotificationSettingsActivitySubcomponent create(NotificationSettingsActivity instance) {
+        Preconditions.checkNotNull(instance);
+        return new NotificationSettingsActivitySubcomponentImpl(zeropageGraphImpl, new BaseActivityProvidersModule(), instance);
+      }
+    }
+    private static final class NotificationSettingsActivitySubcomponentImpl implements ActivitiesModule_ContributeNotificationSettingsActivityInjector$app_zeropageProductionRelease$NotificationSettingsActivitySubcomponent {
+      private final ZeropageGraphImpl zeropageGraphImpl;
+      private final NotificationSettingsActivitySubcomponentImpl notificationSettingsActivitySubcomponentImpl = this;
+
+      private Provider<AndroidInjector.Factory<NotificationSettingsFragment>> notificationSettingsFragmentSubcomponentFactoryProvider;
+      private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider;
+
+      private Provider<UpdayDispatchingAndroidInjector<Fragment>> providesUpdayDispatchingAndroidInjectorProvider;
+
+      private Provider<ActivityMviBinder<EmptyState, Object>> activityMviBinderProvider;
+
+      private Provider<IDispatcher> bindsDispatcherProvider;
+
+      private Provider<IProcessor<Object>> bindEmptyProcessorProvider;
+
+      private Provider<Set<IProcessor<Object>>> setOfIProcessorOfEmptyResultProvider;
+
+      private Provider<BaseIntentionDispatcher<Object>> baseIntentionDispatcherProvider;
+
+      private Provider<StateStore> stateStoreProvider;
+
+      private Provider<EmptyReducer> emptyReducerProvider;
+
+      private Provider<BaseReducer<EmptyState, Object>> provideEmptyReducerProvider;
+
+      private Provider<IWrapper<AppCompatActivity>> providesAppCompatActivityProvider;
+
+      private Provider<IWrapper<Activity>> providesActivityProvider;
+
+      private Provider<DaggerFragmentLifecycle> daggerFragmentLifecycleProvider;
+
+      private Provider<IWrapper<Context>> providesContextProvider;
+      private NotificationSettingsActivitySubcomponentImpl(ZeropageGraphImpl zeropageGraphImpl,
+          BaseActivityProvidersModule baseActivityProvidersModuleParam,
+          NotificationSettingsActivity editionActivityParam) {
+        this.zeropageGraphImpl = zeropageGraphImpl;
+
+        initialize(baseActivityProvidersModuleParam, editionActivityParam);
+
+      }
+      private void initialize(final BaseActivityProvidersModule baseActivityProvidersModuleParam,
+          final NotificationSettingsActivity editionActivityParam) {
+        this.notificationSettingsFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<NotificationSettingsFragment>>() {
+          @Override
+          public AndroidInjector.Factory<NotificationSettingsFragment> get() {
+            return new NotificationSettingsFragmentSubcomponentFactory(NotificationSettingsActivitySubcomponentImpl.this.zeropageGraphImpl, NotificationSettingsActivitySubcomponentImpl.this.notificationSettingsActivitySubcomponentImpl);
+          }};
+        this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(28).put((Class) TopNewsViewsService.class, (Provider) zeropageGraphImpl.topNewsViewsServiceSubcomponentFactoryProvider).put((Class) DeepLinkDispatchingNoUiActivity.class, (Provider) zeropageGraphImpl.deepLinkDispatchingNoUiActivitySubcomponentFactoryProvider).put((Class) ArticleActivity.class, (Provider) zeropageGraphImpl.articleActivitySubcomponentFactoryProvider).put((Class) LandingActivity.class, (Provider) zeropageGraphImpl.landingActivitySubcomponentFactoryProvider).put((Class) HomeActivity.class, (Provider) zeropageGraphImpl.homeActivitySubcomponentFactoryProvider).put((Class) StreamActivity.class, (Provider) zeropageGraphImpl.streamActivitySubcomponentFactoryProvider).put((Class) ProfileActivity.class, (Provider) zeropageGraphImpl.profileActivitySubcomponentFactoryProvider).put((Class) EditionActivity.class, (Provider) zeropageGraphImpl.editionActivitySubcomponentFactoryProvider).put((Class) RegionActivity.class, (Provider) zeropageGraphImpl.regionActivitySubcomponentFactoryProvider).put((Class) DebugActivity.class, (Provider) zeropageGraphImpl.debugActivitySubcomponentFactoryProvider).put((Class) InterestsActivity.class, (Provider) zeropageGraphImpl.interestsActivitySubcomponentFactoryProvider).put((Class) ManageSubCategoryInterestActivity.class, (Provider) zeropageGraphImpl.manageSubCategoryInterestActivitySubcomponentFactoryProvider).put((Class) ReadItLaterActivity.class, (Provider) zeropageGraphImpl.readItLaterActivitySubcomponentFactoryProvider).put((Class) BlockedSourcesActivity.class, (Provider) zeropageGraphImpl.blockedSourcesActivitySubcomponentFactoryProvider).put((Class) PrivacyActivity.class, (Provider) zeropageGraphImpl.privacyActivitySubcomponentFactoryProvider).put((Class) ArticleLicensedActivity.class, (Provider) zeropageGraphImpl.articleLicensedActivitySubcomponentFactoryProvider).put((Class) BrowserActivity.class, (Provider) zeropageGraphImpl.browserActivitySubcomponentFactoryProvider).put((Class) LegalActivity.class, (Provider) zeropageGraphImpl.legalActivitySubcomponentFactoryProvider).put((Class) UpdayContentProvider.class, (Provider) zeropageGraphImpl.updayContentProviderSubcomponentFactoryProvider).put((Class) DataAndroidService.class, (Provider) zeropageGraphImpl.dataAndroidServiceSubcomponentFactoryProvider).put((Class) FcmListenerService.class, (Provider) zeropageGraphImpl.fcmListenerServiceSubcomponentFactoryProvider).put((Class) ShareBroadcastReceiver.class, (Provider) zeropageGraphImpl.shareBroadcastReceiverSubcomponentFactoryProvider).put((Class) AddToReadItLaterBroadcastReceiver.class, (Provider) zeropageGraphImpl.addToReadItLaterBroadcastReceiverSubcomponentFactoryProvider).put((Class) ShortcutCreatedBroadcastReceiver.class, (Provider) zeropageGraphImpl.shortcutCreatedBroadcastReceiverSubcomponentFactoryProvider).put((Class) BixbyWidgetProvider.class, (Provider) zeropageGraphImpl.bixbyWidgetProviderSubcomponentFactoryProvider).put((Class) ZeropageBrazeReceiver.class, (Provider) zeropageGraphImpl.zeropageBrazeReceiverSubcomponentFactoryProvider).put((Class) TopNewsWidgetProvider.class, (Provider) zeropageGraphImpl.topNewsWidgetProviderSubcomponentFactoryProvider).put((Class) NotificationSettingsFragment.class, (Provider) notificationSettingsFragmentSubcomponentFactoryProvider).build();
+        this.providesUpdayDispatchingAndroidInjectorProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesUpdayDispatchingAndroidInjectorFactory.create(baseActivityProvidersModuleParam, mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider));
+        this.activityMviBinderProvider = DoubleCheck.provider(ActivityMviBinder_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
+        this.bindsDispatcherProvider = DoubleCheck.provider((Provider) Dispatcher_Factory.create());
+        this.bindEmptyProcessorProvider = DoubleCheck.provider((Provider) EmptyProcessor_Factory.create());
+        this.setOfIProcessorOfEmptyResultProvider = SetFactory.<IProcessor<Object>>builder(1, 0).addProvider(bindEmptyProcessorProvider).build();
+        this.baseIntentionDispatcherProvider = BaseIntentionDispatcher_Factory.create(bindsDispatcherProvider, setOfIProcessorOfEmptyResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
+        this.stateStoreProvider = DoubleCheck.provider(StateStore_Factory.create());
+        this.emptyReducerProvider = EmptyReducer_Factory.create(baseIntentionDispatcherProvider, stateStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider);
+        this.provideEmptyReducerProvider = DoubleCheck.provider((Provider) emptyReducerProvider);
+        this.providesAppCompatActivityProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesAppCompatActivityFactory.create(baseActivityProvidersModuleParam));
+        this.providesActivityProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesActivityFactory.create(baseActivityProvidersModuleParam));
+        this.daggerFragmentLifecycleProvider = DoubleCheck.provider(DaggerFragmentLifecycle_Factory.create(providesUpdayDispatchingAndroidInjectorProvider));
+        this.providesContextProvider = DoubleCheck.provider(BaseActivityProvidersModule_ProvidesContextFactory.create(baseActivityProvidersModuleParam));
+      }
+
+      @Override
+      public void inject(NotificationSettingsActivity instance) {
+        injectNotificationSettingsActivity(instance);
+      }
+      private NotificationSettingsActivity injectNotificationSettingsActivity(NotificationSettingsActivity instance) {
+        BaseMviActivity_MembersInjector.injectDispatchingAndroidInjector(instance, providesUpdayDispatchingAndroidInjectorProvider.get());
+        BaseMviActivity_MembersInjector.injectBinder(instance, activityMviBinderProvider.get());
+        BaseMviActivity_MembersInjector.injectReducer(instance, provideEmptyReducerProvider.get());
+        BaseMviActivity_MembersInjector.injectDispatcher(instance, bindsDispatcherProvider.get());
+        BaseMviActivity_MembersInjector.injectAppCompatActivityWrapper(instance, providesAppCompatActivityProvider.get());
+        BaseMviActivity_MembersInjector.injectActivityWrapper(instance, providesActivityProvider.get());
+        BaseMviActivity_MembersInjector.injectDaggerFragmentLifecycle(instance, daggerFragmentLifecycleProvider.get());
+        BaseMviActivity_MembersInjector.injectOnActivityResultProvider(instance, zeropageGraphImpl.onActivityResultProvider.get());
+        BaseMviActivity_MembersInjector.injectActivityLifecycleProvider(instance, zeropageGraphImpl.bindSessionAnalyticsInteractorProvider.get());
+        BaseMviActivity_MembersInjector.injectContextWrapper(instance, providesContextProvider.get());
+        return instance;
+      }
+    }
+    private static final class NotificationSettingsFragmentSubcomponentFactory implements AndroidInjector.Factory<NotificationSettingsFragment> {
+      private final ZeropageGraphImpl zeropageGraphImpl;
+
+      private final NotificationSettingsActivitySubcomponentImpl notificationSettingsActivitySubcomponentImpl;
+
+      private NotificationSettingsFragmentSubcomponentFactory(ZeropageGraphImpl zeropageGraphImpl,
+          NotificationSettingsActivitySubcomponentImpl notificationSettingsActivitySubcomponentImpl) {
+        this.zeropageGraphImpl = zeropageGraphImpl;
+        this.notificationSettingsActivitySubcomponentImpl = notificationSettingsActivitySubcomponentImpl;
+      }
+
+      @Override
+      public AndroidInjector<NotificationSettingsFragment> create(NotificationSettingsFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new NotificationSettingsFragmentSubcomponentImpl(zeropageGraphImpl, notificationSettingsActivitySubcomponentImpl, new FragmentModule());
+      }
+    }
+
+    private static final class NotificationSettingsFragmentSubcomponentImpl implements AndroidInjector<NotificationSettingsFragment> {
+      private final ZeropageGraphImpl zeropageGraphImpl;
+
+      private final NotificationSettingsActivitySubcomponentImpl notificationSettingsActivitySubcomponentImpl;
+
+      private Provider<Set<IProcessor<NotificationResult>>> setOfIProcessorOfNotificationResultProvider;
+
+      private Provider<IIntentionDispatcher<NotificationResult>> bindIntentionDispatcherProvider;
+
+      private Provider<BaseReducer<NotificationState, NotificationResult>> bindNotificationReducerProvider;
+
+      private Provider<FragmentMviBinder<NotificationState, NotificationResult>> fragmentMviBinderProvider;
+
+      private Provider<IWrapper<Fragment>> provideFragmentWrapperProvider;
+
+      private NotificationSettingsFragmentSubcomponentImpl(ZeropageGraphImpl zeropageGraphImpl,
+          NotificationSettingsActivitySubcomponentImpl notificationSettingsActivitySubcomponentImpl,
+          FragmentModule fragmentModuleParam) {
+        this.zeropageGraphImpl = zeropageGraphImpl;
+        this.notificationSettingsActivitySubcomponentImpl = notificationSettingsActivitySubcomponentImpl;
+        this.fragmentMviBinderProvider = DoubleCheck.provider((Provider) FragmentMviBinder_Factory.create(zeropageGraphImpl.providesRxJava2SchedulersProvider));
+        Provider<IProcessor<NotificationResult>> getProcessorProvider = DoubleCheck.provider((Provider) GetNotificationSettingsProcessor_Factory.create(zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, DoubleCheck.provider((Provider) ObserveNotificationSettingsChangesUseCase_Factory.create(zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider))));
+        Provider<IProcessor<NotificationResult>> changeProcessorProvider = DoubleCheck.provider((Provider) ChangeNotificationSettingsProcessor_Factory.create(zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider));
+        this.setOfIProcessorOfNotificationResultProvider = SetFactory.<IProcessor<NotificationResult>>builder(2, 0).addProvider(getProcessorProvider).addProvider(changeProcessorProvider).build();
+        this.bindIntentionDispatcherProvider = DoubleCheck.provider((Provider) BaseIntentionDispatcher_Factory.create(notificationSettingsActivitySubcomponentImpl.bindsDispatcherProvider, setOfIProcessorOfNotificationResultProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider));
+        this.bindNotificationReducerProvider = DoubleCheck.provider((Provider) NotificationReducer_Factory.create(bindIntentionDispatcherProvider, notificationSettingsActivitySubcomponentImpl.stateStoreProvider, zeropageGraphImpl.providesRxJava2SchedulersProvider));
+        this.provideFragmentWrapperProvider = DoubleCheck.provider((Provider) FragmentModule_ProvideFragmentWrapperFactory.create(fragmentModuleParam));
+      }
+
+      @Override
+      public void inject(NotificationSettingsFragment instance) {
+        BaseMviFragment_MembersInjector.injectBinder(instance, fragmentMviBinderProvider.get());
+        BaseMviFragment_MembersInjector.injectReducer(instance, bindNotificationReducerProvider.get());
+        BaseMviFragment_MembersInjector.injectDispatcher(instance, notificationSettingsActivitySubcomponentImpl.bindsDispatcherProvider.get());
+        BaseMviFragment_MembersInjector.injectLocalDispatcher(instance, bindIntentionDispatcherProvider.get());
+        BaseMviFragment_MembersInjector.injectFragmentWrapper(instance, provideFragmentWrapperProvider.get());
       }
     }
 

@@ -8,6 +8,7 @@ import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.article.licensed.ui.ArticleLicensedActivity
 import de.caldetix.yana.article.ui.LandingActivity
 import de.caldetix.yana.common.models.tags.ExploreStoryModel
+import de.caldetix.yana.feedback.FeedbackActivity
 import de.caldetix.yana.internal.models.IntentImmutable
 import de.caldetix.yana.internal.providers.IActivityNavigationProvider
 import de.caldetix.yana.internal.providers.INavigationProvider
@@ -133,5 +134,9 @@ class AppActivityNavigation @Inject constructor(
 
     override fun goToBlockedSources() {
         navigationProvider.openActivity(IntentImmutable.Builder().build(), BlockedSourcesActivity::class.java)
+    }
+
+    override fun goToHelp() {
+        navigationProvider.openActivity(IntentImmutable.Builder().build(), FeedbackActivity::class.java)
     }
 }

@@ -42,9 +42,9 @@ class YanaApiGateway @Inject constructor(
 ) : IYanaApiGateway {
 
     /**
-     * The id of the user stored at the time of the call.
+     * The id of the logged-in user; a call made before the login waits for it (User.NONE has no id).
      */
-    private fun deviceUserId(): Single<String> = userStore.getOnceAndStream().firstOrError().map { it.id() }
+    private fun deviceUserId(): Single<String> = userStore.getOnceAndStream().map { it.id() }.filter { it.isNotEmpty() }.firstOrError()
 
     override fun getCategoriesVersion(): Single<CategoriesVersion> =
         gateway.getCategoriesVersion().compose(JsonTransformers.toCategoriesVersion())

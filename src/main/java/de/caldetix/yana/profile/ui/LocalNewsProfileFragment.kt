@@ -45,6 +45,7 @@ class LocalNewsProfileFragment : BaseMviFragment<LocalNewsProfileState, LocalNew
     ): ConstraintLayout = ui.onCreateView(inflater)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         ui.onViewCreate()
     }
 

@@ -41,6 +41,10 @@ public final class SamsungUpdateInstallSequencer_Factory implements Factory<Sams
     this.mAnalyticsProvider = mAnalyticsProvider;
   }
 
+  public static SamsungUpdateInstallSequencer_Factory create(Provider<ISamsungStubApiService> samsungApiServiceProvider, Provider<IApkFilenameFactory> filenameFactoryProvider, Provider<IFileDownloader> fileDownloaderProvider, Provider<IApkFileManager> apkFileManagerProvider, Provider<ISamsungUpdateNotificationInteractor> notificationInteractorProvider, Provider<IFreeAnalytics> mAnalyticsProvider) {
+    return new SamsungUpdateInstallSequencer_Factory(samsungApiServiceProvider, filenameFactoryProvider, fileDownloaderProvider, apkFileManagerProvider, notificationInteractorProvider, mAnalyticsProvider);
+  }
+
   /**
    * Lets callers that already hold the dependencies build a sequencer without providers. It must
    * live in this package because the constructor is package-private.

@@ -19,12 +19,9 @@ class LoginUserProcessor @Inject constructor(
     override fun processIntentions(intentions: Observable<Any>): Observable<StreamResult> =
         intentions.ofType(StreamInitialIntention::class.java)
             .take(1)
-            .flatMapCompletable {
-                Completable.fromAction {
-                    if (!userLoginService.isLoggedIn()) {
-                        userLoginService.loginUser()
-                    }
-                }
-            }
+            // Asked without blocking: the intentions reach every processor of the stream on one thread.
+            .flatMapSingle { userLoginService.isLoggedInAsync() }
+            .filter { loggedIn -> !loggedIn }
+            .flatMapCompletable { Completable.fromAction { userLoginService.loginUser() } }
             .toObservable()
 }

@@ -43,7 +43,7 @@ internal fun TopNewsState.mergeItems(): TopNewsState {
     } ?: videos
     // Ads, content cards and special cards go in after the reorder, so their positions count the
     // pinned first item.
-    return copy(items = insertOnPositions(swappedItemIndex, ads() + contentCards + specialCards).toStateValue())
+    return copy(items = insertOnPositions(swappedItemIndex, ads() + contentCards + specialCards + listOfNotNull(videoPlaylistItem.get())).toStateValue())
 }
 
 /**

@@ -36,6 +36,7 @@ import de.caldetix.yana.migration.ui.show
 import de.caldetix.yana.mvi.ViewModelId
 import de.caldetix.yana.mvi.ui.BaseMviFragment
 import de.caldetix.yana.recyclerview.FactoryViewAdapter
+import de.caldetix.yana.recyclerview.IBindableView
 import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import de.caldetix.yana.topnews.mvi.ErrorFirstArticleViewState
 import de.caldetix.yana.topnews.mvi.FirstArticleViewState
@@ -60,6 +61,7 @@ import de.caldetix.yana.topnews.mvi.TopNewsRetryIntention
 import de.caldetix.yana.topnews.mvi.TopNewsState
 import de.caldetix.yana.topnews.mvi.TopNewsStopIntention
 import de.caldetix.yana.topnews.mvi.TopNewsToMyNewsTransitionIntention
+import de.caldetix.yana.topnews.mvi.VideoPlaylistItemViewModel
 import de.caldetix.yana.topnews.mvi.util.isArticle
 import de.caldetix.yana.topnews.mvi.util.isPlayList
 import de.caldetix.yana.topnews.ui.databinding.TopnewsScrollableFragmentBinding
@@ -86,6 +88,7 @@ import de.caldetix.yana.uikit.extension.setupToolbar
 import de.caldetix.yana.uikit.extension.show
 import de.caldetix.yana.uikit.util.IPreviewProvider
 import de.caldetix.yana.video.provider.IVideoPlayer
+import de.caldetix.yana.video.ui.firework.FireworkCarouselView
 import de.caldetix.yana.viewmodel.AdDisplayItemViewModel
 import de.caldetix.yana.viewmodel.AdNativeItemViewModel
 import de.caldetix.yana.viewmodel.OutbrainItemModel
@@ -212,6 +215,18 @@ class TopNewsScrollableFragment :
                 schedulers,
                 dispatchIntention)
         }
+
+        adapter.addViewFactory<VideoPlaylistItemViewModel> {
+            val carousel = FireworkCarouselView(context, dispatch = dispatchIntention)
+            object : IBindableView<VideoPlaylistItemViewModel> {
+                override val view = carousel
+                override fun bind(t: VideoPlaylistItemViewModel) {
+                    carousel.channelId = t.channelId
+                    carousel.playlistId.value = t.playlistId
+                }
+                override fun dispose() = carousel.disposeComposition()
+            }
+        }
     }
 
     /**
@@ -318,6 +333,7 @@ class TopNewsScrollableFragment :
         viewState.goToTop {
             binding.recyclerview.scrollTo(0)
         }
+        viewState.scrolledToBeginning { binding.recyclerview.scrollTo(0) }
 
         // The keep-screen-on flag follows the state on every change. Nothing changes when no
         // activity is attached.

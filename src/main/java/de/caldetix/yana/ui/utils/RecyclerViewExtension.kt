@@ -67,7 +67,7 @@ private fun newlyDisappeared(
  */
 fun <T> RecyclerView.item(view: View): T? {
     if (adapter is FactoryViewAdapter) {
-        this.findContainingViewHolder(view)
+        this.findContainingViewHolder(view)?.takeIf { it.adapterPosition != RecyclerView.NO_POSITION }
             ?.let { (adapter as FactoryViewAdapter).items[it.adapterPosition] }
             ?.let { return it as T }
     }

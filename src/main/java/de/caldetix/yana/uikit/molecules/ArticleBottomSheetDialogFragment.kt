@@ -67,7 +67,7 @@ class ArticleBottomSheetDialogFragment private constructor() : BottomSheetDialog
         this.setupRecycler()
         adapter.apply {
             setupAdapter()
-            setItems(items)
+            setItems(this@ArticleBottomSheetDialogFragment.items)
         }
     }
 

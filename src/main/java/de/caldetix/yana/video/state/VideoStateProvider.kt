@@ -54,7 +54,7 @@ class VideoStateProvider {
         if (internalState != state) {
             Timber.d("VideoStateChanged to: $state")
             internalState = state
-            stateListener.forEach { it.onStateChange(state) }
+            stateListener.toList().forEach { it.onStateChange(state) }
         }
     }
 

@@ -1,7 +1,7 @@
 package de.caldetix.yana.article.mvi.injection
 
 import de.caldetix.yana.ads.IAdvertisementConsumer
-import de.caldetix.yana.ads.IAdvertisementFetcherInteractor
+import de.caldetix.yana.ads.IAdvertisementFetcher
 import de.caldetix.yana.ads.video.GetVideoAdScheduleUseCase
 import de.caldetix.yana.ads.video.IGetVideoAdScheduleUseCase
 import de.caldetix.yana.article.mvi.ArticleResult
@@ -26,7 +26,7 @@ class ArticleFragmentProvidesModule {
      * The page's ad interactor both fetches the ad and hands it out.
      */
     fun bindsFetchAdvertisementProcessor(
-        fetcher: IAdvertisementFetcherInteractor,
+        fetcher: IAdvertisementFetcher,
         consumer: IAdvertisementConsumer,
         deviceCapabilitiesProvider: IDeviceCapabilitiesProvider
     ): IProcessor<ArticleResult> = FetchAdvertisementProcessor(fetcher, consumer, deviceCapabilitiesProvider)

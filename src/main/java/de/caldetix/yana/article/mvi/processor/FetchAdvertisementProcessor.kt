@@ -1,8 +1,9 @@
 package de.caldetix.yana.article.mvi.processor
 
+import de.caldetix.yana.ads.AdvertisementModel
 import de.caldetix.yana.ads.AdvertisementType
 import de.caldetix.yana.ads.IAdvertisementConsumer
-import de.caldetix.yana.ads.IAdvertisementFetcherInteractor
+import de.caldetix.yana.ads.IAdvertisementFetcher
 import de.caldetix.yana.article.mvi.ArticleResult
 import de.caldetix.yana.article.mvi.ArticleResumeIntention
 import de.caldetix.yana.article.mvi.ErrorAdResult
@@ -19,7 +20,7 @@ import javax.inject.Inject
  * the ad slot is emptied.
  */
 class FetchAdvertisementProcessor @Inject constructor(
-    private val fetcher: IAdvertisementFetcherInteractor,
+    private val fetcher: IAdvertisementFetcher,
     private val consumer: IAdvertisementConsumer,
     private val deviceCapabilitiesProvider: IDeviceCapabilitiesProvider
 ) : IProcessor<ArticleResult> {
@@ -31,7 +32,7 @@ class FetchAdvertisementProcessor @Inject constructor(
                 if (deviceCapabilitiesProvider.isTablet) {
                     Observable.just<ArticleResult>(ErrorAdResult)
                 } else {
-                    fetcher.fetchSingleAd(AdvertisementType.NATIVE_IMAGE)
+                    fetcher.getOrFetchAdvertisement(AdvertisementModel(AdvertisementType.NATIVE_IMAGE, 0))
                         .flatMapObservable { fetched ->
                             if (fetched) Observable.empty() else Observable.just<ArticleResult>(ErrorAdResult)
                         }

@@ -3,7 +3,7 @@ package de.caldetix.yana.article.mvi.processor;
 import dagger.internal.Factory;
 
 import de.caldetix.yana.ads.IAdvertisementConsumer;
-import de.caldetix.yana.ads.IAdvertisementFetcherInteractor;
+import de.caldetix.yana.ads.IAdvertisementFetcher;
 import de.caldetix.yana.internal.providers.IDeviceCapabilitiesProvider;
 
 import javax.inject.Provider;
@@ -14,14 +14,14 @@ import javax.inject.Provider;
  */
 public final class FetchAdvertisementProcessor_Factory
         implements Factory<FetchAdvertisementProcessor> {
-  private final Provider<IAdvertisementFetcherInteractor> fetcherProvider;
+  private final Provider<IAdvertisementFetcher> fetcherProvider;
 
   private final Provider<IAdvertisementConsumer> consumerProvider;
 
   private final Provider<IDeviceCapabilitiesProvider> deviceCapabilitiesProvider;
 
   public FetchAdvertisementProcessor_Factory(
-      Provider<IAdvertisementFetcherInteractor> fetcherProvider,
+      Provider<IAdvertisementFetcher> fetcherProvider,
       Provider<IAdvertisementConsumer> consumerProvider,
       Provider<IDeviceCapabilitiesProvider> deviceCapabilitiesProvider) {
     this.fetcherProvider = fetcherProvider;
@@ -38,7 +38,7 @@ public final class FetchAdvertisementProcessor_Factory
   }
 
   public static FetchAdvertisementProcessor_Factory create(
-      Provider<IAdvertisementFetcherInteractor> fetcherProvider,
+      Provider<IAdvertisementFetcher> fetcherProvider,
       Provider<IAdvertisementConsumer> consumerProvider,
       Provider<IDeviceCapabilitiesProvider> deviceCapabilitiesProvider) {
     return new FetchAdvertisementProcessor_Factory(
@@ -50,7 +50,7 @@ public final class FetchAdvertisementProcessor_Factory
    * passed by position. get() routes through here.
    */
   public static FetchAdvertisementProcessor newInstance(
-      IAdvertisementFetcherInteractor fetcher,
+      IAdvertisementFetcher fetcher,
       IAdvertisementConsumer consumer,
       IDeviceCapabilitiesProvider deviceCapabilitiesProvider) {
     return new FetchAdvertisementProcessor(fetcher, consumer, deviceCapabilitiesProvider);

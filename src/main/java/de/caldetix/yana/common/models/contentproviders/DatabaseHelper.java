@@ -217,7 +217,7 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
 
     @NonNull
     public List<ArticleInterest> getAllArticleInterests() {
-        return queryArticleInterests(ArticleInterestDatabaseHelper.queryAllInterestsSql(), null);
+        return queryArticleInterests(ArticleInterestDatabaseHelper.queryAllInterestsSql(), new String[0]);
     }
 
     @NonNull
@@ -463,7 +463,7 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
     @NonNull
     List<Source> getAllBlacklistedSources() {
         final String sqlQuery = BlacklistedSourcesDatabaseHelper.queryAllSourcesSql();
-        return readWithBlock(db -> readBlacklistedSources(sqlQuery, null, db));
+        return readWithBlock(db -> readBlacklistedSources(sqlQuery, new String[0], db));
     }
 
     @NonNull
@@ -494,7 +494,7 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
     @NonNull
     List<SeenMyNewsArticle> getAllSeenMyNewsArticles() {
         final String sqlQuery = SeenMyNewsArticlesDatabaseHelper.queryAllSeenMyNewsArticlesSql();
-        return readWithBlock(db -> readSeenMyNewsArticles(sqlQuery, null, db));
+        return readWithBlock(db -> readSeenMyNewsArticles(sqlQuery, new String[0], db));
     }
 
     @NonNull

@@ -316,6 +316,7 @@ public class SelectedArticlesProvider
         // Timestamp and failure always come from the candidate. When the candidate carries a
         // failure, the previously stored articles are kept, so a failed refresh does not wipe
         // them.
+        builder.selectionName(candidate.selectionName());
         builder.timestamp(candidate.timestamp());
         // overwrite the existing values (delete everything old) if there's no failure
         builder.selectedArticles(candidate.failure().isSome() ?

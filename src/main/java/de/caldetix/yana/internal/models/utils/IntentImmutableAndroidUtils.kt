@@ -55,11 +55,11 @@ object IntentImmutableAndroidUtils {
     private fun to(intent: Intent, immutable: IntentImmutable): Intent {
         // Overwrites every existing flag rather than adding to them.
         intent.flags = immutable.flags()
-        // Replaces any URI given to the Intent constructor, and clears it to null when the
+        // Replaces any URI given to the Intent constructor; one given there stays when the
         // immutable has no data.
         intent.data = immutable.data()
                 .map(Uri::parse)
-                .orNull()
+                .orNull() ?: intent.data
         // Extras are added only when the bundle converts; otherwise the intent keeps whatever
         // extras it already had.
         BundleImmutableConverterAndroidUtils

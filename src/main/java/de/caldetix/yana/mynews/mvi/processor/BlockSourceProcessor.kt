@@ -19,8 +19,8 @@ class BlockSourceProcessor @Inject constructor(
                 // and passes the article id and title to initiate.
                 blacklistApplyService.initiate(
                     Source.create(
-                        it.article.source().toString(),
-                        it.article.sourceId().toString()
+                        it.article.source().orDefault { "" },
+                        it.article.sourceId().orDefault { "" }
                     ),
                     it.article.id(),
                     it.article.title()

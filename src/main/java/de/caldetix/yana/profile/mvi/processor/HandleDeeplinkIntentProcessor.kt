@@ -36,7 +36,7 @@ class HandleDeeplinkIntentProcessor @Inject constructor(
         Completable.fromAction {
             // check if this is loginGoogle deep link and start the login
             if (IntentImmutableAndroidUtils.getDataOrDefault(intent) ==
-                "exampleapp://app.example/login/google") {
+                "newsapp://news.example/login/google") {
                 // Google login is given the current activity.
                 authenticationService.loginGoogle(activity.provide())
             }

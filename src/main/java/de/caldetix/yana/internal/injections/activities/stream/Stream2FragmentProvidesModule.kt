@@ -64,7 +64,7 @@ class Stream2FragmentProvidesModule {
                 intentions.ofType(BlockClickIntention::class.java)
                     .doOnNext {
                         blacklistApplyService.initiate(
-                            Source.create(it.article.source().toString(), it.article.sourceId().toString()),
+                            Source.create(it.article.source().orDefault { "" }, it.article.sourceId().orDefault { "" }),
                             it.article.id(),
                             it.article.title()
                         )

@@ -1,0 +1,78 @@
+package de.caldetix.yana;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import java.util.function.BooleanSupplier;
+
+import standin.server.StandInServers;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's host for the start command and the tests: the stand-in servers on localhost and the
+ * app's base URLs pointed at them (before Robolectric creates YanaApplication), and a loop that
+ * lets the main looper and the app's background work finish.
+ */
+public final class AppHost {
+
+    public static final StandInServers SERVERS = StandInServers.start();
+
+    static {
+        System.setProperty("yana.api.base", SERVERS.newsBaseUrl());
+        System.setProperty("yana.store.base", SERVERS.storeBaseUrl());
+        System.setProperty("fw.base.url", SERVERS.videoFeedBaseUrl());
+    }
+
+    private AppHost() {
+    }
+
+    /**
+     * Runs the main looper for at least three seconds, and on until the stand-in servers have had no request
+     * for two seconds and the main looper is idle (at most 30 s): background work is slower on a loaded machine.
+     */
+    public static void settle() throws InterruptedException {
+        long start = System.currentTimeMillis();
+        long lastRequest = start;
+        int requests = requestCount();
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            long now = System.currentTimeMillis();
+            if (requestCount() != requests) {
+                requests = requestCount();
+                lastRequest = now;
+            }
+            boolean quiet = now - start >= 3000 && now - lastRequest >= 2000 && shadowOf(Looper.getMainLooper()).isIdle();
+            if (quiet || now - start >= 30000) return;
+        }
+    }
+
+    private static int requestCount() {
+        return SERVERS.news.requests().size() + SERVERS.store.requests().size() + SERVERS.videoFeed.requests().size();
+    }
+
+    /** Settles, then runs the main looper until the condition holds (at most 30 s: background work is slower on a loaded machine). */
+    public static void until(BooleanSupplier done) throws InterruptedException {
+        settle();
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    /** The texts of the shown text views under a view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+}

@@ -1,0 +1,68 @@
+package de.caldetix.yana.internal.deeplink
+
+import android.content.Intent
+import android.net.Uri
+import de.caldetix.yana.AppHost
+import de.caldetix.yana.activities.HomeActivity
+import de.caldetix.yana.profile.ui.EditionActivity
+import de.caldetix.yana.profile.ui.ProfileActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J4: a link the code matches opens its screen (the Google login link: the profile, which starts the
+ * Google sign-in); a link it doesn't match opens home; on a tablet
+ * (the app's is_tablet resource) the link of a screen a tablet lacks opens home with the
+ * "unsupported" link (DeepLinkTargetMapper).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun servers() = AppHost.SERVERS.let { }
+    }
+
+    @Test
+    fun editionLinkOpensTheEditionScreen() {
+        assertEquals(EditionActivity::class.java.name, open("newsapp://news.example/edition").component!!.className)
+    }
+
+    @Test
+    fun unmatchedLinkOpensHome() {
+        assertEquals(HomeActivity::class.java.name, open("newsapp://news.example/no_such_screen").component!!.className)
+    }
+
+    @Test
+    fun googleLoginLinkOpensProfileThatStartsGoogleSignIn() {
+        val profile = open("newsapp://news.example/login/google")
+        assertEquals(ProfileActivity::class.java.name, profile.component!!.className)
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java, profile).setup().get()
+        AppHost.settle()
+        assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    fun tabletSendsPhoneOnlyLinkToUnsupported() {
+        val started = open("newsapp://news.example/hidden_sources")
+        assertEquals(HomeActivity::class.java.name, started.component!!.className)
+        assertEquals("newsapp://news.example/unsupported", started.dataString)
+    }
+
+    /** Sends the link as a user's VIEW intent to the activity the manifest gives it; returns the intent that activity starts. */
+    private fun open(url: String): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        intent.setClassName(app, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        val activity = Robolectric.buildActivity(DeepLinkDispatchingNoUiActivity::class.java, intent).setup().get()
+        AppHost.settle()
+        return shadowOf(activity).nextStartedActivity
+    }
+}

@@ -1,0 +1,66 @@
+package de.caldetix.yana.profile
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import de.caldetix.yana.AppHost
+import de.caldetix.yana.activities.HomeActivity
+import de.caldetix.yana.profile.ui.BlockedSourcesActivity
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J25: a source hidden from a My News card is stored and sent after the undo delay, listed, and unblocked. */
+@RunWith(RobolectricTestRunner::class)
+class BlockedSourcesTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun servers() = AppHost.SERVERS.let { }
+    }
+
+    private fun tap(v: View, text: String): Boolean = when {
+        v is TextView && v.isShown && v.text.toString() == text -> generateSequence(v as View) { it.parent as? View }.first { it.isClickable }.performClick()
+        v is ViewGroup -> (0 until v.childCount).any { tap(v.getChildAt(it), text) }
+        else -> false
+    }
+
+    @Test
+    fun blockListAndUnblockASource() {
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        AppHost.settle()
+        tap(home.window.decorView, "Let's go")
+        AppHost.settle()
+        tap(home.window.decorView, "Accept all")
+        AppHost.settle()
+        home.findViewById<View>(de.caldetix.yana.main.ui.R.id.action_my_news).performClick()
+        AppHost.settle()
+        home.findViewById<View>(de.caldetix.yana.uikit.R.id.more_button).performClick()
+        AppHost.settle()
+        val sheet = AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        println("SHEET " + sheet)
+        val hide = sheet.first { it.startsWith("Hide articles from ") }
+        val source = hide.removePrefix("Hide articles from ")
+        assertTrue(tap(ShadowDialog.getLatestDialog().window!!.decorView, hide))
+        assertTrue(AppHost.SERVERS.news.requests().none { it.startsWith("POST /api/v2/sources") })
+        AppHost.until { AppHost.SERVERS.news.requests().any { it.startsWith("POST /api/v2/sources") } }
+        println("REQ " + AppHost.SERVERS.news.requests())
+        val list = Robolectric.buildActivity(BlockedSourcesActivity::class.java, Intent(app, BlockedSourcesActivity::class.java)).setup().get()
+        AppHost.settle()
+        println("LIST " + AppHost.texts(list.window.decorView))
+        assertTrue(AppHost.texts(list.window.decorView).contains(source))
+        assertTrue(tap(list.window.decorView, source))
+        AppHost.settle()
+        shadowOf(list).clickMenuItem(de.caldetix.yana.profile.ui.R.id.unblock_menu_item)
+        AppHost.settle()
+        println("AFTER " + AppHost.texts(list.window.decorView))
+        assertTrue(!AppHost.texts(list.window.decorView).contains(source))
+    }
+}

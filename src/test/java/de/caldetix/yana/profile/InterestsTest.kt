@@ -1,0 +1,68 @@
+package de.caldetix.yana.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import de.caldetix.yana.AppHost
+import de.caldetix.yana.activities.HomeActivity
+import de.caldetix.yana.profile.ui.interests.InterestsActivity
+import de.caldetix.yana.profile.ui.interests.subcategory.ManageSubCategoryInterestActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J22: a category opens its subcategories; switching one off shows on the category, and leaving the interests uploads them (PATCH) and closes the screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class InterestsTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun servers() = AppHost.SERVERS.let { }
+    }
+
+    private fun texts(v: View): List<TextView> = if (v is TextView && v.isShown) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+
+    private fun tap(activity: Activity, text: String) {
+        generateSequence<View>(texts(activity.window.decorView).first { it.text == text }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        AppHost.settle()
+    }
+
+    @Test
+    fun switchingASubcategoryOffUploadsTheInterests() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        AppHost.settle()
+        val interestsCtl = Robolectric.buildActivity(InterestsActivity::class.java, Intent(app, InterestsActivity::class.java)).setup()
+        val interests = interestsCtl.get()
+        AppHost.settle()
+        tap(interests, "Sports")
+        val subIntent = shadowOf(interests).nextStartedActivity
+        assertEquals(ManageSubCategoryInterestActivity::class.java.name, subIntent.component!!.className)
+        interestsCtl.pause().stop()
+        val sub = Robolectric.buildActivity(ManageSubCategoryInterestActivity::class.java, subIntent).setup()
+        AppHost.settle()
+        tap(sub.get(), "Tennis")
+        val before = AppHost.SERVERS.news.requests().size
+        sub.pause()
+        interestsCtl.restart().resume()
+        sub.stop().destroy()
+        AppHost.settle()
+        val shown = texts(interests.window.decorView).map { it.text.toString() }
+        assertEquals("Football", shown[shown.indexOf("Sports") + 1])
+        assertTrue(AppHost.SERVERS.news.requests().drop(before).none { it.startsWith("PATCH /api/v2/interests") })
+
+        interests.onBackPressed()
+        AppHost.settle()
+        assertTrue(AppHost.SERVERS.news.requests().drop(before).contains("PATCH /api/v2/interests"))
+        assertTrue(interests.isFinishing)
+    }
+}

@@ -1,0 +1,46 @@
+package de.caldetix.yana.profile
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import de.caldetix.yana.AppHost
+import de.caldetix.yana.activities.HomeActivity
+import de.caldetix.yana.profile.ui.EditionActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J20 (on a screen tall enough for all rows): the home screen's Profile tab shows the rows with the user's edition and interests from the backend; a row opens its screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class ProfileTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun servers() = AppHost.SERVERS.let { }
+    }
+
+    @Test
+    fun profileTabShowsRowsThatOpenTheirScreens() {
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        AppHost.settle()
+        home.findViewById<View>(app.resources.getIdentifier("action_profile", "id", app.packageName)).performClick()
+        AppHost.settle()
+
+        fun texts(v: View): List<TextView> = if (v is TextView && v.isShown) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+        val shown = texts(home.window.decorView).map { it.text.toString() }
+        assertTrue(shown.containsAll(listOf("My profile", "Saved articles", "Edition", "English (United Kingdom)", "My interests", "Blocked sources")))
+        assertEquals("Edition", shown[shown.indexOf("English (United Kingdom)") + 1])
+
+        generateSequence<View>(texts(home.window.decorView).first { it.text == "Edition" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        AppHost.settle()
+        assertEquals(EditionActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+}

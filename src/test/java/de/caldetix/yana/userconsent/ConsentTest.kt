@@ -1,0 +1,50 @@
+package de.caldetix.yana.userconsent
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.sourcepoint.cmplibrary.SpServer
+import de.caldetix.yana.AppHost
+import de.caldetix.yana.activities.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J27: after the welcome card the consent message shows; accepting all stores the consent under the user's id and tags the choice. */
+@RunWith(RobolectricTestRunner::class)
+class ConsentTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun servers() = AppHost.SERVERS.let { }
+    }
+
+    private fun texts(v: View): List<TextView> = if (v is TextView && v.isShown) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun acceptingTheConsentMessageStoresAndAppliesTheConsent() {
+        SpServer.vendorIds = listOf("5ed8c49c4b8ce4571c7ad801")
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        AppHost.settle()
+        fun tap(text: String) {
+            generateSequence<View>(texts(home.window.decorView).first { it.text == text }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            AppHost.settle()
+        }
+        tap("Let's go")
+        assertTrue(texts(home.window.decorView).any { it.text == "Your privacy" })
+        tap("Accept all")
+
+        assertTrue(texts(home.window.decorView).none { it.text == "Your privacy" })
+        val consent = SpServer.consents.entries.single()
+        assertTrue(consent.key.matches(Regex("[0-9a-f-]{36}")))
+        assertEquals(listOf("5ed8c49c4b8ce4571c7ad801"), consent.value.getAcceptedVendors())
+        val events = FirebaseAnalytics.getInstance(app).events.map { it.name }
+        assertTrue(events.containsAll(listOf("consent_dialog_showing", "consent_accept_all", "consent_updated")))
+    }
+}

@@ -1,0 +1,54 @@
+package de.caldetix.yana.video.firework
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import de.caldetix.yana.AppHost
+import de.caldetix.yana.activities.HomeActivity
+import de.caldetix.yana.topnews.TopNewsJobTest
+import de.caldetix.yana.video.ui.firework.FireworkCarouselView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J17: with the video SDK switched on for the edition (remote config), Top News opens with the carousel of the
+ * playlist that the video-feed stand-in serves; a click on a video opens the player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VideoCarouselTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun servers() = AppHost.SERVERS.let { }
+    }
+
+    @After fun resetRemoteConfig() = FirebaseRemoteConfig.getInstance().setServerValues(emptyMap())
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun topNewsShowsThePlaylistAndAClickOpensThePlayer() {
+        FirebaseRemoteConfig.getInstance().setServerValues(mapOf("firework_editions_enabled" to "en"))
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        AppHost.settle()
+        val carousel = TopNewsJobTest.cards(activity).getChildAt(0) as FireworkCarouselView
+        val list = views(carousel).filterIsInstance<RecyclerView>().first()
+        assertTrue(AppHost.SERVERS.videoFeed.requests().contains("GET /channels/news-channel/playlists/top-videos/feed?page=0&page_size=10"))
+        val captions = views(list).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+        assertEquals(listOf("Storm closes the harbour for a day", "Late goal decides the city derby"), captions.take(2))
+
+        list.getChildAt(0).performClick()
+        AppHost.settle()
+        assertEquals("com.zendevia.videofeed.PlayerActivity", shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}
