@@ -45,22 +45,19 @@ class BlockedSourcesTest {
         home.findViewById<View>(de.caldetix.yana.uikit.R.id.more_button).performClick()
         AppHost.settle()
         val sheet = AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView)
-        println("SHEET " + sheet)
         val hide = sheet.first { it.startsWith("Hide articles from ") }
         val source = hide.removePrefix("Hide articles from ")
         assertTrue(tap(ShadowDialog.getLatestDialog().window!!.decorView, hide))
         assertTrue(AppHost.SERVERS.news.requests().none { it.startsWith("POST /api/v2/sources") })
         AppHost.until { AppHost.SERVERS.news.requests().any { it.startsWith("POST /api/v2/sources") } }
-        println("REQ " + AppHost.SERVERS.news.requests())
         val list = Robolectric.buildActivity(BlockedSourcesActivity::class.java, Intent(app, BlockedSourcesActivity::class.java)).setup().get()
         AppHost.settle()
-        println("LIST " + AppHost.texts(list.window.decorView))
         assertTrue(AppHost.texts(list.window.decorView).contains(source))
         assertTrue(tap(list.window.decorView, source))
         AppHost.settle()
         shadowOf(list).clickMenuItem(de.caldetix.yana.profile.ui.R.id.unblock_menu_item)
-        AppHost.settle()
-        println("AFTER " + AppHost.texts(list.window.decorView))
+        AppHost.until { AppHost.SERVERS.news.requests().count { it.startsWith("POST /api/v2/sources") } == 2 }
         assertTrue(!AppHost.texts(list.window.decorView).contains(source))
+        assertTrue(AppHost.SERVERS.news.requests().count { it.startsWith("POST /api/v2/sources") } == 2)
     }
 }
