@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +28,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-
-import standin.server.StandInServers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +41,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
-    static final StandInServers SERVERS = AppHost.SERVERS;
+    /** Before Robolectric creates the app, which reads its base URLs then. */
+    @BeforeClass
+    public static void servers() {
+        AppHost.SERVERS.newsBaseUrl();
+    }
 
     @Test
     public void start() throws Exception {
@@ -87,7 +90,7 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        SERVERS.stop();
+        AppHost.SERVERS.stop();
     }
 
     private static void settle() throws InterruptedException {

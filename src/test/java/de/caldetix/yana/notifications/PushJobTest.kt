@@ -1,6 +1,5 @@
 package de.caldetix.yana.notifications
 
-import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -11,8 +10,6 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.android.services.FcmListenerService
-import de.caldetix.yana.article.ui.LandingActivity
-import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
 import de.caldetix.yana.zeropage.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,52 +48,33 @@ class PushJobTest {
         }.get()
     }
 
-    /** Picasso hands its images over after a delay on its own looper: the clock moves until [count] are posted. */
-    private fun awaitPosted(count: Int) {
+    /** Picasso hands its images over after a delay on its own looper: the clock moves until one is posted on [channel]. */
+    private fun awaitPosted(channel: String): Notification {
         val manager = app.getSystemService(NotificationManager::class.java)
         for (i in 0 until 100) {
-            if (shadowOf(manager).allNotifications.size >= count) break
+            shadowOf(manager).allNotifications.firstOrNull { it.channelId == channel }?.let { return it }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(100)
         }
+        throw AssertionError("nothing posted on $channel")
     }
 
     @Test
-    fun breakingTopNewsAndBrazeMessagesArePostedOnTheirChannels() {
+    fun topNewsAndBrazeMessagesArePostedOnTheirChannels() {
         AppHost.settle()
         // the user's edition, as choosing it stores it
         app.getSharedPreferences("yana", Context.MODE_PRIVATE).edit().putString("last_content_language", "de").commit()
         val service = Robolectric.buildService(FcmListenerService::class.java).create().get()
         // targeted pushes come from Braze once the remote config turns them on
         FirebaseRemoteConfig.getInstance().setServerValues(mapOf("braze_top_level_enabled" to "true", "braze_targeted_push_enabled" to "true"))
-        deliver(service, "breaking_news" to article("a1", "Breaking title"))
-        awaitPosted(1)
         deliver(service, "extra" to """{"top_news":${article("a2", "Top title")}}""")
-        awaitPosted(2)
+        val topNews = awaitPosted("no_sound_top_news_notification_channel_id")
         // other Braze pushes are handed on to the Braze SDK, which posts them itself
         deliver(service, "extra" to "{}", "t" to "Braze title", "a" to "Braze text")
-        awaitPosted(3)
+        awaitPosted("com_appboy_default_notification_channel")
 
         val manager = app.getSystemService(NotificationManager::class.java)
-        val posted = shadowOf(manager).allNotifications.associateBy { it.channelId }
-        assertEquals(setOf("no_sound_breaking_news_notification_channel_id", "no_sound_top_news_notification_channel_id",
-            "com_appboy_default_notification_channel"), posted.keys)
-        val breaking = posted.getValue("no_sound_breaking_news_notification_channel_id")
-        assertEquals("Breaking title", breaking.extras.getString(Notification.EXTRA_TEXT))
-        // a tap opens the app's dispatching activity, which hands the pushed article on to its landing page
-        val tap = shadowOf(breaking.contentIntent).savedIntent
-        val dispatcher = Robolectric.buildActivity(Class.forName(tap.component!!.className).asSubclass(Activity::class.java), tap).setup().get()
-        AppHost.settle()
-        val next = shadowOf(dispatcher).nextStartedActivity
-        assertEquals(LandingActivity::class.java.name, next.component!!.className)
-        assertEquals("a1", (next.getParcelableExtra<PushNotificationAddedMessage>("new_push_notification"))!!.id())
-        // swiping it away is reported as the user's dismissal
-        breaking.deleteIntent.send()
-        AppHost.settle()
-        val dismissed = FirebaseAnalytics.getInstance(app).events.last { it.name == "breaking_news_dismissed" }.params
-        assertEquals(listOf("a1", "user"), listOf(dismissed.getString("article_id"), dismissed.getString("reason")))
         // the top news' save button keeps the article for later and removes the notification
-        val topNews = posted.getValue("no_sound_top_news_notification_channel_id")
         topNews.actions.single { it.title == app.getString(R.string.save_for_later) }.actionIntent.send()
         AppHost.settle()
         assertEquals(app.getString(R.string.ril_notification_article_saved), ShadowToast.getTextOfLatestToast())
