@@ -11,7 +11,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -37,7 +36,7 @@ import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-public final class NewsBackendServer {
+public final class NewsBackendServer extends StandInServer {
 
     private static final DateTimeFormatter TIME =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
@@ -54,9 +53,6 @@ public final class NewsBackendServer {
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, Profile> profiles = new HashMap<>();
     private final Map<String, Job> jobs = new HashMap<>();
-    private final Http.Router router;
-    private final HttpServer server;
-    private final String baseUrl;
 
     private static final class User {
         final String id;
@@ -121,7 +117,7 @@ public final class NewsBackendServer {
                 parents.put(str(sub.getAsJsonObject(), "id"), str(category, "id"));
             }
         }
-        router = new Http.Router("^/api/v[0-9]+", failure -> {
+        Http.Router router = new Http.Router("^/api/v[0-9]+", failure -> {
             JsonObject status = new JsonObject();
             status.addProperty("error", failure.status == 404 ? "Not Found" : "Error " + failure.status);
             status.addProperty("message", failure.getMessage());
@@ -164,31 +160,12 @@ public final class NewsBackendServer {
               .on("GET", "/recommendations/articles", this::recommendations)
               .on("GET", "/articles/" + ID + "\\.html", this::articlePage)
               .on("GET", "/images/" + ID + "\\.png", this::image);
-        server = Http.serve(port, router);
-        baseUrl = Http.baseUrl(server);
+        serve(port, router);
     }
 
     /** Starts the server on the port (0 = any free port) with the data of the given file. */
     public static NewsBackendServer start(int port, Path dataFile) {
         return new NewsBackendServer(port, dataFile);
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    /** The server root, e.g. http://127.0.0.1:PORT/; the app's bases are this plus api/v1/, api/v2/, api/v3/. */
-    public String baseUrl() {
-        return baseUrl;
-    }
-
-    /** "METHOD /path?query" of each request received, oldest first. */
-    public List<String> requests() {
-        return router.requests();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     // ---------------------------------------------------------------- users, login, languages

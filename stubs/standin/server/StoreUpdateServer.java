@@ -8,7 +8,6 @@ package standin.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -24,7 +23,7 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-public final class StoreUpdateServer {
+public final class StoreUpdateServer extends StandInServer {
 
     /** Result codes of the update check: 0 unknown app, 1 no update, 2 update available; 1000 bad request. */
     private static final int NOT_FOUND = 0;
@@ -35,9 +34,6 @@ public final class StoreUpdateServer {
     private static final Pattern RANGE = Pattern.compile("bytes=(\\d+)-(\\d*)");
 
     private final Map<String, JsonObject> apps = new LinkedHashMap<>();
-    private final Http.Router router;
-    private final HttpServer server;
-    private final String baseUrl;
 
     private StoreUpdateServer(int port, Path dataFile) {
         try {
@@ -48,36 +44,17 @@ public final class StoreUpdateServer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        router = new Http.Router(null, failure -> Http.text(failure.status, "text/plain; charset=utf-8",
+        Http.Router router = new Http.Router(null, failure -> Http.text(failure.status, "text/plain; charset=utf-8",
                 failure.getMessage()));
         router.on("GET", "/stub/stubUpdateCheck.as", this::updateCheck)
               .on("GET", "/stub/stubDownload.as", this::downloadInfo)
               .on("GET", "/download/([^/]+)-(\\d+)\\.apk", this::download);
-        server = Http.serve(port, router);
-        baseUrl = Http.baseUrl(server);
+        serve(port, router);
     }
 
     /** Starts the server on the port (0 = any free port) with the apps of the given file. */
     public static StoreUpdateServer start(int port, Path dataFile) {
         return new StoreUpdateServer(port, dataFile);
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    /** The root that both of the app's store base URLs are pointed at, e.g. http://127.0.0.1:PORT/. */
-    public String baseUrl() {
-        return baseUrl;
-    }
-
-    /** "METHOD /path?query" of each request received, oldest first. */
-    public List<String> requests() {
-        return router.requests();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** Compares the versionCode the app sends with the app's configured latest version. */

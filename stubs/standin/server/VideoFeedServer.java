@@ -9,7 +9,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -20,13 +19,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class VideoFeedServer {
+public final class VideoFeedServer extends StandInServer {
 
     private final JsonObject data;
     private final Map<String, JsonObject> videos = new LinkedHashMap<>();
-    private final Http.Router router;
-    private final HttpServer server;
-    private final String baseUrl;
 
     private VideoFeedServer(int port, Path dataFile) {
         try {
@@ -37,7 +33,7 @@ public final class VideoFeedServer {
         for (JsonElement e : data.getAsJsonArray("videos")) {
             videos.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject());
         }
-        router = new Http.Router(null, failure -> {
+        Http.Router router = new Http.Router(null, failure -> {
             JsonObject error = new JsonObject();
             error.addProperty("status", failure.status);
             error.addProperty("message", failure.getMessage());
@@ -45,31 +41,12 @@ public final class VideoFeedServer {
         });
         router.on("GET", "/channels/([^/]+)/playlists/([^/]+)/feed", this::playlistFeed)
               .on("GET", "/images/([^/]+)\\.(?:png|jpg)", r -> Http.png(r.group(1), r.intQuery("width", 360), r.intQuery("height", 640)));
-        server = Http.serve(port, router);
-        baseUrl = Http.baseUrl(server);
+        serve(port, router);
     }
 
     /** Starts the server on the port (0 = any free port) with the feed of the given file. */
     public static VideoFeedServer start(int port, Path dataFile) {
         return new VideoFeedServer(port, dataFile);
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    /** The SDK's base URL (its fw_base_url), e.g. http://127.0.0.1:PORT/. */
-    public String baseUrl() {
-        return baseUrl;
-    }
-
-    /** "METHOD /path?query" of each request received, oldest first. */
-    public List<String> requests() {
-        return router.requests();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /**

@@ -66,6 +66,23 @@ public final class AppHost {
         }
     }
 
+    /** Taps the shown text view with this text under root as a finger would: its nearest clickable ancestor (or itself). */
+    public static void tapLabel(View root, String text) {
+        View view = label(root, text);
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        if (view == null) throw new IllegalArgumentException("no view text:" + text);
+        view.performClick();
+    }
+
+    private static View label(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = label(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The texts of the shown text views under a view, in layout order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();

@@ -74,9 +74,11 @@ public class StartApp {
             String[] kv = step.split(":", 2);
             if (kv[0].equals("type")) {
                 String[] nameText = kv[1].split("=", 2);
-                ((EditText) find(root, "id", nameText[0], activity)).setText(nameText[1]);
+                ((EditText) find(root, nameText[0], activity)).setText(nameText[1]);
+            } else if (kv[0].equals("text")) {
+                AppHost.tapLabel(root, kv[1]);
             } else {
-                find(root, kv[0], kv[1], activity).performClick();
+                find(root, kv[1], activity).performClick();
             }
             settle();
         }
@@ -97,29 +99,11 @@ public class StartApp {
         AppHost.settle();
     }
 
-    private static View find(View root, String by, String what, Activity activity) {
-        if (by.equals("id")) {
-            int id = activity.getResources().getIdentifier(what, "id", activity.getPackageName());
-            View view = id == 0 ? null : root.findViewById(id);
-            if (view != null) return view;
-        } else {
-            View view = findText(root, what);
-            // a label taps the row it stands in, as a finger would
-            while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-            if (view != null) return view;
-        }
-        throw new IllegalArgumentException("no view " + by + ":" + what);
-    }
-
-    private static View findText(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    private static View find(View root, String what, Activity activity) {
+        int id = activity.getResources().getIdentifier(what, "id", activity.getPackageName());
+        View view = id == 0 ? null : root.findViewById(id);
+        if (view != null) return view;
+        throw new IllegalArgumentException("no view id:" + what);
     }
 
     private static void collectTexts(View view, List<String> texts) {

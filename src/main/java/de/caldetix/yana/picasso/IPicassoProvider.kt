@@ -29,8 +29,8 @@ interface IPicassoProvider {
         fun into(view: ImageView): rx.Completable
 
         /**
-         * Hands the image to the target; completes once the request is started. Call on the main
-         * thread. Picasso holds the target weakly.
+         * Hands the image to the target; does not complete: Picasso holds the target weakly, the
+         * subscription keeps it until disposed. Call on the main thread.
          */
         fun into(target: Target): io.reactivex.Completable
     }

@@ -42,7 +42,11 @@ class PicassoProvider(private val picasso: Picasso) : IPicassoProvider {
                 })
             }
 
+        /**
+         * Picasso holds the target weakly: the request stays open, so that its subscription keeps the target
+         * until the subscriber, once the target got its image, disposes it.
+         */
         override fun into(target: Target): io.reactivex.Completable =
-            io.reactivex.Completable.fromAction { creator.into(target) }
+            io.reactivex.Completable.create { creator.into(target) }
     }
 }

@@ -1,8 +1,6 @@
 package de.caldetix.yana.feedback
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.zendesk.sdk.feedback.ui.ContactZendeskActivity
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.HomeActivity
@@ -34,9 +32,7 @@ class HelpTest {
         home.findViewById<View>(app.resources.getIdentifier("action_profile", "id", app.packageName)).performClick()
         AppHost.settle()
 
-        fun texts(v: View): List<TextView> = if (v is TextView && v.isShown) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
-        val help = texts(home.window.decorView).first { it.text == "Help and feedback" }
-        generateSequence<View>(help) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        AppHost.tapLabel(home.window.decorView, "Help and feedback")
         AppHost.settle()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(FeedbackActivity::class.java.name, intent.component!!.className)

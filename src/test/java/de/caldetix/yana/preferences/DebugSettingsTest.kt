@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.DebugActivity
 import de.caldetix.yana.activities.HomeActivity
@@ -30,8 +29,6 @@ class DebugSettingsTest {
         @JvmStatic @BeforeClass fun servers() = AppHost.SERVERS.let { }
     }
 
-    private fun texts(v: View): List<TextView> = if (v is TextView && v.isShown) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
-
     @Test
     fun editedDeveloperPreferenceIsStoredAndShown() {
         val app = RuntimeEnvironment.getApplication()
@@ -39,17 +36,17 @@ class DebugSettingsTest {
         AppHost.settle()
         val debug = Robolectric.buildActivity(DebugActivity::class.java, Intent(app, DebugActivity::class.java)).setup()
         AppHost.settle()
-        var shown = texts(debug.get().window.decorView)
+        var shown = AppHost.texts(debug.get().window.decorView)
         assertTrue(AppHost.SERVERS.news.requests().contains("POST /api/v2/login"))
-        assertTrue(shown[shown.indexOfFirst { it.text == "User id" } + 1].text.matches(Regex("[0-9a-f-]{36}")))
+        assertTrue(shown[shown.indexOf("User id") + 1].matches(Regex("[0-9a-f-]{36}")))
 
-        generateSequence<View>(shown.first { it.text == "Advertisement server" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        AppHost.tapLabel(debug.get().window.decorView, "Advertisement server")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         (generateSequence(listOf<View>(dialog.window!!.decorView)) { it.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }.flatten().first { it is EditText } as EditText).setText("https://ads.test.example")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         debug.pause().resume()
         AppHost.settle()
-        shown = texts(debug.get().window.decorView)
-        assertEquals("https://ads.test.example", shown[shown.indexOfFirst { it.text == "Advertisement server" } + 1].text.toString())
+        shown = AppHost.texts(debug.get().window.decorView)
+        assertEquals("https://ads.test.example", shown[shown.indexOf("Advertisement server") + 1])
     }
 }

@@ -2,8 +2,6 @@ package de.caldetix.yana.profile
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.profile.ui.BlockedSourcesActivity
@@ -25,20 +23,14 @@ class BlockedSourcesTest {
         @JvmStatic @BeforeClass fun servers() = AppHost.SERVERS.let { }
     }
 
-    private fun tap(v: View, text: String): Boolean = when {
-        v is TextView && v.isShown && v.text.toString() == text -> generateSequence(v as View) { it.parent as? View }.first { it.isClickable }.performClick()
-        v is ViewGroup -> (0 until v.childCount).any { tap(v.getChildAt(it), text) }
-        else -> false
-    }
-
     @Test
     fun blockListAndUnblockASource() {
         val app = RuntimeEnvironment.getApplication()
         val home = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         AppHost.settle()
-        tap(home.window.decorView, "Let's go")
+        AppHost.tapLabel(home.window.decorView, "Let's go")
         AppHost.settle()
-        tap(home.window.decorView, "Accept all")
+        AppHost.tapLabel(home.window.decorView, "Accept all")
         AppHost.settle()
         home.findViewById<View>(de.caldetix.yana.main.ui.R.id.action_my_news).performClick()
         AppHost.settle()
@@ -47,13 +39,13 @@ class BlockedSourcesTest {
         val sheet = AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView)
         val hide = sheet.first { it.startsWith("Hide articles from ") }
         val source = hide.removePrefix("Hide articles from ")
-        assertTrue(tap(ShadowDialog.getLatestDialog().window!!.decorView, hide))
+        AppHost.tapLabel(ShadowDialog.getLatestDialog().window!!.decorView, hide)
         assertTrue(AppHost.SERVERS.news.requests().none { it.startsWith("POST /api/v2/sources") })
         AppHost.until { AppHost.SERVERS.news.requests().any { it.startsWith("POST /api/v2/sources") } }
         val list = Robolectric.buildActivity(BlockedSourcesActivity::class.java, Intent(app, BlockedSourcesActivity::class.java)).setup().get()
         AppHost.settle()
         assertTrue(AppHost.texts(list.window.decorView).contains(source))
-        assertTrue(tap(list.window.decorView, source))
+        AppHost.tapLabel(list.window.decorView, source)
         AppHost.settle()
         shadowOf(list).clickMenuItem(de.caldetix.yana.profile.ui.R.id.unblock_menu_item)
         AppHost.until { AppHost.SERVERS.news.requests().count { it.startsWith("POST /api/v2/sources") } == 2 }

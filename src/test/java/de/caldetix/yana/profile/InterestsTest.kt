@@ -2,9 +2,6 @@ package de.caldetix.yana.profile
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.profile.ui.interests.InterestsActivity
@@ -29,10 +26,8 @@ class InterestsTest {
         @JvmStatic @BeforeClass fun servers() = AppHost.SERVERS.let { }
     }
 
-    private fun texts(v: View): List<TextView> = if (v is TextView && v.isShown) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
-
     private fun tap(activity: Activity, text: String) {
-        generateSequence<View>(texts(activity.window.decorView).first { it.text == text }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        AppHost.tapLabel(activity.window.decorView, text)
         AppHost.settle()
     }
 
@@ -56,7 +51,7 @@ class InterestsTest {
         interestsCtl.restart().resume()
         sub.stop().destroy()
         AppHost.settle()
-        val shown = texts(interests.window.decorView).map { it.text.toString() }
+        val shown = AppHost.texts(interests.window.decorView)
         assertEquals("Football", shown[shown.indexOf("Sports") + 1])
         assertTrue(AppHost.SERVERS.news.requests().drop(before).none { it.startsWith("PATCH /api/v2/interests") })
 

@@ -1,8 +1,6 @@
 package de.caldetix.yana.profile
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.profile.ui.EditionActivity
@@ -34,12 +32,11 @@ class ProfileTest {
         home.findViewById<View>(app.resources.getIdentifier("action_profile", "id", app.packageName)).performClick()
         AppHost.settle()
 
-        fun texts(v: View): List<TextView> = if (v is TextView && v.isShown) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
-        val shown = texts(home.window.decorView).map { it.text.toString() }
+        val shown = AppHost.texts(home.window.decorView)
         assertTrue(shown.containsAll(listOf("My profile", "Saved articles", "Edition", "English (United Kingdom)", "My interests", "Blocked sources")))
         assertEquals("Edition", shown[shown.indexOf("English (United Kingdom)") + 1])
 
-        generateSequence<View>(texts(home.window.decorView).first { it.text == "Edition" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        AppHost.tapLabel(home.window.decorView, "Edition")
         AppHost.settle()
         assertEquals(EditionActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }

@@ -1,8 +1,5 @@
 package de.caldetix.yana.userconsent
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.sourcepoint.cmplibrary.SpServer
 import de.caldetix.yana.AppHost
@@ -24,8 +21,6 @@ class ConsentTest {
         @JvmStatic @BeforeClass fun servers() = AppHost.SERVERS.let { }
     }
 
-    private fun texts(v: View): List<TextView> = if (v is TextView && v.isShown) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
-
     @Test
     fun acceptingTheConsentMessageStoresAndAppliesTheConsent() {
         SpServer.vendorIds = listOf("5ed8c49c4b8ce4571c7ad801")
@@ -33,14 +28,14 @@ class ConsentTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         AppHost.settle()
         fun tap(text: String) {
-            generateSequence<View>(texts(home.window.decorView).first { it.text == text }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            AppHost.tapLabel(home.window.decorView, text)
             AppHost.settle()
         }
         tap("Let's go")
-        assertTrue(texts(home.window.decorView).any { it.text == "Your privacy" })
+        assertTrue(AppHost.texts(home.window.decorView).contains("Your privacy"))
         tap("Accept all")
 
-        assertTrue(texts(home.window.decorView).none { it.text == "Your privacy" })
+        assertTrue("Your privacy" !in AppHost.texts(home.window.decorView))
         val consent = SpServer.consents.entries.single()
         assertTrue(consent.key.matches(Regex("[0-9a-f-]{36}")))
         assertEquals(listOf("5ed8c49c4b8ce4571c7ad801"), consent.value.getAcceptedVendors())

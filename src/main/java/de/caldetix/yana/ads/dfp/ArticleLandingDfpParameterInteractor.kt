@@ -15,7 +15,7 @@ import javax.inject.Inject
 /**
  * DFP parameters for the ad on the article landing page (opened from a push).
  */
-class ArticleLandingDfpParameterInteractor @Inject constructor(
+open class ArticleLandingDfpParameterInteractor @Inject constructor(
     remoteConfigService: IRemoteConfigService,
     preferences: IPreferenceProvider,
     dfpCustomTargetingUseCase: IGetDfpCustomTargetingUseCase,

@@ -64,10 +64,14 @@ import de.caldetix.yana.internal.parsers.UriParser;
 import de.caldetix.yana.internal.parsers.interfaces.IUriParser;
 import de.caldetix.yana.internal.providers.ActivityNavigationProvider;
 import de.caldetix.yana.internal.providers.AlarmProvider;
+import de.caldetix.yana.internal.providers.AudioManagerProvider;
+import de.caldetix.yana.internal.providers.DigestProvider;
 import de.caldetix.yana.internal.providers.HtmlProvider;
 import de.caldetix.yana.internal.providers.IActivityNavigationProvider;
 import de.caldetix.yana.internal.providers.IAlarmProvider;
+import de.caldetix.yana.internal.providers.IAudioManagerProvider;
 import de.caldetix.yana.internal.providers.IBuildConfigProvider;
+import de.caldetix.yana.internal.providers.IDigestProvider;
 import de.caldetix.yana.internal.providers.IHtmlProvider;
 import de.caldetix.yana.internal.providers.IResourceProvider;
 import de.caldetix.yana.internal.providers.ISystemInfoProvider;
@@ -101,6 +105,7 @@ import de.caldetix.yana.common.services.article.IWtkArticleReceiver;
 import de.caldetix.yana.mynews.MyNewsArticleService;
 import de.caldetix.yana.mynews.WtkArticleReceiver;
 import de.caldetix.yana.common.providers.interfaces.INotificationsAndroidProvider;
+import de.caldetix.yana.mvi.configuration.RemoteStatics;
 import de.caldetix.yana.remoteconfig.IRemoteConfigService;
 import de.caldetix.yana.share.IShareInteractor;
 import de.caldetix.yana.uikit.util.IPreviewProvider;
@@ -194,6 +199,21 @@ public class ApplicationModule {
     @Provides
     protected ITimeProvider providesTimeProvider() {
         return new TimeProvider();
+    }
+
+    @Provides
+    protected IAudioManagerProvider providesAudioManagerProvider(final Context context) {
+        return new AudioManagerProvider(context);
+    }
+
+    @Provides
+    protected IDigestProvider providesDigestProvider() {
+        return new DigestProvider();
+    }
+
+    @Provides
+    protected RemoteStatics provideRemoteStatics() {
+        return RemoteStatics.INSTANCE;
     }
 
     @Singleton

@@ -8754,6 +8754,8 @@ public final class DaggerZeropageGraph {
           .addProvider(bindsLoadMoreFeatureAvailableProcessorProvider)
           .addProvider(bindsShowReadAllProcessorProvider)
           .addProvider(bindsGetVideoPlaylistProcessorProvider)
+          .addProvider(DoubleCheck.provider((Provider) de.caldetix.yana.video.mvi.processor.VideoPlaylistInteractionProcessor_Factory.create((Provider) de.caldetix.yana.video.usecase.VideoPlaylistInteractionEventUseCase_Factory.create(bindsVideoInteractionEventUseCaseProvider))))
+          .addProvider(DoubleCheck.provider((Provider) de.caldetix.yana.topnews.mvi.processor.SendFireworkCardViewedProcessor_Factory.create(bindsExitMyNewsTriggerProvider, (Provider) de.caldetix.yana.topnews.event.TopNewsEventInteractor_Factory.create(zeropageGraphImpl.providesEventsAnalyticsProvider))))
           .build();
       // The dispatcher is built from the activity's dispatcher, the processor set and schedulers,
       // then cached. The reducer wraps that dispatcher together with the activity's state store,

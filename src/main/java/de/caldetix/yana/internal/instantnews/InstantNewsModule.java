@@ -5,7 +5,7 @@ import dagger.Provides;
 
 import de.caldetix.yana.common.instantnews.FirebaseUrlShortenerGateway;
 import de.caldetix.yana.common.instantnews.IInstantArticleMapper;
-import de.caldetix.yana.common.instantnews.IUrlShortenerGateway;
+import de.caldetix.yana.common.sharedarticle.IUrlShortenerGateway;
 import de.caldetix.yana.common.instantnews.InstantArticleMapper;
 import de.caldetix.yana.common.instantnews.InstantNewsUrlBase;
 import de.caldetix.yana.internal.providers.ILanguagePreferenceProvider;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import de.caldetix.yana.common.instantnews.FirebaseUrlShortenerGateway;
-import de.caldetix.yana.common.instantnews.IUrlShortenerGateway;
+import de.caldetix.yana.common.sharedarticle.IUrlShortenerGateway;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import de.caldetix.yana.common.instantnews.IInstantArticleMapper;
-import de.caldetix.yana.common.instantnews.IUrlShortenerGateway;
+import de.caldetix.yana.common.sharedarticle.IUrlShortenerGateway;
 import de.caldetix.yana.common.instantnews.InstantNewsUrlBase;
 import de.caldetix.yana.internal.providers.ILanguagePreferenceProvider;
 import de.caldetix.yana.remoteconfig.IRemoteConfigService;

@@ -46,7 +46,7 @@ constructor(resourceProvider: IResourceProvider,
     // on TOPNEWS for the full duration. MYNEWS is dropped before publishing, so it neither shows,
     // hides nor cancels.
     override fun getAnimateHidingIntroCountStream(): Observable<Unit> = homeNavigationInteractor
-            .getCurrentPageOnceAndStream()
+            .currentPageOnceAndStream
             .compose(Transformers.choose())
             .filter { firstViewVisibilityListener.isFirstItemVisible() }
             .mergeWith(getItemVisibilityAdaptedStream())
@@ -83,7 +83,7 @@ constructor(resourceProvider: IResourceProvider,
         = firstViewVisibilityListener
             .getItemVisibilityStream()
             .filter { v -> v ?: false }
-            .map { homeNavigationInteractor.getCurrentPage() }
+            .map { homeNavigationInteractor.currentPage }
             .compose(Transformers.choose())
 
 }

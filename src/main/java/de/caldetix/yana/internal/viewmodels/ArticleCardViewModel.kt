@@ -63,7 +63,7 @@ internal constructor(
     // Returns whatever getDefaultMaxLines gives, so a subclass override changes this value too.
     fun getTitleMaxLinesOnceAndStream(): Int = getDefaultMaxLines()
 
-    fun isTablet() = deviceCapabilities.isTablet()
+    fun isTablet() = deviceCapabilities.isTablet
 
     // Open so subclasses can replace the line limit taken from resources.
     protected open fun getDefaultMaxLines(): Int = resourceProvider

@@ -3,8 +3,6 @@ package de.caldetix.yana.internal.authentication
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.HomeActivity
@@ -31,8 +29,6 @@ class GoogleLoginTest {
         @JvmStatic @BeforeClass fun servers() = AppHost.SERVERS.let { }
     }
 
-    private fun texts(v: View): List<String> = if (v is TextView && v.isShown) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
-
     @Test
     fun googleSignInLogsTheUserInAtTheBackend() {
         val app = RuntimeEnvironment.getApplication()
@@ -49,6 +45,6 @@ class GoogleLoginTest {
         shadowOf(home).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
         AppHost.settle()
         assertTrue(AppHost.SERVERS.news.requests().drop(n).contains("POST /api/v2/auth/google"))
-        assertTrue(texts(home.window.decorView).contains("Connected via Google"))
+        assertTrue(AppHost.texts(home.window.decorView).contains("Connected via Google"))
     }
 }

@@ -4,6 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.HomeActivity
+import de.caldetix.yana.article.ui.LandingActivity
+import de.caldetix.yana.common.models.pushes.PushNotificationAddedMessage
+import de.caldetix.yana.internal.beans.cloud.CmsMessageType
+import de.caldetix.yana.internal.beans.cloud.PayloadId
+import de.caldetix.yana.internal.notifications.NotificationIntents
 import de.caldetix.yana.profile.ui.EditionActivity
 import de.caldetix.yana.profile.ui.ProfileActivity
 import org.junit.Assert.assertEquals
@@ -20,7 +25,8 @@ import org.robolectric.annotation.Config
  * J4: a link the code matches opens its screen (the Google login link: the profile, which starts the
  * Google sign-in); a link it doesn't match opens home; on a tablet
  * (the app's is_tablet resource) the link of a screen a tablet lacks opens home with the
- * "unsupported" link (DeepLinkTargetMapper).
+ * "unsupported" link (DeepLinkTargetMapper); a push notification's tap opens the landing page
+ * with the pushed message (the push routing of DeepLinkProcessor).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
@@ -54,6 +60,18 @@ class DeepLinkTest {
         val started = open("newsapp://news.example/hidden_sources")
         assertEquals(HomeActivity::class.java.name, started.component!!.className)
         assertEquals("newsapp://news.example/unsupported", started.dataString)
+    }
+
+    @Test
+    fun pushTapOpensTheLandingPageWithTheMessage() {
+        val message = PushNotificationAddedMessage.builder().type(CmsMessageType.NEW_BREAKING_NEWS)
+            .pid(PayloadId.create("p1")).id("en-05").title("Pushed").previewText("Text").language("en").build()
+        val tap = shadowOf(NotificationIntents(RuntimeEnvironment.getApplication()).asOpenIntent(message)).savedIntent
+        val activity = Robolectric.buildActivity(DeepLinkDispatchingNoUiActivity::class.java, tap).setup().get()
+        AppHost.settle()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(LandingActivity::class.java.name, started.component!!.className)
+        assertEquals("en-05", started.getParcelableExtra<PushNotificationAddedMessage>("new_push_notification")!!.id())
     }
 
     /** Sends the link as a user's VIEW intent to the activity the manifest gives it; returns the intent that activity starts. */

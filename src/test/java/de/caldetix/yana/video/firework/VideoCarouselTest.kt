@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.HomeActivity
@@ -22,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J17: with the video SDK switched on for the edition (remote config), Top News opens with the carousel of the
- * playlist that the video-feed stand-in serves; a click on a video opens the player.
+ * playlist that the video-feed stand-in serves; a click on a video opens the player. The click and the
+ * carousel seen before leaving Top News reach the tracker stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoCarouselTest {
@@ -39,7 +41,8 @@ class VideoCarouselTest {
     fun topNewsShowsThePlaylistAndAClickOpensThePlayer() {
         FirebaseRemoteConfig.getInstance().setServerValues(mapOf("firework_editions_enabled" to "en"))
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        val activity = home.get()
         AppHost.settle()
         val carousel = TopNewsJobTest.cards(activity).getChildAt(0) as FireworkCarouselView
         val list = views(carousel).filterIsInstance<RecyclerView>().first()
@@ -50,5 +53,11 @@ class VideoCarouselTest {
         list.getChildAt(0).performClick()
         AppHost.settle()
         assertEquals("com.zendevia.videofeed.PlayerActivity", shadowOf(activity).nextStartedActivity.component?.className)
+
+        val events = FirebaseAnalytics.getInstance(activity).events
+        home.pause().stop()
+        AppHost.until { events.any { it.name == "firework_card_viewed" } }
+        assertEquals(listOf("video_interaction_event [action=started, stream=ntk, videoid=vid-harbour]", "firework_card_viewed [playlist_id=top-videos]"),
+            events.filter { it.name.contains("video") || it.name.contains("firework") }.map { e -> "${e.name} ${e.params.keySet().sorted().map { "$it=${e.params.get(it)}" }}" })
     }
 }

@@ -5,43 +5,14 @@ import de.caldetix.yana.article.mvi.ArticleResult
 import de.caldetix.yana.internal.interactors.dialog.IComScoreConsentUsecase
 import de.caldetix.yana.internal.providers.interfaces.IFeatureFlagsProvider
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers
-import de.caldetix.yana.mvi.IProcessor
+import de.caldetix.yana.userconsent.FirstScreenConsentProcessor
 import de.caldetix.yana.userconsent.IConsent
-import io.reactivex.Observable
 import javax.inject.Inject
 
-/**
- * The landing page can be the first screen of the app (opened from a push), so it asks for the
- * user's consent as the home screen does, while the consent has not been given. Emits no results.
- */
+/** The landing page can be the first screen of the app (opened from a push), so it asks for the user's consent. */
 class ShowUserConsentProcessor @Inject constructor(
-    private val consent: IConsent,
-    private val comScoreConsentUsecase: IComScoreConsentUsecase,
-    private val flags: IFeatureFlagsProvider,
-    private val schedulers: ISchedulers
-) : IProcessor<ArticleResult> {
-
-    override fun processIntentions(intentions: Observable<Any>): Observable<ArticleResult> =
-        intentions.ofType(ArticleInitialIntention::class.java)
-            .take(1)
-            .filter { flags.isCmpEnabled }
-            .flatMap { Observable.merge(showIfNeeded(), hideWhenAgreed()) }
-
-    private fun showIfNeeded(): Observable<ArticleResult> =
-        consent.agreed
-            .take(1)
-            .filter { agreed -> !agreed }
-            .observeOn(schedulers.ui)
-            .flatMapCompletable { consent.show(true) }
-            .toObservable()
-
-    private fun hideWhenAgreed(): Observable<ArticleResult> =
-        consent.agreed
-            .filter { it }
-            .observeOn(schedulers.ui)
-            .flatMapCompletable {
-                comScoreConsentUsecase()
-                consent.show(false)
-            }
-            .toObservable()
-}
+    consent: IConsent,
+    comScoreConsentUsecase: IComScoreConsentUsecase,
+    flags: IFeatureFlagsProvider,
+    schedulers: ISchedulers
+) : FirstScreenConsentProcessor<ArticleResult>(ArticleInitialIntention::class.java, consent, comScoreConsentUsecase, flags, schedulers)

@@ -19,4 +19,9 @@ constructor (
                 .map { it.trim() }
                 .filter { it in ALLOWED_KEYS && it.isNotEmpty() }.toSet()
     }
+
+    private companion object {
+        // The keys that the interesting popup window has views for
+        val ALLOWED_KEYS = setOf("interesting", "hide_my_news")
+    }
 }

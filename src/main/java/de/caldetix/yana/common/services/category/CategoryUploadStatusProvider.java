@@ -2,11 +2,15 @@ package de.caldetix.yana.common.services.category;
 
 import androidx.annotation.NonNull;
 
+import de.caldetix.yana.internal.providers.interfaces.ICategoryUploadStatusProvider;
 import de.caldetix.yana.internal.providers.interfaces.ISchedulers;
 import de.caldetix.yana.internal.services.categories.CategoryUploadFailure;
 import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.option.Option;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.subjects.BehaviorSubject;
 
 import javax.inject.Inject;
@@ -16,7 +20,8 @@ import javax.inject.Singleton;
  * One instance per object graph, so every caller writes to the same status stream.
  */
 @Singleton
-public final class CategoryUploadStatusProvider implements ICategoryUploadStatusSetter {
+public final class CategoryUploadStatusProvider
+        implements ICategoryUploadStatusSetter, ICategoryUploadStatusProvider {
 
     @NonNull
     private final ISchedulers mSchedulerProvider;
@@ -40,5 +45,13 @@ public final class CategoryUploadStatusProvider implements ICategoryUploadStatus
     ) {
         // Each call replaces the previously held status for all later subscribers.
         mUploadStatusCacheProxy.onNext(Preconditions.get(categoryUploadFailure));
+    }
+
+    @NonNull
+    @Override
+    public rx.Observable<Option<CategoryUploadFailure>> getCategoryUploadStatusStream() {
+        return RxJavaInterop.toV1Observable(
+                mUploadStatusCacheProxy.observeOn(mSchedulerProvider.getComputation()),
+                BackpressureStrategy.LATEST);
     }
 }

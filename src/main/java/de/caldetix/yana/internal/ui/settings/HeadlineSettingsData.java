@@ -2,8 +2,6 @@ package de.caldetix.yana.internal.ui.settings;
 
 import androidx.annotation.NonNull;
 
-import de.caldetix.yana.common.ui.settings.SettingsData;
-import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.option.Consumer;
 import de.caldetix.yana.internal.utils.option.Option;
 import de.caldetix.yana.internal.utils.rx.Unit;
@@ -11,30 +9,14 @@ import de.caldetix.yana.internal.utils.rx.Unit;
 /**
  * The title of a group of settings.
  */
-final class HeadlineSettingsData extends SettingsData<Unit> {
-
-    private final int mId;
-    @NonNull private final String mTitle;
-    @NonNull private final Option<Consumer<Unit>> mAction;
-    @NonNull private final Option<Consumer<Unit>> mLongAction;
+final class HeadlineSettingsData extends TextSettingsData {
 
     HeadlineSettingsData(final int id,
                          @NonNull final String title,
                          @NonNull final Option<Consumer<Unit>> action,
                          @NonNull final Option<Consumer<Unit>> longAction) {
-        mId = id;
-        mTitle = Preconditions.get(title);
-        mAction = Preconditions.get(action);
-        mLongAction = Preconditions.get(longAction);
+        super(id, title, action, longAction);
     }
-
-    @Override public int getId() { return mId; }
-
-    @NonNull @Override public String getTitle() { return mTitle; }
-
-    @NonNull @Override public Option<Consumer<Unit>> getAction() { return mAction; }
-
-    @NonNull @Override public Option<Consumer<Unit>> getLongAction() { return mLongAction; }
 
     @NonNull @Override public Type getType() { return Type.HEADLINE; }
 }

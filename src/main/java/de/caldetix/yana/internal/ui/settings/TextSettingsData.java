@@ -11,7 +11,7 @@ import de.caldetix.yana.internal.utils.rx.Unit;
 /**
  * A setting of one line of text, with a tap and a long tap action.
  */
-final class TextSettingsData extends SettingsData<Unit> {
+class TextSettingsData extends SettingsData<Unit> {
 
     private final int mId;
     @NonNull private final String mTitle;

@@ -124,16 +124,16 @@ abstract class ArticleView<T : ArticleCardViewModel> protected constructor(
 
         val articleViewModel = articleViewModel
         setShareButtonIcon()
-        heroTextView.text = articleViewModel.title
-        heroTextView.maxLines = articleViewModel.titleMaxLinesOnceAndStream
+        heroTextView.text = articleViewModel.getTitle()
+        heroTextView.maxLines = articleViewModel.getTitleMaxLinesOnceAndStream()
         readItLaterView.setIsVisible(articleViewModel.showReadItLater())
 
-        publishTimeTextView.text = articleViewModel.timestamp
+        publishTimeTextView.text = articleViewModel.getTimestamp()
 
         // The preview drawable is built on the computation scheduler. The switch to the UI
         // scheduler must come before updateImage, because Picasso writes into the ImageView.
         // Failures are only logged, and the placeholder state is left as is.
-        s += articleViewModel.image.toV1Single()
+        s += articleViewModel.getImage().toSingle().toV1Single()
                 .flatMap { articleImageConfiguration(it) }
                 .observeOn(schedulerProvider.ui())
                 .flatMapCompletable { (placeholder, imageUrl) ->
@@ -141,14 +141,14 @@ abstract class ArticleView<T : ArticleCardViewModel> protected constructor(
                 .subscribeOn(schedulerProvider.computation())
                 .subscribe({ }, { Timber.e(it, "Failed to load article image.") })
 
-        s += articleViewModel.previewText
+        s += articleViewModel.getPreviewText()
                 .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ previewTextView.text = it }, { Timber.e(it, "Failed to set preview text") })
 
         // Uses the RxJava 2 schedulers and converts to a v1 subscription so it can join the same
         // CompositeSubscription.
-        s += articleViewModel.isMarkedAsReadItLater
+        s += articleViewModel.isMarkedAsReadItLater()
                  .subscribeOn(schedulersV2.computation)
                  .observeOn(schedulersV2.ui)
                  .subscribe({ setReadItLaterViewStyle(it) },

@@ -1,6 +1,7 @@
 package de.caldetix.yana.common.interactors.dialog.network
 
-import de.caldetix.yana.common.services.article.CombinedFetchStateHelper
+import de.caldetix.yana.common.services.article.hasAnyFetchErrored
+import de.caldetix.yana.common.services.article.hasError
 import de.caldetix.yana.internal.interactors.dialog.DialogActionRequest
 import de.caldetix.yana.internal.interactors.dialog.network.IErrorDialogActionRequestBuilder
 import de.caldetix.yana.internal.interactors.dialog.network.IFetchUploadErrorDialogInteractor
@@ -88,7 +89,7 @@ class FetchUploadErrorDialogInteractor @Inject constructor(
      */
     private fun hideArticleErrorDialogStream() =
             articleFetchStatusProvider.getCombinedFetchingStateOnceAndStream()
-                    .filter { !CombinedFetchStateHelper.hasAnyFetchErrored(it) }
+                    .filter { !hasAnyFetchErrored(it) }
                     .map { errorDialogActionRequestBuilder.createHideDialogActionRequest() }
 
     /**
@@ -105,8 +106,8 @@ class FetchUploadErrorDialogInteractor @Inject constructor(
      */
     private fun selectHighestRetryActionScope(state: CombinedFetchState): Option<ErrorDialogInfo> =
             when {
-                CombinedFetchStateHelper.hasError(state.myNewsFetchState) -> toErrorDialogInfo(state.myNewsFetchState)
-                CombinedFetchStateHelper.hasError(state.topNewsFetchState) -> toErrorDialogInfo(state.topNewsFetchState)
+                hasError(state.myNewsFetchState) -> toErrorDialogInfo(state.myNewsFetchState)
+                hasError(state.topNewsFetchState) -> toErrorDialogInfo(state.topNewsFetchState)
                 else -> Option.none()
             }
 
