@@ -135,6 +135,7 @@ public class Appboy {
             if (contentCards == null) {
                 contentCards = new ArrayList<>();
             }
+            contentCards.removeIf(Card::isDismissed);
             cards = new ArrayList<>(contentCards);
         }
         ContentCardsUpdatedEvent event = new ContentCardsUpdatedEvent(cards);

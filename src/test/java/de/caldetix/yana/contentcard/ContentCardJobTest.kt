@@ -34,7 +34,7 @@ class ContentCardJobTest {
 
     @Test
     fun topNewsCardIsShownClickedAndDismissed() {
-        FirebaseRemoteConfig.getInstance().setServerValues(mapOf("instream_special_card_positions" to "1CTC"))
+        FirebaseRemoteConfig.getInstance().setServerValues(mapOf("instream_special_card_positions" to "1CTC", "braze_top_level_enabled" to "true"))
         val braze = Appboy.getInstance(RuntimeEnvironment.getApplication())
         val card = CaptionedImageCard("cc-1", mapOf("stream_type" to "top_news"), -1, true,
             "Take the news quiz", "Ten questions on the week", null, 1f, "https://quiz.example/week")
@@ -54,6 +54,8 @@ class ContentCardJobTest {
             view.findViewById<View>(R.id.content_card_close).performClick()
             AppHost.settle()
             assertTrue(card.isDismissed)
+            AppHost.until { TopNewsJobTest.cards(activity).getChildAt(0) !is ContentCardCaptionedItem }
+            assertTrue(TopNewsJobTest.cards(activity).getChildAt(0) !is ContentCardCaptionedItem)
         } finally {
             braze.setContentCards(emptyList())
         }

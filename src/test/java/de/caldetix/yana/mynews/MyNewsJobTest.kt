@@ -13,9 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** J6: after the welcome and the consent, My News shows the teasers job's articles for the interests the app uploaded. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2400dp") // tall enough for all five cards of the feed
 class MyNewsJobTest {
 
     companion object {
