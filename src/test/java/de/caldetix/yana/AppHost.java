@@ -1,14 +1,20 @@
 package de.caldetix.yana;
 
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import de.caldetix.yana.activities.HomeActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServers;
 
@@ -55,6 +61,14 @@ public final class AppHost {
 
     private static int requestCount() {
         return SERVERS.news.requests().size() + SERVERS.store.requests().size() + SERVERS.videoFeed.requests().size();
+    }
+
+    /** Opens the launcher activity as the launcher does, and settles. */
+    public static HomeActivity launch() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        settle();
+        return home;
     }
 
     /** Settles, then runs the main looper until the condition holds (at most 30 s: background work is slower on a loaded machine). */

@@ -4,14 +4,12 @@ import com.google.android.gms.ads.AdFill
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -34,8 +32,7 @@ class AdsTest {
             mapOf("instream_special_card_positions" to "2AN", "dfp_ad_unit_id_topnews" to "/1/topnews")
         )
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        AppHost.settle()
+        AppHost.launch()
         assertEquals("/1/topnews", AdFill.requests.first())
         assertEquals("2", AdFill.targeting.first().getString("position"))
         val failed = FirebaseAnalytics.getInstance(app).events.filter { it.name == "advertisement_receive_failed" }

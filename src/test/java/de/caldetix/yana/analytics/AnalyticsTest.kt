@@ -4,13 +4,11 @@ import android.content.Context
 import android.os.Looper
 import com.google.firebase.analytics.FirebaseAnalytics
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,8 +26,7 @@ class AnalyticsTest {
     private fun openHome(): List<String> {
         shadowOf(Looper.getMainLooper()).idle()
         val events = FirebaseAnalytics.getInstance(app).events.apply { clear() }
-        Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        AppHost.settle()
+        AppHost.launch()
         return events.map { it.name }
     }
 

@@ -3,7 +3,6 @@ package de.caldetix.yana.feedback
 import android.view.View
 import com.zendesk.sdk.feedback.ui.ContactZendeskActivity
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -27,8 +26,7 @@ class HelpTest {
     @Test
     fun helpRowOpensTheHelpDeskContactScreen() {
         val app = RuntimeEnvironment.getApplication()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        AppHost.settle()
+        val home = AppHost.launch()
         home.findViewById<View>(app.resources.getIdentifier("action_profile", "id", app.packageName)).performClick()
         AppHost.settle()
 

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.DebugActivity
-import de.caldetix.yana.activities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -32,8 +31,7 @@ class DebugSettingsTest {
     @Test
     fun editedDeveloperPreferenceIsStoredAndShown() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        AppHost.settle()
+        AppHost.launch()
         val debug = Robolectric.buildActivity(DebugActivity::class.java, Intent(app, DebugActivity::class.java)).setup()
         AppHost.settle()
         var shown = AppHost.texts(debug.get().window.decorView)

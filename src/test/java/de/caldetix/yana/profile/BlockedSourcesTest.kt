@@ -3,7 +3,6 @@ package de.caldetix.yana.profile
 import android.content.Intent
 import android.view.View
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.profile.ui.BlockedSourcesActivity
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -26,8 +25,7 @@ class BlockedSourcesTest {
     @Test
     fun blockListAndUnblockASource() {
         val app = RuntimeEnvironment.getApplication()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        AppHost.settle()
+        val home = AppHost.launch()
         AppHost.tapLabel(home.window.decorView, "Let's go")
         AppHost.settle()
         AppHost.tapLabel(home.window.decorView, "Accept all")

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.profile.ui.EditionActivity
 import de.caldetix.yana.profile.ui.R
 import org.junit.Assert.assertEquals
@@ -32,8 +31,7 @@ class EditionErrorTest {
     @Test
     fun failedChangeOffersRetry() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        AppHost.settle()
+        AppHost.launch()
         val activity = Robolectric.buildActivity(EditionActivity::class.java, Intent(app, EditionActivity::class.java)).setup().get()
         AppHost.settle()
         AppHost.SERVERS.news.stop()

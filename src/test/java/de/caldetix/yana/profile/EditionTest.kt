@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.profile.ui.EditionActivity
 import de.caldetix.yana.profile.ui.R
 import org.junit.Assert.assertEquals
@@ -29,8 +28,7 @@ class EditionTest {
     fun choosingAnEditionUploadsItsLanguage() {
         // the app starts (its launcher logs the user in), then the profile's edition row opens the screen
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        AppHost.settle()
+        AppHost.launch()
         val intent = Intent(app, EditionActivity::class.java)
         val activity = Robolectric.buildActivity(EditionActivity::class.java, intent).setup().get()
         AppHost.settle()

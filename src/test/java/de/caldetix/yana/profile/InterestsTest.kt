@@ -3,7 +3,6 @@ package de.caldetix.yana.profile
 import android.app.Activity
 import android.content.Intent
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.profile.ui.interests.InterestsActivity
 import de.caldetix.yana.profile.ui.interests.subcategory.ManageSubCategoryInterestActivity
 import org.junit.Assert.assertEquals
@@ -34,8 +33,7 @@ class InterestsTest {
     @Test
     fun switchingASubcategoryOffUploadsTheInterests() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        AppHost.settle()
+        AppHost.launch()
         val interestsCtl = Robolectric.buildActivity(InterestsActivity::class.java, Intent(app, InterestsActivity::class.java)).setup()
         val interests = interestsCtl.get()
         AppHost.settle()

@@ -2,14 +2,12 @@ package de.caldetix.yana.profile
 
 import android.view.View
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.profile.ui.EditionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,8 +25,7 @@ class ProfileTest {
     @Test
     fun profileTabShowsRowsThatOpenTheirScreens() {
         val app = RuntimeEnvironment.getApplication()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        AppHost.settle()
+        val home = AppHost.launch()
         home.findViewById<View>(app.resources.getIdentifier("action_profile", "id", app.packageName)).performClick()
         AppHost.settle()
 

@@ -4,13 +4,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pubmatic.sdk.common.POBFill
 import com.snowplowanalytics.snowplow.tracker.Tracker
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -28,8 +26,7 @@ class RemoteConfigTest {
 
     private fun openHome() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        AppHost.settle()
+        AppHost.launch()
     }
 
     /** The analytics session takes its foreground timeout (a Long, 1800 s) from the defaults. */

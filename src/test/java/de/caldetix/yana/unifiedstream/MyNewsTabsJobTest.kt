@@ -3,16 +3,13 @@ package de.caldetix.yana.unifiedstream
 import android.view.View
 import com.google.android.material.tabs.TabLayout
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.main.ui.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** J7: My News has the "your feed" tab and a tab per main category; the Sports tab shows the sports stream. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +21,7 @@ class MyNewsTabsJobTest {
 
     @Test
     fun aTabPerMainCategoryEachShowingItsStream() {
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        AppHost.settle()
+        val activity = AppHost.launch()
         activity.findViewById<View>(R.id.action_my_news).performClick()
         AppHost.settle()
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)

@@ -3,13 +3,11 @@ package de.caldetix.yana.userconsent
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.sourcepoint.cmplibrary.SpServer
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -25,8 +23,7 @@ class ConsentTest {
     fun acceptingTheConsentMessageStoresAndAppliesTheConsent() {
         SpServer.vendorIds = listOf("5ed8c49c4b8ce4571c7ad801")
         val app = RuntimeEnvironment.getApplication()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        AppHost.settle()
+        val home = AppHost.launch()
         fun tap(text: String) {
             AppHost.tapLabel(home.window.decorView, text)
             AppHost.settle()

@@ -5,13 +5,11 @@ import android.content.Intent
 import android.view.View
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,8 +30,7 @@ class GoogleLoginTest {
     @Test
     fun googleSignInLogsTheUserInAtTheBackend() {
         val app = RuntimeEnvironment.getApplication()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        AppHost.settle()
+        val home = AppHost.launch()
         home.findViewById<View>(app.resources.getIdentifier("action_profile", "id", app.packageName)).performClick()
         AppHost.settle()
         home.findViewById<View>(app.resources.getIdentifier("profile_google_button", "id", app.packageName)).performClick()
