@@ -1,13 +1,11 @@
 package de.caldetix.yana.contentcard
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.appboy.Appboy
 import com.appboy.models.cards.CaptionedImageCard
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.contentcard.ui.ContentCardCaptionedItem
 import de.caldetix.yana.contentcard.ui.R
 import de.caldetix.yana.topnews.TopNewsJobTest
@@ -17,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,9 +37,7 @@ class ContentCardJobTest {
             "Take the news quiz", "Ten questions on the week", null, 1f, "https://quiz.example/week")
         braze.setContentCards(listOf(card))
         try {
-            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-            AppHost.settle()
+            val activity = AppHost.launch()
             val view = TopNewsJobTest.cards(activity).getChildAt(0) as ContentCardCaptionedItem
             assertEquals("Take the news quiz", view.findViewById<TextView>(R.id.content_card_title).text.toString())
 

@@ -1,6 +1,5 @@
 package de.caldetix.yana.discover
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -12,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.main.ui.R
 import de.caldetix.yana.webviewarticle.ui.BrowserActivity
 import org.junit.Assert.assertEquals
@@ -20,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -40,9 +37,7 @@ class DiscoverJobTest {
 
     @Test
     fun discoverTabShowsItemsAndOpensOne() {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-        AppHost.settle()
+        val activity = AppHost.launch()
         val nav = activity.findViewById<BottomNavigationView>(R.id.navigation)
         assertTrue(nav.menu.findItem(R.id.action_discover).isVisible)
         nav.findViewById<View>(R.id.action_discover).performClick()

@@ -8,7 +8,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.main.ui.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -35,9 +33,7 @@ class HomeShellJobTest {
     fun tabsBadgeAndBetaFeedback() {
         FirebaseRemoteConfig.getInstance().setServerValues(
             mapOf("beta_versions" to "15189", "feedback_link" to "https://feedback.example/app"))
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-        AppHost.settle()
+        val activity = AppHost.launch()
         val nav = activity.findViewById<BottomNavigationView>(R.id.navigation)
         val pager = activity.findViewById<ViewPager2>(R.id.tabs_viewpager)
         assertEquals(0, pager.currentItem)

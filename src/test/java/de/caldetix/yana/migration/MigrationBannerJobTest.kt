@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.migration.ui.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -31,9 +29,7 @@ class MigrationBannerJobTest {
     fun topNewsBannerOpensTheMigrationUrl() {
         FirebaseRemoteConfig.getInstance().setServerValues(mapOf("migration_page" to "tn",
             "migration_page_button" to "https://new.example/app", "migration_page_text" to "2"))
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-        AppHost.settle()
+        val activity = AppHost.launch()
         val banner = activity.findViewById<View>(R.id.normal)
         assertTrue(banner.isShown)
         assertEquals("A new home for your news", banner.findViewById<TextView>(R.id.migration_title).text.toString())

@@ -48,7 +48,7 @@ class InterestsTest {
         sub.pause()
         interestsCtl.restart().resume()
         sub.stop().destroy()
-        AppHost.settle()
+        AppHost.until { AppHost.texts(interests.window.decorView).let { it.getOrNull(it.indexOf("Sports") + 1) == "Football" } }
         val shown = AppHost.texts(interests.window.decorView)
         assertEquals("Football", shown[shown.indexOf("Sports") + 1])
         assertTrue(AppHost.SERVERS.news.requests().drop(before).none { it.startsWith("PATCH /api/v2/interests") })

@@ -1,11 +1,9 @@
 package de.caldetix.yana.topnews
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import de.caldetix.yana.AppHost
-import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.topnews.ui.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -14,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.NewsBackendServer
 import standin.server.StandInServers
@@ -45,9 +42,7 @@ class TopNewsBackendDownTest {
 
     @Test
     fun errorViewThenRetryLoads() {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-        AppHost.settle()
+        val activity = AppHost.launch()
         val error = activity.findViewById<View>(R.id.error_view)
         assertTrue(error.isShown)
         assertTrue(find(error, "Something went wrong") != null)

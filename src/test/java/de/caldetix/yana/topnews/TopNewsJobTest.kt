@@ -1,6 +1,5 @@
 package de.caldetix.yana.topnews
 
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.HomeActivity
@@ -12,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** J2/J5: the launcher opens on Top News, whose cards are the backend's top news in its order. */
@@ -34,9 +32,7 @@ class TopNewsJobTest {
 
     @Test
     fun launcherShowsTheBackendsTopNewsInOrder() {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-        AppHost.settle()
+        val activity = AppHost.launch()
         val list = cards(activity)
         assertEquals(TITLES, titles(list))
         assertEquals(TITLES[0], (list.getChildAt(0) as ComposeTopNewsCardView).title)
