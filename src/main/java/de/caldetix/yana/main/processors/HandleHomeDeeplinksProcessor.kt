@@ -62,17 +62,21 @@ class HandleHomeDeeplinksProcessor @Inject constructor(
     @Suppress("ComplexMethod")
     private fun handleAction(link: String): Observable<HomeTabContainerResult> =
             when (link) {
-                // Only OPEN_MY_NEWS emits a result. The other branches are Completables turned
-                // into Observables that emit nothing.
+                // Only the my news, local news and discover links emit a result. The other branches
+                // are Completables turned into Observables that emit nothing.
                 CREATE_SHORTCUT -> createShortcut()
                         .toObservable()
                 PIN_WIDGET -> pinWidget()
                         .toObservable()
-                OPEN_LOCATION -> openLocalNews()
+                OPEN_LOCATION, OPEN_LOCAL_NEWS -> openLocalNews()
                 OPEN_MY_NEWS -> Observable.just(HomeScreenSelectionTabContainerResult(SelectedScreen.MY_NEWS) as HomeTabContainerResult)
                 OPEN_DISCOVER -> openDiscover()
-                else -> handleEventByUrlPrefix(link)
-                        .toObservable()
+                else -> when {
+                    link.startsWith(LOCAL_NEWS_WEB) -> openLocalNews()
+                    link.startsWith(DISCOVER_WEB) -> openDiscover()
+                    else -> handleEventByUrlPrefix(link)
+                            .toObservable()
+                }
             }
 
     /**
@@ -158,7 +162,7 @@ class HandleHomeDeeplinksProcessor @Inject constructor(
         // This must list the same exact links as handleAction. A link accepted here but not routed
         // there falls through to the prefix check and is logged as invalid.
         CREATE_SHORTCUT,
-        PIN_WIDGET, OPEN_LOCATION, OPEN_MY_NEWS, OPEN_DISCOVER -> true
+        PIN_WIDGET, OPEN_LOCATION, OPEN_LOCAL_NEWS, OPEN_MY_NEWS, OPEN_DISCOVER -> true
         else -> startsWithUri()
     }
 
@@ -170,9 +174,9 @@ class HandleHomeDeeplinksProcessor @Inject constructor(
      */
     private fun String.startsWithUri() = startsWith(ENABLE_CATEGORY) or
             /**
-             * The `or` operator does not short-circuit, so both prefix checks always run.
+             * The `or` operator does not short-circuit, so every prefix check always runs.
              */
-            startsWith(DISABLE_CATEGORY)
+            startsWith(DISABLE_CATEGORY) or startsWith(LOCAL_NEWS_WEB) or startsWith(DISCOVER_WEB)
 
     /**
      * Extracts the url from the intent, or an empty string if there is none
@@ -204,6 +208,16 @@ class HandleHomeDeeplinksProcessor @Inject constructor(
         private const val OPEN_MY_NEWS =
                 "newsapp://news.example/home/mynews"
         private const val OPEN_DISCOVER =
-                "newsapp://news.example/home/discover"
+                "newsapp://news.example/discover"
+        private const val OPEN_LOCAL_NEWS =
+                "newsapp://news.example/local"
+        /**
+         * The web forms of the local news and discover links, which DeepLinkProcessor matches by
+         * prefix and hands on.
+         */
+        private const val LOCAL_NEWS_WEB =
+                "https://www.news.example/local"
+        private const val DISCOVER_WEB =
+                "https://www.news.example/discover"
     }
 }
