@@ -4,7 +4,8 @@
 // articles, categories, sources, editions, regions, greetings and widget configuration of one data
 // file (news-backend.json), filters and pages them as each request asks, runs teaser jobs, and keeps
 // what each user sends (interests, blocked sources, content language, push subscriptions, region,
-// social logins) under the user id of the Yana-deviceuserUid header.
+// social logins, article up-votes) under the user id of the Yana-deviceuserUid header; it keeps the
+// articles' like counts (starting from their "likes").
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -26,6 +27,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -53,6 +55,7 @@ public final class NewsBackendServer extends StandInServer {
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, Profile> profiles = new HashMap<>();
     private final Map<String, Job> jobs = new HashMap<>();
+    private final Map<String, Integer> likes = new HashMap<>();
 
     private static final class User {
         final String id;
@@ -63,6 +66,7 @@ public final class NewsBackendServer extends StandInServer {
         final Map<String, JsonObject> pushSubscriptions = new LinkedHashMap<>();
         String region;
         String profileId;
+        final Set<String> upVotes = new HashSet<>();
 
         User(String id, String language) {
             this.id = id;
@@ -107,6 +111,7 @@ public final class NewsBackendServer extends StandInServer {
         }
         data.getAsJsonArray("editions").forEach(e -> editions.add(e.getAsString()));
         data.getAsJsonArray("articles").forEach(e -> articles.add(e.getAsJsonObject()));
+        articles.stream().filter(a -> a.has("likes")).forEach(a -> likes.put(str(a, "id"), a.get("likes").getAsInt()));
         for (JsonElement e : data.getAsJsonArray("sources")) {
             sources.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject());
         }
@@ -158,6 +163,8 @@ public final class NewsBackendServer extends StandInServer {
               .on("GET", "/ntk/" + ID, this::ntk)
               .on("GET", "/ntk/" + ID + "/" + ID, this::article)
               .on("GET", "/recommendations/articles", this::recommendations)
+              .on("GET", "/articles/stats", this::stats)
+              .on("PUT", "/articles/" + ID + "/vote", this::vote)
               .on("GET", "/articles/" + ID + "\\.html", this::articlePage)
               .on("GET", "/images/" + ID + "\\.png", this::image);
         serve(port, router);
@@ -830,6 +837,34 @@ public final class NewsBackendServer extends StandInServer {
 
     private static String publishTime(JsonObject article) {
         return TIME.format(Instant.now().minusSeconds(60L * article.get("ageMinutes").getAsInt()));
+    }
+
+    // ---------------------------------------------------------------- like counts and votes
+
+    /** The like counts of the asked ids that hold one. */
+    private Http.Response stats(Http.Request r) {
+        user(r);
+        JsonObject body = new JsonObject();
+        for (String id : r.requiredQuery("ids").split(",")) {
+            if (likes.containsKey(id)) {
+                body.addProperty(id, likes.get(id));
+            }
+        }
+        return Http.json(body);
+    }
+
+    /** The user's up-vote (or its taking back) of an article; a repeat changes nothing. */
+    private Http.Response vote(Http.Request r) {
+        User user = user(r);
+        String id = r.group(1);
+        if (articles.stream().noneMatch(a -> str(a, "id").equals(id))) {
+            throw new Http.Failure(404, "no article " + id);
+        }
+        boolean upVote = Boolean.parseBoolean(r.requiredQuery("upVote"));
+        if (upVote ? user.upVotes.add(id) : user.upVotes.remove(id)) {
+            likes.merge(id, upVote ? 1 : -1, Integer::sum);
+        }
+        return Http.noContent();
     }
 
     // ---------------------------------------------------------------- pages and images

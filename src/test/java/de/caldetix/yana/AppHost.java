@@ -71,6 +71,16 @@ public final class AppHost {
         return home;
     }
 
+    /** Opens the launcher on a first start and taps through the welcome and the consent, as a new user does. */
+    public static HomeActivity launchPastConsent() throws InterruptedException {
+        HomeActivity home = launch();
+        for (String label : new String[] {"Let's go", "Accept all"}) {
+            tapLabel(home.getWindow().getDecorView(), label);
+            settle();
+        }
+        return home;
+    }
+
     /** Settles, then runs the main looper until the condition holds (at most 30 s: background work is slower on a loaded machine). */
     public static void until(BooleanSupplier done) throws InterruptedException {
         settle();

@@ -21,11 +21,7 @@ class MyNewsJobTest {
 
     @Test
     fun myNewsShowsTheFeedOfTheUploadedInterests() {
-        val activity = AppHost.launch()
-        AppHost.tapLabel(activity.window.decorView, "Let's go")
-        AppHost.settle()
-        AppHost.tapLabel(activity.window.decorView, "Accept all")
-        AppHost.settle()
+        val activity = AppHost.launchPastConsent()
         activity.findViewById<View>(R.id.action_my_news).performClick()
         AppHost.settle()
         val shown = AppHost.texts(activity.window.decorView)

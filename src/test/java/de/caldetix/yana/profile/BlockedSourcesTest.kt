@@ -25,11 +25,7 @@ class BlockedSourcesTest {
     @Test
     fun blockListAndUnblockASource() {
         val app = RuntimeEnvironment.getApplication()
-        val home = AppHost.launch()
-        AppHost.tapLabel(home.window.decorView, "Let's go")
-        AppHost.settle()
-        AppHost.tapLabel(home.window.decorView, "Accept all")
-        AppHost.settle()
+        val home = AppHost.launchPastConsent()
         home.findViewById<View>(de.caldetix.yana.main.ui.R.id.action_my_news).performClick()
         AppHost.settle()
         home.findViewById<View>(de.caldetix.yana.uikit.R.id.more_button).performClick()

@@ -136,6 +136,14 @@ class Gateway @Inject constructor(
         yanaApiV3.getArticle(deviceUserId, language, article)
     }
 
+    override fun getArticlesStats(deviceUserId: String, articleIds: String) = request {
+        yanaApiV2.getArticlesStats(deviceUserId, articleIds)
+    }
+
+    override fun voteArticle(deviceUserId: String, articleId: String, upVote: Boolean) = notify {
+        yanaApiV2.voteArticle(deviceUserId, articleId, upVote)
+    }
+
     override fun getNtkAndBreakingArticles(language: String, resolution: String?, contentType: String, style: String?) = request {
         // resolution and style may be null and are passed to the API unchanged.
         yanaApiV3.getNtkAndBreakingArticles(language, resolution, contentType, style)

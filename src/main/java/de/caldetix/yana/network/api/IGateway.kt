@@ -78,6 +78,10 @@ interface IGateway {
 
     fun getArticle(deviceUserUid: String, language: String, identifier: String): Single<Teaser>
 
+    fun getArticlesStats(deviceUserUid: String, articleIds: String): Single<Map<String, Int>?>
+
+    fun voteArticle(deviceUserUid: String, articleId: String, upVote: Boolean): Completable
+
     fun getArticlesForAllTopNews(deviceUserUid: String, language: String): Single<ArticlesResponse>
 
     /**

@@ -123,6 +123,25 @@ interface IYanaApi {
     ): Single<ArticlesResponse?>
 
     /**
+     * The vote count of each asked article (ids joined with ","); ids without a count are left out.
+     */
+    @GET("articles/stats")
+    fun getArticlesStats(
+        @Header("Yana-deviceuserUid") deviceUserUid: String,
+        @Query("ids") articleIds: String
+    ): Single<Map<String, Int>?>
+
+    /**
+     * upVote=true up-votes the article for the user, false takes the vote back.
+     */
+    @PUT("articles/{articleId}/vote")
+    fun voteArticle(
+        @Header("Yana-deviceuserUid") deviceUserUid: String,
+        @Path("articleId") articleId: String,
+        @Query("upVote") upVote: Boolean
+    ): Completable
+
+    /**
      * Sends no device-user header, and version is a query parameter.
      */
     @GET("editions")

@@ -91,6 +91,16 @@ interface IYanaApiGateway {
         identifier: String
     ): Maybe<Article>
 
+    /**
+     * The vote count of each given article that has one, by article id.
+     */
+    fun getArticlesStats(articleIds: List<String>): Single<Map<String, Int>>
+
+    /**
+     * upVote=true up-votes the article for the user, false takes the vote back.
+     */
+    fun voteArticle(articleId: String, upVote: Boolean): Completable
+
     fun getArticlesForAllTopNews(language: String): Single<List<Article>>
 
     /**

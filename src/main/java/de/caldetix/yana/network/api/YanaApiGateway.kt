@@ -121,6 +121,12 @@ class YanaApiGateway @Inject constructor(
             .map { DataModelMapper.from(listOf(it)).first() }
             .toMaybe()
 
+    override fun getArticlesStats(articleIds: List<String>): Single<Map<String, Int>> =
+        deviceUserId().flatMap { gateway.getArticlesStats(it, articleIds.joinToString(",")).body() }
+
+    override fun voteArticle(articleId: String, upVote: Boolean): Completable =
+        deviceUserId().flatMapCompletable { gateway.voteArticle(it, articleId, upVote) }
+
     override fun getArticlesForAllTopNews(language: String): Single<List<Article>> =
         deviceUserId().flatMap { gateway.getArticlesForAllTopNews(it, language) }
             .compose(JsonTransformers.toArticles())

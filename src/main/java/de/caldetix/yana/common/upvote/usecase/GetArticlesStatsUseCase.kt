@@ -6,12 +6,11 @@ import javax.inject.Inject
 
 /**
  * The like counts of articles, from the backend.
- * The gateway has no stats call yet: the Single fails, and callers show no counts.
  */
 class GetArticlesStatsUseCase @Inject constructor(
-    gateway: IYanaApiGateway
+    private val gateway: IYanaApiGateway
 ) : IGetArticlesStatsUseCase {
 
     override fun invoke(articleIds: List<String>): Single<Map<String, Int>> =
-        Single.error(UnsupportedOperationException("No article stats call on the gateway for $articleIds"))
+        gateway.getArticlesStats(articleIds)
 }
