@@ -6,6 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import de.caldetix.yana.activities.HomeActivity;
 
 import java.util.ArrayList;
@@ -107,13 +113,26 @@ public final class AppHost {
         return null;
     }
 
-    /** The texts of the shown text views under a view, in layout order. */
+    /** The texts of the shown text views and Compose views under a view, in layout order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            if (view.isShown()) texts.addAll(texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            return texts;
+        }
         if (view instanceof TextView && view.isShown()) texts.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
         }
+        return texts;
+    }
+
+    /** The texts of a Compose view's semantics tree. */
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) text.forEach(t -> texts.add(t.getText()));
+        node.getChildren().forEach(child -> texts.addAll(texts(child)));
         return texts;
     }
 }

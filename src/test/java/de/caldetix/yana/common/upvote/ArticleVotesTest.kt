@@ -1,10 +1,6 @@
 package de.caldetix.yana.common.upvote
 
 import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
@@ -35,14 +31,12 @@ class ArticleVotesTest {
     private fun likes(id: String): Int? = (URL(AppHost.SERVERS.newsBaseUrl() + "api/v2/articles/stats?ids=$id").openConnection() as HttpURLConnection)
         .apply { setRequestProperty("Yana-deviceuserUid", "another-reader") }.inputStream.reader().use { JsonParser.parseString(it.readText()).asJsonObject[id]?.asInt }
 
-    private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
-
     @Test
     fun topNewsCardShowsItsCountAndALikeRaisesIt() {
         val home = AppHost.launchPastConsent()
         val card = home.findViewById<RecyclerView>(de.caldetix.yana.topnews.ui.R.id.recyclerview).children.filterIsInstance<ComposeTopNewsCardView>()
             .first { it.title == "Strong earthquake reported off the coast" }
-        val shown = { texts((card.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode) }
+        val shown = { AppHost.texts(card) }
         AppHost.until { "1.2K" in shown() }
         assertTrue(shown().toString(), "1.2K" in shown())
 
