@@ -56,6 +56,7 @@ public final class NewsBackendServer extends StandInServer {
     private final Map<String, Profile> profiles = new HashMap<>();
     private final Map<String, Job> jobs = new HashMap<>();
     private final Map<String, Integer> likes = new HashMap<>();
+    private final Http.Router router;
 
     private static final class User {
         final String id;
@@ -122,7 +123,7 @@ public final class NewsBackendServer extends StandInServer {
                 parents.put(str(sub.getAsJsonObject(), "id"), str(category, "id"));
             }
         }
-        Http.Router router = new Http.Router("^/api/v[0-9]+", failure -> {
+        router = new Http.Router("^/api/v[0-9]+", failure -> {
             JsonObject status = new JsonObject();
             status.addProperty("error", failure.status == 404 ? "Not Found" : "Error " + failure.status);
             status.addProperty("message", failure.getMessage());
@@ -367,12 +368,17 @@ public final class NewsBackendServer extends StandInServer {
     private Http.Response updatePushSubscriptions(Http.Request r) {
         User user = user(r);
         String contentType = r.requiredQuery("contentType");
-        JsonObject body = r.json();
-        if (str(body, "instanceIdToken").isEmpty()) {
-            throw new Http.Failure(400, "instanceIdToken is missing");
-        }
-        user.pushSubscriptions.put(contentType, body);
+        user.pushSubscriptions.put(contentType, r.json());
         return Http.noContent();
+    }
+
+    /** The push-subscription bodies the users' apps sent, the latest per user and content type. */
+    public List<JsonObject> pushSubscriptions() {
+        synchronized (router) {
+            List<JsonObject> list = new ArrayList<>();
+            users.values().forEach(u -> list.addAll(u.pushSubscriptions.values()));
+            return list;
+        }
     }
 
     // ---------------------------------------------------------------- social login

@@ -1,6 +1,12 @@
 package de.caldetix.yana;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,14 +28,15 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.gms.PlayServicesStandIn;
 import standin.server.StandInServers;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's host for the start command and the tests: the stand-in servers on localhost and the
- * app's base URLs pointed at them (before Robolectric creates YanaApplication), and a loop that
- * lets the main looper and the app's background work finish.
+ * app's base URLs pointed at them (before Robolectric creates the app, {@link App}, with what a device has
+ * before YanaApplication's onCreate), and a loop that lets the main looper and the app's background work finish.
  */
 public final class AppHost {
 
@@ -41,7 +48,52 @@ public final class AppHost {
         System.setProperty("fw.base.url", SERVERS.videoFeedBaseUrl());
     }
 
+    /** The Play services of the running app (a new one with each app). */
+    public static volatile PlayServicesStandIn playServices;
+
     private AppHost() {
+    }
+
+    /**
+     * YanaApplication as a device starts it: Robolectric creates this in place of the manifest's
+     * (robolectric.properties), and it has Play services and the app's content providers before onCreate.
+     */
+    public static final class App extends YanaApplication {
+
+        /** Installs Play services and starts the content providers, then runs the app's onCreate. */
+        @Override
+        public void onCreate() {
+            installPlayServices(this);
+            startProviders(this);
+            super.onCreate();
+        }
+    }
+
+    /** Installs the Play-services stand-in as the device's package, with the registration service the app binds to. */
+    private static void installPlayServices(Application app) {
+        playServices = new PlayServicesStandIn(Looper.getMainLooper());
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = PlayServicesStandIn.PACKAGE;
+        gms.versionCode = 244337038;
+        gms.requestedPermissions = new String[] {"com.google.android.c2dm.permission.SEND"};
+        gms.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
+        shadowOf(app.getPackageManager()).installPackage(gms);
+        ComponentName service = new ComponentName(PlayServicesStandIn.PACKAGE, PlayServicesStandIn.class.getName());
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter(PlayServicesStandIn.REGISTER));
+        Intent register = new Intent(PlayServicesStandIn.REGISTER).setPackage(PlayServicesStandIn.PACKAGE);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(register, service, playServices.binder());
+    }
+
+    /** Starts the app's content providers as a device does (Robolectric creates a manifest provider on first use). */
+    private static void startProviders(Application app) {
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                app.getContentResolver().acquireContentProviderClient(provider.authority.split(";")[0]).close();
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J14: two articles saved from their cards are listed unread; opening one marks it read (the profile badge counts 1); removing one drops it. */
@@ -34,8 +33,6 @@ class ReadItLaterTest {
 
     @Test
     fun savesListsMarksReadAndRemoves() {
-        // a device starts the manifest's content providers (Picasso's among them) with the app; Robolectric on first use
-        RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("de.caldetix.yana.zeropage.com.squareup.picasso")
         for (id in listOf("en-05", "en-07")) {
             val article = Robolectric.buildActivity(ArticleActivity::class.java, Intent().putExtra("article_id", id)).setup().get()
             AppHost.settle()
