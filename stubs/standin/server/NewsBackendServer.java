@@ -56,7 +56,6 @@ public final class NewsBackendServer extends StandInServer {
     private final Map<String, Profile> profiles = new HashMap<>();
     private final Map<String, Job> jobs = new HashMap<>();
     private final Map<String, Integer> likes = new HashMap<>();
-    private final Http.Router router;
 
     private static final class User {
         final String id;
@@ -123,7 +122,7 @@ public final class NewsBackendServer extends StandInServer {
                 parents.put(str(sub.getAsJsonObject(), "id"), str(category, "id"));
             }
         }
-        router = new Http.Router("^/api/v[0-9]+", failure -> {
+        Http.Router router = new Http.Router("^/api/v[0-9]+", failure -> {
             JsonObject status = new JsonObject();
             status.addProperty("error", failure.status == 404 ? "Not Found" : "Error " + failure.status);
             status.addProperty("message", failure.getMessage());

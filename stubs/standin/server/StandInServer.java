@@ -8,7 +8,8 @@ import java.util.List;
 
 public abstract class StandInServer {
 
-    private Http.Router router;
+    /** Its handlers run one at a time, holding this router's lock. */
+    Http.Router router;
     private HttpServer server;
     String baseUrl;
 
