@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -148,18 +149,47 @@ public final class AppHost {
         }
     }
 
-    /** Taps the shown text view with this text under root as a finger would: its nearest clickable ancestor (or itself). */
+    /**
+     * Taps the shown text view with this text under root as a finger would: its nearest clickable ancestor (or itself);
+     * without such a view, the nearest clickable node of the first Compose node that shows the text.
+     */
     public static void tapLabel(View root, String text) {
         View view = label(root, text);
         while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        if (view == null) throw new IllegalArgumentException("no view text:" + text);
-        view.performClick();
+        if (view != null) {
+            view.performClick();
+            return;
+        }
+        SemanticsNode node = node(root, text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        if (node == null) throw new IllegalArgumentException("no view text:" + text);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     private static View label(View view, String text) {
         if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = label(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first node of the shown Compose views under a view whose text is this text. */
+    private static SemanticsNode node(View view, String text) {
+        if (view instanceof ViewRootForTest) return view.isShown() ? node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text) : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(t -> text.equals(t.getText()))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
             if (found != null) return found;
         }
         return null;

@@ -24,8 +24,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): boots the app in Robolectric from its manifest with the stand-in
  * servers on localhost, opens the launcher activity or the activity that -Dstart.url resolves to,
- * applies -Dstart.steps ("id:name", "text:Label", "type:name=some text", separated by ";"),
- * prints the visible texts and saves target/start.png. Not a test: surefire runs it only by name.
+ * applies -Dstart.steps ("id:name", "text:Label", "type:name=some text", separated by ";"; a step
+ * that starts another screen goes on there), prints the visible texts and saves target/start.png.
+ * Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,11 +54,7 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
-        // a dispatching activity hands on to the screen it resolves: open that one
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null && next.getComponent() != null; ) {
-            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            settle();
-        }
+        activity = opened(activity);
         for (String step : System.getProperty("start.steps", "").split(";")) {
             if (step.isBlank()) continue;
             View root = activity.getWindow().getDecorView();
@@ -71,6 +68,7 @@ public class StartApp {
                 find(root, kv[1], activity).performClick();
             }
             settle();
+            activity = opened(activity);
         }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getName());
@@ -81,6 +79,15 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         AppHost.SERVERS.stop();
+    }
+
+    /** A dispatching activity or a step hands on to the screen it starts: opens that one, returns the last opened. */
+    private static Activity opened(Activity activity) throws Exception {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null && next.getComponent() != null; ) {
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            settle();
+        }
+        return activity;
     }
 
     private static void settle() throws InterruptedException {
