@@ -160,7 +160,7 @@ public final class AppHost {
             view.performClick();
             return;
         }
-        SemanticsNode node = node(root, text);
+        SemanticsNode node = composeNodes(root).stream().filter(shown -> texts(shown).contains(text)).findFirst().orElse(null);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         if (node == null) throw new IllegalArgumentException("no view text:" + text);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -175,31 +175,27 @@ public final class AppHost {
         return null;
     }
 
-    /** The first node of the shown Compose views under a view whose text is this text. */
-    private static SemanticsNode node(View view, String text) {
-        if (view instanceof ViewRootForTest) return view.isShown() ? node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text) : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
+    /** The semantics nodes of the shown Compose views under a view, in tree order. */
+    private static List<SemanticsNode> composeNodes(View view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            if (view.isShown()) addNodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            return nodes;
         }
-        return null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) nodes.addAll(composeNodes(((ViewGroup) view).getChildAt(i)));
+        return nodes;
     }
 
-    private static SemanticsNode node(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.stream().anyMatch(t -> text.equals(t.getText()))) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = node(child, text);
-            if (found != null) return found;
-        }
-        return null;
+    private static void addNodes(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        node.getChildren().forEach(child -> addNodes(child, nodes));
     }
 
     /** The texts of the shown text views and Compose views under a view, in layout order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof ViewRootForTest) {
-            if (view.isShown()) texts.addAll(texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            composeNodes(view).forEach(node -> texts.addAll(texts(node)));
             return texts;
         }
         if (view instanceof TextView && view.isShown()) texts.add(((TextView) view).getText().toString());
@@ -209,12 +205,11 @@ public final class AppHost {
         return texts;
     }
 
-    /** The texts of a Compose view's semantics tree. */
+    /** The texts that a Compose node shows. */
     private static List<String> texts(SemanticsNode node) {
-        List<String> texts = new ArrayList<>();
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        List<String> texts = new ArrayList<>();
         if (text != null) text.forEach(t -> texts.add(t.getText()));
-        node.getChildren().forEach(child -> texts.addAll(texts(child)));
         return texts;
     }
 }
