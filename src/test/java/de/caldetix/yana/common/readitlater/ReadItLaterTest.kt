@@ -56,7 +56,7 @@ class ReadItLaterTest {
         list.getChildAt(0).performLongClick()
         AppHost.settle()
         ril.get().findViewById<View>(R.id.delete_menu_item).performClick()
-        AppHost.settle()
+        AppHost.until { titles(list).size == 1 }
         assertEquals(listOf(unread to true), titles(list))
     }
 }
