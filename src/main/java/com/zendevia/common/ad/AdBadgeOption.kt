@@ -62,7 +62,7 @@ class AdBadgeOption private constructor() {
 
     companion object {
         const val DEFAULT_AD_BADGE_BACK_COLOR: Int = -162432786
-        const val DEFAULT_AD_BADGE_TEXT_COLOR: Int = 16777215
+        const val DEFAULT_AD_BADGE_TEXT_COLOR: Int = -1
         val DEFAULT_AD_BADGE_LABEL: AdBadgeTextType = AdBadgeTextType.SPONSORED
         const val DEFAULT_AD_BADGE_IS_HIDDEN: Boolean = false
         const val DEFAULT_AD_BADGE_SHOW_ON_THUMBNAILS: Boolean = false
