@@ -25,6 +25,7 @@ import com.zendevia.di.mainFactories
 import com.zendevia.di.parameter.ParametersHolder
 import com.zendevia.uikit.getAnalyticsData
 import com.zendevia.utility.setOnSingleClick
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
@@ -45,6 +46,8 @@ class CtaButton @JvmOverloads constructor(
     internal val binding = FwCtaBtnCtaBinding.inflate(LayoutInflater.from(context))
 
     private var viewModel: CtaViewModel? = null
+
+    private var viewStatesJob: Job? = null
 
     private val ctaAnimationManager: CtaAnimationManager by scopedLazyInject()
 
@@ -100,7 +103,8 @@ class CtaButton @JvmOverloads constructor(
                 CtaViewModel::class.java
             )
         }
-        lifecycleOwner.lifecycleScope.launch {
+        viewStatesJob?.cancel()
+        viewStatesJob = lifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the handling of an older state when a newer one arrives. For
             // example, Hide interrupts a startAnimation that is still suspended.
             viewModel?.viewStates?.collectLatest { state ->
