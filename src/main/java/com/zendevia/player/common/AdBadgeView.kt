@@ -35,7 +35,7 @@ internal class AdBadgeView @JvmOverloads constructor(
         val adBadgeOption = mainFactories[key]?.build(holder) as AdBadgeOption
         val isHidden = adBadgeOption.adBadgeIsHidden ?: false
         val textType = adBadgeOption.adBadgeLabel ?: AdBadgeOption.DEFAULT_AD_BADGE_LABEL
-        val textColor = adBadgeOption.adBadgeTextColor ?: 0xFFFFFF
+        val textColor = adBadgeOption.adBadgeTextColor ?: 0xFFFFFFFF.toInt()
         // The literal exceeds the Int range, so it is written as a Long and narrowed to an Int,
         // keeping the same ARGB bits.
         val backgroundColor = adBadgeOption.adBadgeBackColor ?: 0xF65178EE.toInt()
