@@ -49,8 +49,9 @@ internal class UpdateUsernameView @JvmOverloads constructor(
             override fun afterTextChanged(s: Editable) { }
         })
         saveButton.setOnSingleClick {
-            // Saving does not dismiss the dialog here.
+            // Saving dismisses the dialog.
             viewModel.updateUsername(usernameInput.text.toString())
+            dialog.dismiss()
         }
         dialog.findViewById<Button>(R.id.btnCancel).setOnClickListener { it.dismissDialog(dialog) }
         // Each call builds a new dialog, and only the latest is kept.
