@@ -15,6 +15,7 @@ import com.zendevia.sdk.internal.PlayerModuleDefinition
 import com.zendevia.shopping.Shopping
 import com.zendevia.videofeed.PlayerActivity
 import com.zendevia.viewoptions.ViewOptions
+import java.net.MalformedURLException
 import java.net.URL
 
 /**
@@ -108,8 +109,12 @@ object FireworkSdk {
         // is rejected below.
         val playerLauncher = playerLauncher
         // URL() throws MalformedURLException for an unparsable string or unknown protocol. It is
-        // not caught here, so it reaches the caller instead of becoming a Failure.
-        val query = URL(url).query
+        // caught here and becomes a Failure.
+        val query = try {
+            URL(url).query
+        } catch (e: MalformedURLException) {
+            return PlayerLaunchResult.Failure("Url not supported: $url")
+        }
         // The query is null when the URL has no '?'. This is a plain substring test, so a query
         // like "a=fw_video_x" also passes.
         if (query == null || !query.contains("fw_video")) {
