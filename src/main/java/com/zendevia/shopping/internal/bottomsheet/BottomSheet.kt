@@ -66,10 +66,13 @@ internal class BottomSheet(
     private var listener: BottomSheetListener? = null
     private var onShoppingEventListener: ((ShoppingEvent) -> Unit)? = null
     private lateinit var scopeId: String
+    private var parentLifecycle: Lifecycle? = null
+    private var visibilityObserver: DefaultLifecycleObserver? = null
 
     fun setup(products: List<Product>, parentLifecycle: Lifecycle, fragmentManager: FragmentManager) {
         // Forwards the parent's resume and pause to the view model as visibility changes.
-        parentLifecycle.addObserver(object : DefaultLifecycleObserver {
+        visibilityObserver?.let { this.parentLifecycle?.removeObserver(it) }
+        val observer = object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 viewModel.dispatch(Action.VisibilityChanged(visible = true))
             }
@@ -77,7 +80,10 @@ internal class BottomSheet(
             override fun onPause(owner: LifecycleOwner) {
                 viewModel.dispatch(Action.VisibilityChanged(visible = false))
             }
-        })
+        }
+        visibilityObserver = observer
+        this.parentLifecycle = parentLifecycle
+        parentLifecycle.addObserver(observer)
 
         binding.bottomSheetPager.adapter = ShoppingPagerAdapter(
             scopeId = scopeId,
@@ -115,6 +121,9 @@ internal class BottomSheet(
     fun release() {
         viewModel.jobHolder?.scope?.coroutineContext?.cancelChildren()
         bottomSheetBehavior?.stateCallback = null
+        visibilityObserver?.let { parentLifecycle?.removeObserver(it) }
+        visibilityObserver = null
+        parentLifecycle = null
         coroutineScope.coroutineContext.cancelChildren()
         // A null token removes every pending callback and message on this handler.
         uiHandler.removeCallbacksAndMessages(null)
