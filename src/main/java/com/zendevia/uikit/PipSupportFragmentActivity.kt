@@ -114,12 +114,10 @@ abstract class PipSupportFragmentActivity : FragmentActivity() {
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.O
             ) {
                 enterPictureInPictureMode()
-            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-                Build.VERSION.SDK_INT < Build.VERSION_CODES.S
-            ) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 enterPictureInPictureMode(getPipParams())
             }
-            super.onUserLeaveHint()
         }
+        super.onUserLeaveHint()
     }
 }
