@@ -64,6 +64,7 @@ import com.zendevia.videofeed.options.ViewOptionsMerger
 import com.zendevia.viewoptions.LayoutOption
 import com.zendevia.viewoptions.ViewOptions
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -137,6 +138,11 @@ class FwVideoFeedView @JvmOverloads constructor(
 
     private val trackedImpressions = mutableSetOf<String>()
 
+    private val uiJobs = mutableListOf<Job>()
+    private var scrollEndListener: RecyclerView.OnScrollListener? = null
+    private var firstVisibleScrollListener: RecyclerView.OnScrollListener? = null
+    private var itemSpacingDecoration: RecyclerView.ItemDecoration? = null
+
     /**
      * The scope is created on first use, inside init().
      */
@@ -202,7 +208,9 @@ class FwVideoFeedView @JvmOverloads constructor(
         val adapter = getAdapter(passedOptions = viewOptions)
         setupRecyclerView(adapter = adapter)
 
-        uiScope.launch {
+        uiJobs.forEach { it.cancel() }
+        uiJobs.clear()
+        uiJobs += uiScope.launch {
             // collectLatest drops the rest of the handling of an older list when a newer one
             // arrives. The first visible item is recomputed after each submission.
             viewModel.feedItems.collectLatest { feedItems ->
@@ -211,7 +219,7 @@ class FwVideoFeedView @JvmOverloads constructor(
             }
         }
 
-        uiScope.launch {
+        uiJobs += uiScope.launch {
             // The repository's current element index drives the scroll position of the list.
             viewModel.feedRepository.currentFeedElementIndex.collectLatest { index ->
                 binding.recyclerView.scrollToPosition(index)
@@ -221,6 +229,7 @@ class FwVideoFeedView @JvmOverloads constructor(
         (context as? LifecycleOwner)?.let {
             // Loading, error, open and scroll states are handled only when the context is a
             // LifecycleOwner.
+            viewModel.viewState.removeObservers(it)
             viewModel.viewState.observe(it) { state ->
                 when (state) {
                     is FeedViewState.Loading -> {
@@ -356,6 +365,7 @@ class FwVideoFeedView @JvmOverloads constructor(
 
         recyclerView.isHorizontalScrollBarEnabled = true
 
+        scrollEndListener?.let { recyclerView.removeOnScrollListener(it) }
         recyclerView.addOnScrollListener(
             ScrollEndListener {
                 // The adapter is attached before this listener, so the !! holds here. More is
@@ -366,9 +376,10 @@ class FwVideoFeedView @JvmOverloads constructor(
                         viewModel.loadMore()
                     }
                 }
-            }
+            }.also { scrollEndListener = it }
         )
 
+        firstVisibleScrollListener?.let { recyclerView.removeOnScrollListener(it) }
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // The first visible item is recomputed only when scrolling settles, not on every
@@ -377,17 +388,18 @@ class FwVideoFeedView @JvmOverloads constructor(
                     notifyFirstVisibleItemChange()
                 }
             }
-        })
+        }.also { firstVisibleScrollListener = it })
 
         // Every branch returns a LinearLayoutManager subclass, which the cast in
         // getFirstCompletelyVisibleItemPosition() relies on.
         recyclerView.layoutManager = getLayoutManager(passedOptions = viewOptions)
 
+        itemSpacingDecoration?.let { recyclerView.removeItemDecoration(it) }
         viewOptions.layoutOption.itemSpacing?.let {
             recyclerView.addItemDecoration(
                 ItemSpacingDecoration(
                     spacing = it.toInt()
-                )
+                ).also { decoration -> itemSpacingDecoration = decoration }
             )
         }
     }
@@ -541,7 +553,7 @@ class FwVideoFeedView @JvmOverloads constructor(
                     logger.i(
                         message = "Impressions sent " + newImpressionItems.map { item -> item.caption }
                     )
-                    sendThumbnailImpressions(items = visibleVideoFeedElements)
+                    sendThumbnailImpressions(items = newImpressionItems)
                 }
             }
         )
