@@ -1,6 +1,7 @@
 package com.zendevia.videofeed.internal.decoration
 
 import android.view.MotionEvent
+import kotlin.math.abs
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -9,9 +10,19 @@ import androidx.recyclerview.widget.RecyclerView
  * sideways swipes.
  */
 internal class HorizontalTouchInterceptor(private val recyclerView: RecyclerView) : RecyclerView.OnItemTouchListener {
+    private var startX = 0f
+    private var startY = 0f
+
     override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
         if (e.actionMasked == MotionEvent.ACTION_DOWN) {
+            startX = e.x
+            startY = e.y
             recyclerView.parent?.requestDisallowInterceptTouchEvent(true)
+        } else if (e.actionMasked == MotionEvent.ACTION_MOVE &&
+            rv.scrollState != RecyclerView.SCROLL_STATE_DRAGGING &&
+            abs(e.y - startY) > abs(e.x - startX)
+        ) {
+            recyclerView.parent?.requestDisallowInterceptTouchEvent(false)
         }
         return false
     }
