@@ -78,8 +78,11 @@ class OpenHomeIntentProcessor @Inject constructor(
             .switchMap { intention ->
                 concat<HomeActivityResult>(
                     just(ShowLoadingResult),
-                    loginUserIfNotLoggedIn().toObservable(),
-                    handleIntent(intention, isPushIntent(intention.intent)).toObservable(),
+                    loginUserIfNotLoggedIn()
+                        .andThen(handleIntent(intention, isPushIntent(intention.intent)))
+                        .doOnError { Timber.w(it, "unable to handle intent") }
+                        .onErrorComplete()
+                        .toObservable(),
                     just(HideLoadingResult).delay(
                         200L,
                         MILLISECONDS,
@@ -179,7 +182,7 @@ class OpenHomeIntentProcessor @Inject constructor(
                         put("new_push_notification", it)
                     }.let {
                         openLandingActivity(it,
-                                            intention.isCarnivalLink())
+                                            intention.isCarnivalLink)
                     }
                 }
         } else {
@@ -190,7 +193,7 @@ class OpenHomeIntentProcessor @Inject constructor(
                         put("article_id", it)
                     }.let {
                         openLandingActivity(it,
-                                            intention.isCarnivalLink())
+                                            intention.isCarnivalLink)
                     }
                 }
         }
