@@ -35,6 +35,7 @@ class AdvertisementFetcherInteractor @Inject constructor(
         positionStream
             .startWith(0)
             .buffer(2, 1)
+            .filter { it.size == 2 }
             .map { IndexChange(it[0], it[1]) }
             .startWith(IndexChange(0, 0))
             .switchMap(this::getNextAdsToFetchStream)
