@@ -91,7 +91,7 @@ class ContentAdsUseCase @Inject constructor(
             // step, so each later article competes with the current winner.
             val swapPos = adIndex - 1
             val currentModel = displayableList[pos].model()
-            val swapModel = displayableList[swapPos].model()
+            val swapModel = if (swapPos >= 0) displayableList[swapPos].model() else currentModel
             if (isAdvertisement(currentModel)) {
                 // Items after the last ad stay in place.
                 if (!adIndexIterator.hasNext()) {
@@ -119,7 +119,7 @@ class ContentAdsUseCase @Inject constructor(
         for (index in adIndices) {
             val currentDisplayable = tempDisplayables[index]
             val currentModel = currentDisplayable.model()
-            if (isAdvertisement(currentModel)) {
+            if (isAdvertisement(currentModel) && index > 0) {
                 val nextModel = tempDisplayables[index - 1].model()
                 setupAdCategory(categories, currentModel, nextModel).ifSome {
                     tempDisplayables[index] = createAdvertWithCategory(currentDisplayable, it)
