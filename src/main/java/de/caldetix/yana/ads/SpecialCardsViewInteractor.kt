@@ -51,6 +51,9 @@ class SpecialCardsViewInteractor(
 
     private val outbrainCardsStream: PublishSubject<Unit> = PublishSubject.create()
 
+    // Guarded by the lock of outbrainCards.
+    private var disposed = false
+
     /**
      * An ad of the type first; else the Outbrain card kept for a slot of that type.
      */
@@ -86,8 +89,16 @@ class SpecialCardsViewInteractor(
         outbrainAdvertisementViewInteractor.create(model)
             .observeOn(schedulerProvider.computation)
             .map<AdvertisementFetchResult> { card ->
-                outbrainCards.put(model.advertisementType, card)?.dispose()
-                outbrainCardsStream.onNext(Unit)
+                val stored = synchronized(outbrainCards) {
+                    if (disposed) {
+                        card.dispose()
+                        false
+                    } else {
+                        outbrainCards.put(model.advertisementType, card)?.dispose()
+                        true
+                    }
+                }
+                if (stored) outbrainCardsStream.onNext(Unit)
                 AdvertisementFetchResultSuccess
             }
             .onErrorReturn { e ->
@@ -97,7 +108,10 @@ class SpecialCardsViewInteractor(
 
     override fun dispose() {
         advertisements.dispose()
-        outbrainCards.values.forEach(IAdvertisement::dispose)
-        outbrainCards.clear()
+        synchronized(outbrainCards) {
+            disposed = true
+            outbrainCards.values.forEach(IAdvertisement::dispose)
+            outbrainCards.clear()
+        }
     }
 }
