@@ -59,13 +59,18 @@ internal fun loadPubBanner(
     val sizes = params.sizes.map { POBAdSize(it.width, it.height) }.toTypedArray()
     val view = POBBannerView(context, config.id, config.profileId, params.adUnitID, *sizes)
     val clicks = PublishSubject.create<Unit>()
+    var delivered = false
     view.setListener(object : POBBannerView.POBBannerViewListener() {
         override fun onAdReceived(bannerView: POBBannerView) {
-            if (emitter.isDisposed) view.destroy() else emitter.onSuccess(PubAdvertisementView(view, requestPosition, clicks))
+            if (emitter.isDisposed) view.destroy() else {
+                delivered = true
+                emitter.onSuccess(PubAdvertisementView(view, requestPosition, clicks))
+            }
         }
 
         override fun onAdFailed(bannerView: POBBannerView, error: POBError) {
             Timber.w("Requesting banner PubMatic ad fail: ${error.errorMessage}")
+            if (delivered) return
             view.destroy()
             emitter.tryOnError(DfpAdvertisementFailedException(error.errorMessage))
         }
