@@ -40,6 +40,8 @@ class DfpInterstitialAd(
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 super.onAdFailedToShowFullScreenContent(adError)
+                closedStream.onComplete()
+                dispose()
             }
 
             override fun onAdShowedFullScreenContent() {
