@@ -47,7 +47,12 @@ class PubInterstitialAd(
     }
 
     override fun show() {
-        if (ad.isReady) ad.show()
+        if (ad.isReady) {
+            ad.show()
+        } else {
+            closedStream.onComplete()
+            dispose()
+        }
     }
 
     override fun dispose() {
