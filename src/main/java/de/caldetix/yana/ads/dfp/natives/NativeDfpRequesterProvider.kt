@@ -101,7 +101,6 @@ class NativeDfpRequesterProvider @Inject constructor(
             Timber.d("Destroying NativeAd")
             ad.destroy()
         } else {
-            ad.muteThisAd(null)
             // The ad is stored before onSuccess so subscribers always find it set.
             adWrapper.ad = ad
             emitter.onSuccess(adWrapper)
