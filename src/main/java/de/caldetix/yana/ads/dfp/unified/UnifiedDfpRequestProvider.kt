@@ -192,6 +192,11 @@ internal class UnifiedDfpRequestProvider @Inject constructor(
 
         // the native ad is wrapped and delivered on the computation scheduler
         schedulers.computation.scheduleDirect {
+            if (emitter.isDisposed) {
+                Timber.d("Destroying NativeAd")
+                ad.destroy()
+                return@scheduleDirect
+            }
             wrapper.ad = ad
             val adView = adFactory.create(wrapper, position, getAdCtaColorUseCase())
             emitter.onSuccess(adView)
