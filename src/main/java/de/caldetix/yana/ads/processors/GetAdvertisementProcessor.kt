@@ -66,6 +66,7 @@ S : IAdState
         .distinctUntilChanged()
         .startWith(0) // Start from the first item
         .buffer(2, 1)
+        .filter { it.size == 2 }
         .map { i -> IndexChange(i[0], i[1]) }
         .replay(1)
         .autoConnect(0)
