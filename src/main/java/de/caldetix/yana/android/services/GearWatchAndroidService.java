@@ -86,7 +86,8 @@ public final class GearWatchAndroidService extends SAAgentV2 {
         Timber.d("Response from Peer Agent: %d", result);
         // With no peers there is nothing to connect to. Otherwise only the first peer agent is
         // used.
-        if (peerAgents.length == 0) {
+        if (peerAgents == null || peerAgents.length == 0) {
+            Timber.d(getPeerAgentError(result));
             return;
         }
         // A result of 0 means a peer agent was found
