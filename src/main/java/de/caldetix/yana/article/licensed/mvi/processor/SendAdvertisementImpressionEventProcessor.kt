@@ -24,12 +24,14 @@ class SendAdvertisementImpressionEventProcessor @Inject constructor(
             .distinct()
             .flatMapCompletable { ad ->
                 Completable.fromAction {
-                    advertEventsInteractor.sendAdImpressionEvent(
-                        AdvertisementType.DISPLAY,
-                        ad.server,
-                        requestSlot = ad.requestedPosition,
-                        viewedSlot = articleAdParametersUseCase.bodyIndexOf(ad.requestedPosition)
-                    )
+                    articleAdParametersUseCase.bodyIndexOf(ad.requestedPosition)?.let { bodyIndex ->
+                        advertEventsInteractor.sendAdImpressionEvent(
+                            AdvertisementType.DISPLAY,
+                            ad.server,
+                            requestSlot = ad.requestedPosition,
+                            viewedSlot = bodyIndex
+                        )
+                    }
                 }
             }
             .toObservable()
