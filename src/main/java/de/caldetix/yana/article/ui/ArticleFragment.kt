@@ -174,6 +174,8 @@ class ArticleFragment : BaseMviFragment<ArticleState, ArticleResult>() {
             )
             // A new state replaces the card shown before (the view model is emitted again when the
             // read-it-later ids change).
+            videoView?.videoHeaderView?.onActivityPause()
+            videoView?.videoHeaderView?.onActivityDestroy()
             requireView().findViewById<ConstraintLayout>(R.id.article_container).removeAllViews()
             requireView().findViewById<ConstraintLayout>(R.id.article_container).addView(articleView)
             articleView.bind(viewState.viewModel)
