@@ -32,8 +32,11 @@ internal abstract class ArticleView @JvmOverloads constructor(
     open val resourceProvider: IResourceProvider
 ) : CardView(context, attributeSet), IBindableView<ArticleViewModel> {
 
+    private val footerConstraints = ConstraintSet()
+
     init {
         LayoutInflater.from(context).inflate(R.layout.article_view, this, true)
+        footerConstraints.clone(findViewById<ConstraintLayout>(R.id.body_layout))
         this.layoutParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -54,6 +57,10 @@ internal abstract class ArticleView @JvmOverloads constructor(
 
         // The footer is kept if either text is non-empty; the other one may then be set to null.
         if (!model.sourceIntro.isNullOrEmpty() || !model.sourceName.isNullOrEmpty()) {
+            footerConstraints.applyTo(findViewById<ConstraintLayout>(R.id.body_layout))
+            findViewById<TypefaceTextView>(R.id.top_news_source_intro)?.setIsVisible(true)
+            findViewById<TypefaceTextView>(R.id.top_news_source_name)?.setIsVisible(true)
+            findViewById<View>(R.id.footer_border).setIsVisible(true)
             findViewById<TypefaceTextView>(R.id.top_news_source_intro).text = model.sourceIntro
             findViewById<TypefaceTextView>(R.id.top_news_source_name).text = model.sourceName
         } else {
