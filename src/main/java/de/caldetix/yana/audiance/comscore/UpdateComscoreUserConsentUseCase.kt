@@ -13,12 +13,12 @@ class UpdateComscoreUserConsentUseCase @Inject constructor(
 ) : IUpdateComscoreUserConsentUseCase {
 
     /**
-     * Only false preference values reach sendConsent, and each one triggers a separate consent
+     * Only true preference values reach sendConsent, and each one triggers a separate consent
      * call.
      */
     override fun invoke(): Completable =
         preferenceProvider.userHasAgreedToAutoOnBoardingDisclaimer
-            .filter(::hasNotAgreed)
+            .filter { !hasNotAgreed(it) }
             .flatMapCompletable { sendConsent() }
 
     private fun sendConsent(): Completable {
