@@ -39,12 +39,15 @@ class BrazeProxy @Inject constructor(
 
     internal val brazeUser: AppboyUser? get() = appboy.currentUser
 
+    // One instance opens and closes the session, so the close matches its opener.
+    private val sessionActivity by lazy { Activity() }
+
     internal fun openSession(context: Context) {
-        Appboy.getInstance(context).openSession(Activity())
+        Appboy.getInstance(context).openSession(sessionActivity)
     }
 
     internal fun closeSession(context: Context) {
-        Appboy.getInstance(context).closeSession(Activity())
+        Appboy.getInstance(context).closeSession(sessionActivity)
     }
 
     internal fun registerActivityLifecycleCallbacks(brazeFeatures: BrazeFeatures) {
