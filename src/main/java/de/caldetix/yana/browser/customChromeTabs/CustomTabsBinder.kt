@@ -78,8 +78,8 @@ class CustomTabsBinder @Inject constructor(
      * Binds the Activity to the Custom Tabs Service
      */
     override fun bind() {
-        // Binds again only while no client is held and a supporting browser exists.
-        if (!isConnected && isSupported)
+        // Binds again only while no client or connection is held and a supporting browser exists.
+        if (!isConnected && !connection.get().isSome && isSupported)
             bindToService()
     }
 
@@ -106,6 +106,7 @@ class CustomTabsBinder @Inject constructor(
     private fun clear() {
         client.set(Option.none())
         customTabsSession.set(Option.none())
+        connection.get().ifSome { context.unbindService(it) }
         connection.set(Option.none())
     }
 
@@ -119,9 +120,8 @@ class CustomTabsBinder @Inject constructor(
     private fun bindToService() {
         // This binder is passed as the listener, so service callbacks reach onServiceConnected.
         val serviceConnection = CustomTabAndroidServiceConnection(this)
-        CustomTabsClient.bindCustomTabsService(
-            context, CustomTabsHelper.getPackageNameToUse(context), serviceConnection)
-
-        connection.set(serviceConnection.asObj())
+        if (CustomTabsClient.bindCustomTabsService(
+            context, CustomTabsHelper.getPackageNameToUse(context), serviceConnection))
+            connection.set(serviceConnection.asObj())
     }
 }
