@@ -48,7 +48,7 @@ class CustomTabsEventProvider @Inject constructor(private val onActivityResultPr
     private inner class EventCallback : CustomTabsCallback() {
 
         override fun onNavigationEvent(navigationEvent: Int, extras: Bundle?) {
-            customTabsCallbacks.forEach { it.onNavigationEvent(navigationEvent, extras) }
+            customTabsCallbacks.toList().forEach { it.onNavigationEvent(navigationEvent, extras) }
         }
 
         override fun extraCallback(callbackName: String, args: Bundle?) {
