@@ -19,7 +19,7 @@ public class NtkCircleSpan extends BulletSpan {
 	private int mColor;
 	private boolean mWantColor;
 	private static Path sCirclePath;
-	private Rect mRect;
+	private Rect mRect = new Rect();
 
 	@Override
 	public int getLeadingMargin(boolean first) {
