@@ -70,8 +70,8 @@ class InstantArticleMapper @Inject constructor(
         // end with a slash.
         return when (article.streamType) {
             "ctk" -> "https://www.newsapp.example/streamview?title=%s&type=category&content=%s&edition=%s&&article_id=%s&articleURL=%s"
-                    .format(article.title,
-                            article.categoryID,
+                    .format(urlEncode(article.title),
+                            urlEncode(article.categoryID),
                             edition,
                             article.id,
                             urlEncode(article.url))
