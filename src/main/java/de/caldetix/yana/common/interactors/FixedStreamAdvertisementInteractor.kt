@@ -22,7 +22,7 @@ class FixedStreamAdvertisementInteractor @Inject constructor(
 
     override fun getArticlesWithAdvertisementsStream(displayablesOnceAndStream: Observable<Collection<Displayable>>): Observable<Collection<Displayable>> =
             displayablesOnceAndStream
-                    .flatMap(this::insertAdvertisementWhenLoaded)
+                    .switchMap(this::insertAdvertisementWhenLoaded)
                     .map { contentAdsUseCase(it.toList()) }
 
     private fun insertAdvertisementWhenLoaded(displayables: Collection<Displayable>) : Observable<Collection<Displayable>> {
