@@ -135,7 +135,7 @@ class LauncherDimensionInteractor @Inject constructor(private val eventsAnalytic
     private fun IntentImmutable.getAppLinkPosition(): Option<Int?> =
         data()
                 .map { Uri.parse(it) }
-                .map { it.getQueryParameter("de.caldetix.yana.extra.ACCESS_WIDGET_POSITION")?.toInt() }
+                .map { it.getQueryParameter("de.caldetix.yana.extra.ACCESS_WIDGET_POSITION")?.toIntOrNull() }
 
     private fun Option<IntentImmutable>.getUseCaseParameter(): String? {
         return this.flatMap {
