@@ -211,7 +211,7 @@ class MyNewsDisplayablesAggregator @Inject constructor(
     }
 
     private fun isEmptyResponse(difference: AggregatorDifference): Boolean {
-        return collectionChanged(difference, LoadingCollection::class.java)
+        return collectionChanged(difference, EmptyCardCollection::class.java) || collectionChanged(difference, WellDoneCardCollection::class.java)
     }
 
     private fun applySortingOrder(orderBuilder: MyNewsOrderBuilder, order: SortingOrder) {
