@@ -12,6 +12,7 @@ import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.option.Option;
 
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -132,9 +133,10 @@ public class ArticleInterestProvider implements IItemProvider<ArticleInterest> {
             synchronized (mCacheLock) {
                 getAllArticleInterestsFromDatabaseIfNeeded();
 
-                // This is a read-only view of the map's values, not a copy, so later inserts and
-                // removals show up in a collection already handed out.
-                return Collections.unmodifiableCollection(mArticleInterests.values());
+                // This is a read-only copy of the map's values, so later inserts and
+                // removals do not show up in a collection already handed out.
+                return Collections.unmodifiableCollection(
+                        new ArrayList<>(mArticleInterests.values()));
             }
         }
 
@@ -165,6 +167,7 @@ public class ArticleInterestProvider implements IItemProvider<ArticleInterest> {
         final AtomicReference<ArticleInterest> result = new AtomicReference<>();
 
         synchronized (mCacheLock) {
+            getAllArticleInterestsFromDatabaseIfNeeded();
 
             mDatabase.executeTransaction(database -> {
                 final ArticleInterest savedArticleInterest =
