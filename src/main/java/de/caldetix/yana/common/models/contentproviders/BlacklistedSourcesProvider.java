@@ -146,6 +146,8 @@ public final class BlacklistedSourcesProvider implements IItemProvider<Source> {
         final AtomicReference<Source> result = new AtomicReference<>();
 
         synchronized (mCacheLock) {
+            getAllBlacklistedSourcesFromDbIfNeeded();
+
             mDatabase.executeTransaction(database -> {
                 final Source savedSource =
                         BlacklistedSourcesDatabaseHelper.save(database, item);
@@ -175,17 +177,23 @@ public final class BlacklistedSourcesProvider implements IItemProvider<Source> {
         final Collection<Source> result = new ArrayList<>(items.size());
 
         synchronized (mCacheLock) {
+            getAllBlacklistedSourcesFromDbIfNeeded();
+
             // All sources are saved within one executeTransaction call, and the result list is
             // filled from inside the lambda.
             mDatabase.executeTransaction(database -> result.addAll(
                     saveSourcesInDatabase(sources, database)));
+
+            for (final Source savedSource : result) {
+                mBlacklistedSources.put(savedSource.sourceId(), savedSource);
+            }
         }
 
         return Collections.unmodifiableCollection(result);
     }
 
     /**
-     * Saves each of the sources in the database and puts the saved source into the cache.
+     * Saves each of the sources in the database.
      * @param sources to save
      * @param database to save in
      * @return the collection of the saved sources.
@@ -199,10 +207,6 @@ public final class BlacklistedSourcesProvider implements IItemProvider<Source> {
         for (final Source source : sources) {
             final Source savedSource = BlacklistedSourcesDatabaseHelper.save(database, source);
             result.add(savedSource);
-
-            // The cache is written for each source inside the transaction, as soon as that source
-            // is saved.
-            mBlacklistedSources.put(savedSource.sourceId(), savedSource);
         }
 
         return result;
