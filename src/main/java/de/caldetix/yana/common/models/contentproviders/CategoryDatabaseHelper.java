@@ -44,7 +44,8 @@ public final class CategoryDatabaseHelper {
 
         // INSERT INTO categories (category_id, category_name, category_weight, category_parent,
         // category_thumbnail_url, category_supported_languages) VALUES (?, ?, ?, ?, ?, ?);
-        // The name (index 2) is not bound.
+        // The name (index 2) is not bound: Category holds no name (its names are its translations)
+        // and readCategories does not read that column back.
         try (final SupportSQLiteStatement statement = database.compileStatement(toSqlInsert())) {
             // Bind indexes follow the column order in createQuery, so reordering the columns there
             // shifts every index used here.
@@ -58,6 +59,7 @@ public final class CategoryDatabaseHelper {
             statement.clearBindings();
         } catch (final Exception exception) {
             Timber.e(exception, "Failed to save Category to the database");
+            throw new IllegalStateException("Failed to save Category to the database", exception);
         }
 
         // save translations
