@@ -91,9 +91,9 @@ public class CategoryProvider implements IItemProvider<Category> {
                     mCategories.put(category.id(), category);
                 }
             }
-        }
 
-        return Option.ofObj(mCategories.get(id)); // maybe not found
+            return Option.ofObj(mCategories.get(id)); // maybe not found
+        }
     }
 
     /**
@@ -127,10 +127,10 @@ public class CategoryProvider implements IItemProvider<Category> {
                     mCategories.put(category.id(), category);
                 }
             }
-        }
 
-        // This is a read-only view of the live map, so later inserts and removals show through it.
-        return Collections.unmodifiableCollection(mCategories.values());
+            // This is a read-only snapshot of the map, so later inserts and removals do not show through it.
+            return Collections.unmodifiableCollection(new ArrayList<>(mCategories.values()));
+        }
     }
 
     /**
