@@ -336,6 +336,8 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
                     .thumbnail(Option.ofObj(cursor.getString(5)));
                 if (translations.containsKey(categoryId)) {
                     builder.translations(new HashSet<>(translations.get(categoryId)));
+                } else {
+                    builder.translations(new HashSet<>());
                 }
                 final Category category = builder.build();
                 // A sub category attaches only to a root already in ret, so its root must come
