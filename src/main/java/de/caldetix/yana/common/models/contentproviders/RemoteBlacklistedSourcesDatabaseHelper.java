@@ -56,6 +56,7 @@ final class RemoteBlacklistedSourcesDatabaseHelper {
             statement.clearBindings();
         } catch (final Exception exception) {
             Timber.e(exception, "Failed to save RemoteBlackListedSource to the database");
+            throw new IllegalStateException("Failed to save RemoteBlackListedSource to the database", exception);
         }
 
         // Returns the same instance that was passed in, not one read back from the database.
