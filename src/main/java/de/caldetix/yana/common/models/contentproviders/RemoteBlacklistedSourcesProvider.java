@@ -76,9 +76,8 @@ public class RemoteBlacklistedSourcesProvider implements IItemProvider<Source> {
                     mCache.put(source.sourceId(), source);
                 }
             }
+            return Option.ofObj(mCache.get(id)); // maybe not found
         }
-
-        return Option.ofObj(mCache.get(id)); // maybe not found
     }
 
     /**
@@ -110,10 +109,9 @@ public class RemoteBlacklistedSourcesProvider implements IItemProvider<Source> {
                     mCache.put(source.sourceId(), source);
                 }
             }
+            // This is a read-only copy of the cache, taken under the lock.
+            return Collections.unmodifiableCollection(new ArrayList<>(mCache.values()));
         }
-
-        // This is a read-only view of the live cache, so later changes show through it.
-        return Collections.unmodifiableCollection(mCache.values());
     }
 
     /**
@@ -171,6 +169,7 @@ public class RemoteBlacklistedSourcesProvider implements IItemProvider<Source> {
                 "URLs have to match items");
 
         final Collection<Source> insertedSources = new ArrayList<>(remoteBlacklistedSources.size());
+        final Map<String, Source> savedSources = new HashMap<>(remoteBlacklistedSources.size());
 
         synchronized (mCacheLock) {
             // Copied into lists for index access. The i-th URI supplies the cache key for the i-th
@@ -187,11 +186,12 @@ public class RemoteBlacklistedSourcesProvider implements IItemProvider<Source> {
                     // add inserted source to return list
                     insertedSources.add(source);
 
-                    // 'cache' inserted source
-                    mCache.put(ContentProviderUtils.getIdOrThrow(uriList.get(i),
+                    // 'cache' inserted source once the transaction has committed
+                    savedSources.put(ContentProviderUtils.getIdOrThrow(uriList.get(i),
                             mUriParser), source);
                 }
             });
+            mCache.putAll(savedSources);
         }
         return Collections.unmodifiableCollection(insertedSources);
     }
