@@ -64,10 +64,10 @@ public final class SeenMyNewsArticlesProvider implements IItemProvider<SeenMyNew
             // The lock ensures only one thread fills the cache at a time.
             synchronized (mCacheLock) {
                 getAllSeenArticlesFromDbIfNeeded();
+                // Callers get a snapshot copy, so later cache changes do not show up in the returned
+                // collection.
+                return Collections.unmodifiableCollection(new ArrayList<>(mSeenMyNewsArticles.values()));
             }
-            // Callers get a snapshot copy, so later cache changes do not show up in the returned
-            // collection.
-            return Collections.unmodifiableCollection(new ArrayList<>(mSeenMyNewsArticles.values()));
         }
         throw new UnsupportedOperationException("Retrieving All seen articles without <all-id> is not allowed.");
     }
@@ -103,7 +103,10 @@ public final class SeenMyNewsArticlesProvider implements IItemProvider<SeenMyNew
             article.set(savedObject);
         });
         // The cache key is the id taken from the URI, not the article's own id.
-        mSeenMyNewsArticles.put(id, article.get());
+        synchronized (mCacheLock) {
+            getAllSeenArticlesFromDbIfNeeded();
+            mSeenMyNewsArticles.put(id, article.get());
+        }
         return Collections.singleton(article.get());
     }
 
