@@ -13,6 +13,7 @@ import de.caldetix.yana.internal.utils.option.Option;
 import de.caldetix.yana.internal.utils.option.OptionUnsafe;
 
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -68,9 +69,9 @@ public final class SocialUserProvider implements IItemProvider<SocialUser> {
                     mCache.put(socialUser.provider().id(), socialUser);
                 }
             }
+            // The lookup happens under the lock. An unknown id gives an empty Option.
+            return Option.ofObj(mCache.get(idOrThrow));
         }
-        // The lookup happens after the lock is released. An unknown id gives an empty Option.
-        return Option.ofObj(mCache.get(idOrThrow));
     }
 
     @Override
@@ -97,11 +98,11 @@ public final class SocialUserProvider implements IItemProvider<SocialUser> {
                     mCache.put(socialUser.provider().id(), socialUser);
                 }
             }
-        }
 
-        // This is an unmodifiable view of the live cache, so later inserts and removals are
-        // visible through it.
-        return Collections.unmodifiableCollection(mCache.values());
+            // This is an unmodifiable snapshot of the cache, so later inserts and removals are
+            // not visible through it.
+            return Collections.unmodifiableCollection(new ArrayList<>(mCache.values()));
+        }
     }
 
     @Override
