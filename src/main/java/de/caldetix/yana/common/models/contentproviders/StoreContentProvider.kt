@@ -81,6 +81,7 @@ abstract class StoreContentProvider : SQLiteContentProvider() {
     }
 
     override fun getType(uri: Uri): String {
+        if (matcher == null) inject()
         return when (matcher?.match(uri)) {
             0 -> "vnd.android.cursor.dir/vnd.de.caldetix.yana.article"
             1 -> "vnd.android.cursor.item/vnd.de.caldetix.yana.article"
