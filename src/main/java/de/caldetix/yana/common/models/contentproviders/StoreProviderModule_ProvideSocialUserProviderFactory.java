@@ -9,8 +9,8 @@ import de.caldetix.yana.internal.models.contentproviders.IItemProvider;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the IItemProvider<SocialUser> binding. The injected SocialUserProvider itself
- * serves as the item provider.
+ * Dagger factory for the IItemProvider<SocialUser> binding. The module method's result serves as
+ * the item provider.
  */
 public final class StoreProviderModule_ProvideSocialUserProviderFactory implements Factory<IItemProvider<SocialUser>> {
   private final StoreProviderModule module;
@@ -35,9 +35,7 @@ public final class StoreProviderModule_ProvideSocialUserProviderFactory implemen
 
   public static IItemProvider<SocialUser> provideSocialUserProvider(StoreProviderModule instance,
       SocialUserProvider provider) {
-    // The module method is called for its effects only. What callers receive is the injected
-    // provider, not this call's result.
-    instance.provideSocialUserProvider(provider);
-    return Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+    // What callers receive is the module method's result.
+    return Preconditions.checkNotNull(instance.provideSocialUserProvider(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
