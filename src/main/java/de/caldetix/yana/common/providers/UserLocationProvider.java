@@ -77,8 +77,8 @@ public class UserLocationProvider implements IUserLocationProvider {
 
     private Observable<Option<Location>> createLocationObservable() {
         // LATEST keeps only the newest location if the subscriber falls behind.
-        return Observable.create(new OnSubscribeLocationUpdate(mLocationManager),
-                                 Emitter.BackpressureMode.LATEST);
+        return Observable.defer(() -> Observable.create(new OnSubscribeLocationUpdate(mLocationManager),
+                                 Emitter.BackpressureMode.LATEST));
     }
 
     private Option<Location> getBestLocation(final Option<Location> previousLocation,
@@ -129,13 +129,12 @@ public class UserLocationProvider implements IUserLocationProvider {
         @Override
         public void call(final Emitter<Option<Location>> emitter) {
             try {
-                // The listener and update requests are set up before cancellation is registered.
-                // If either step throws, no cancellation is installed and the exception reaches
-                // the subscriber through onError.
+                // Cancellation is registered before updates are requested. If requesting throws,
+                // the exception reaches the subscriber through onError and cancellation cleans up.
                 final LocationListener listener = createListener(emitter);
-                requestLocationUpdates(listener);
                 // Unsubscribing removes the listener and stops the notification thread.
                 emitter.setCancellation(() -> shutdown(listener));
+                requestLocationUpdates(listener);
             } catch (final Exception e) {
                 emitter.onError(e);
             }
