@@ -18,7 +18,7 @@ class RilFeedbackProcessor<S : State, Result>(
 
     override fun processIntentions(intentions: Observable<Any>, stateStore: IStateStore): Observable<Result> =
         intentions.ofType(RilArticleClickIntention::class.java)
-            .switchMap { click ->
+            .flatMap { click ->
                 Observable.defer { stateStore.observeState(stateClass) }
                     .skip(1)
                     .take(1)
