@@ -229,6 +229,7 @@ class ReadItLaterFragment : BaseMviFragment<ReadItLaterState, ReadItLaterResult>
     }
 
     override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.items_list)?.adapter = null
         super.onDestroyView()
     }
 }
