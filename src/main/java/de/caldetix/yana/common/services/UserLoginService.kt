@@ -95,12 +95,12 @@ class UserLoginService(
     override fun dispose() = subscription.unsubscribe()
 
     override fun initialise() {
-        // switchMap drops a pending wait for connectivity when a new request arrives, but the
-        // flatMap below keeps earlier logins running, so logins for several requests can overlap.
+        // switchMap drops a pending wait for connectivity when a new request arrives, and the
+        // switchMap below drops an earlier login pipeline, so logins for several requests don't overlap.
         subscription.add(loginUserStream.asObservable(schedulerProvider.computation())
                 .switchMap { whenConnected() }
                 .flatMapSingle { defaultContentLanguage }
-                .flatMap { s ->
+                .switchMap { s ->
                     loginStateStream.onNext(FetchingLoadingState)
                     // materialize turns a login failure into a notification, so one failed login
                     // does not end this pipeline and later requests are still handled.
