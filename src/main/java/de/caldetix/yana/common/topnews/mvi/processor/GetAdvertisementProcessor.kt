@@ -50,16 +50,20 @@ class GetAdvertisementProcessor @Inject constructor(
     override fun processIntentions(
         intentions: Observable<Any>,
         stateStore: IStateStore
-    ): Observable<TopNewsResult> = mapToCurrentPosition(intentions)
-        .let { changeIndex ->
-            waitForTopNews()
-                .andThen(fetchAds(changeIndex, stateStore))
-        }
+    ): Observable<TopNewsResult> = Observable.defer {
+        mapToCurrentPosition(intentions)
+            .let { changeIndex ->
+                val connection = changeIndex.connect()
+                waitForTopNews()
+                    .andThen(fetchAds(changeIndex, stateStore))
+                    .doFinally { connection.dispose() }
+            }
+    }
 
     /**
      * Pairs each visible index with the previous one, seeded with 0, so indices 5 then 3 give (0,
-     * 5) then (5, 3). autoConnect(0) subscribes at once, so changes made before top news is shown
-     * are not lost, and replay(1) hands only the latest one to fetchAds.
+     * 5) then (5, 3). processIntentions connects it on subscription, so changes made before top news
+     * is shown are not lost, and replay(1) hands only the latest one to fetchAds.
      */
     private fun mapToCurrentPosition(intentions: Observable<Any>) =
         intentions.ofType(ITopNewsItemsVisibilityChangeIntention::class.java)
@@ -68,7 +72,7 @@ class GetAdvertisementProcessor @Inject constructor(
             .startWith(0)
             .buffer(2, 1)
             .map { IndexChange(it[0], it[1]) }
-            .replay(1).autoConnect(0)
+            .replay(1)
 
     // completes once the top news page is shown
     private fun waitForTopNews(): Completable = homeNavigation
