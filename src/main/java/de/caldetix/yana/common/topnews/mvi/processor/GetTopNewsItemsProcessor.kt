@@ -136,20 +136,20 @@ class GetTopNewsItemsProcessor @Inject constructor(
             .orDefault { BottomAdViewModel.EmptyBottomAdViewModel }
 
     /**
-     * Images load concurrently through flatMapSingle, so the output order can differ from the
-     * input order, and page numbers follow the output order. An article with no image gets a
+     * Images load concurrently through concatMapEager, so the output keeps the input order, and
+     * page numbers follow that order. An article with no image gets a
      * placeholder instead of being dropped.
      */
     private fun withImages(articles: Collection<Article>): Single<List<ArticleAndImagePreview>> =
         Observable.fromIterable(articles)
-            .flatMapSingle { article ->
+            .concatMapEager { article ->
                 getArticleImageUseCase.articleImage(article)
                     .map { ArticleAndImagePreview(article, it) }
                     .toSingle(
                         ArticleAndImagePreview(
                             article, ArticleImage("", GenericPreview(-1))
                         )
-                    )
+                    ).toObservable()
             }.toList()
 
     /**
