@@ -22,6 +22,7 @@ class PreProcessInterstitialProcessor
     override fun processIntentions(intentions: Observable<Any>): Observable<TopNewsResult> =
         intentions
             .ofType(ITopNewsItemsVisibilityChangeIntention::class.java)
+            .take(1)
             .switchMap {
                 // Opens within 1000 ms of the last accepted one are ignored, and a newer open
                 // cancels the previous one's work.
