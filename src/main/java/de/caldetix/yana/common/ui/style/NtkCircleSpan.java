@@ -95,9 +95,10 @@ public class NtkCircleSpan extends BulletSpan {
             if (c.isHardwareAccelerated()) {
                 if (sCirclePath == null) {
                     sCirclePath = new Path();
-                    // Built around the origin and positioned by the translate below.
-                    sCirclePath.addCircle(0f, 0f, circleRadius, Path.Direction.CW);
                 }
+                // Built around the origin and positioned by the translate below.
+                sCirclePath.reset();
+                sCirclePath.addCircle(0f, 0f, circleRadius, Path.Direction.CW);
 
                 // Restore undoes the translate so later drawing keeps its original coordinates.
                 c.save();
