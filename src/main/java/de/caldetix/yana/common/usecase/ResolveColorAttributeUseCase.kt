@@ -16,6 +16,6 @@ internal class ResolveColorAttributeUseCase @Inject constructor(
         // the context may not be initialized yet
         if (context.isInitialized()) {
             // The color is resolved from the theme of the context as it is now.
-            context.provide().theme.getAttributeRes(R.attr.colorSecondary)
+            context.provide().theme.getAttributeRes(attribute)
         } else 0
 }
