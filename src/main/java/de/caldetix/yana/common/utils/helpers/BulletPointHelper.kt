@@ -36,10 +36,10 @@ object BulletPointHelper {
         var lastEndIndex = 0
         list.forEach {
             val start = lastEndIndex
-            // Any item containing "\n\n" is taken to end with it. The span leaves out those two
+            // An item ending with "\n\n" has a separator. The span leaves out those two
             // characters, and the next span starts after them.
             val separator =
-                if (it.contains("\n\n")) "\n\n".length else 0
+                if (it.endsWith("\n\n")) "\n\n".length else 0
             lastEndIndex = start + it.length - separator
             spans.add(Span(start, lastEndIndex))
             lastEndIndex += separator
@@ -79,9 +79,9 @@ object BulletPointHelper {
         return list.toMutableList().also { mutableList ->
             if (mutableList.isNotEmpty()) {
                 val l = mutableList.last()
-                // This removes every "\n\n" in the last item, so the text ends without a blank
+                // This removes the trailing "\n\n" of the last item, so the text ends without a blank
                 // line. Example: ["a\n\n", "b\n\n"] gives "a\n\nb" with spans (0,1) and (3,4).
-                mutableList[mutableList.lastIndex] = l.replace(separator, "")
+                mutableList[mutableList.lastIndex] = l.removeSuffix(separator)
             }
         }
     }
