@@ -97,8 +97,10 @@ public class FlingTransitionDelgate implements IFlingTransitionDelegate {
                     mLastY = y;
                 } else if (extent <= 1.1309735f && deltaY <= mTouchSlop && deltaX >= mTouchSlop) {
                     // mostly horizontal movement beyond the touch slop starts the fling
+                    if (!mMoved) {
+                        mDownX = x;
+                    }
                     mMoved = true;
-                    mDownX = x;
                 }
                 break;
             }
