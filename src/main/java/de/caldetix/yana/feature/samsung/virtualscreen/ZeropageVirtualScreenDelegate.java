@@ -34,10 +34,10 @@ final class ZeropageVirtualScreenDelegate
     private static final int DISTANCE_DIVIDER = 1000;
     private static final int ANIMATE_DURATION = 300;
     /**
-     * This is static, so all instances share the manager created by the last onCreate, and the
-     * handler thread reads it as well.
+     * Each instance holds the manager created by its own onCreate, and the handler thread reads
+     * it as well.
      */
-    private static SVirtualScreenManager mVirtualScreenManager;
+    private SVirtualScreenManager mVirtualScreenManager;
     private final IWrapper<Activity> mActivity;
     private boolean mUseVirtualScreen = false;
     private boolean mTouchDowned = false;
@@ -252,8 +252,10 @@ final class ZeropageVirtualScreenDelegate
                     break;
 
                 case MotionEvent.ACTION_CANCEL:
-                    // A cancel posts offset 0, which is the same target as the toEnd animation.
-                    setOffsetMsg(0, 0);
+                    // A cancel after a recognized swipe posts the rest offset.
+                    if (mMoved) {
+                        setOffsetMsg(distance, 0);
+                    }
                     initVariable();
                     releaseVelocityTracker();
                     break;
