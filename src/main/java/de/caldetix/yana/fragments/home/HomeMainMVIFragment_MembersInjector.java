@@ -4,6 +4,8 @@ import com.squareup.picasso.Picasso;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import de.caldetix.yana.common.providers.interfaces.IDisplayProvider;
 import de.caldetix.yana.home.usecase.IGetHomeTeaserViewablePercentUseCase;
 import de.caldetix.yana.internal.providers.IResourceProvider;
@@ -17,6 +19,46 @@ import de.caldetix.yana.recyclerview.NativeVerticalViewPager;
  * the fragment, so they must be set before it uses them.
  */
 public final class HomeMainMVIFragment_MembersInjector implements MembersInjector<HomeMainMVIFragment> {
+  private final Provider<ISchedulers> schedulersProvider;
+
+  private final Provider<NativeVerticalViewPager.OverScrollCallback> overScrollCallbackProvider;
+
+  private final Provider<Picasso> picassoProvider;
+
+  private final Provider<IResourceProvider> resourceProviderProvider;
+
+  private final Provider<ITimeDifferenceProvider> timeDifferenceProviderProvider;
+
+  private final Provider<IDisplayProvider> displayProviderProvider;
+
+  private final Provider<IGetHomeTeaserViewablePercentUseCase> getHomeTeaserViewablePercentUseCaseProvider;
+
+  public HomeMainMVIFragment_MembersInjector(Provider<ISchedulers> schedulersProvider,
+      Provider<NativeVerticalViewPager.OverScrollCallback> overScrollCallbackProvider,
+      Provider<Picasso> picassoProvider, Provider<IResourceProvider> resourceProviderProvider,
+      Provider<ITimeDifferenceProvider> timeDifferenceProviderProvider,
+      Provider<IDisplayProvider> displayProviderProvider,
+      Provider<IGetHomeTeaserViewablePercentUseCase> getHomeTeaserViewablePercentUseCaseProvider) {
+    this.schedulersProvider = schedulersProvider;
+    this.overScrollCallbackProvider = overScrollCallbackProvider;
+    this.picassoProvider = picassoProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.timeDifferenceProviderProvider = timeDifferenceProviderProvider;
+    this.displayProviderProvider = displayProviderProvider;
+    this.getHomeTeaserViewablePercentUseCaseProvider = getHomeTeaserViewablePercentUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(HomeMainMVIFragment instance) {
+    injectSchedulers(instance, schedulersProvider.get());
+    injectOverScrollCallback(instance, overScrollCallbackProvider.get());
+    injectPicasso(instance, picassoProvider.get());
+    injectResourceProvider(instance, resourceProviderProvider.get());
+    injectTimeDifferenceProvider(instance, timeDifferenceProviderProvider.get());
+    injectDisplayProvider(instance, displayProviderProvider.get());
+    injectGetHomeTeaserViewablePercentUseCase(instance, getHomeTeaserViewablePercentUseCaseProvider.get());
+  }
+
   public static void injectSchedulers(HomeMainMVIFragment instance,
       ISchedulers schedulers) {
     instance.schedulers = schedulers;
