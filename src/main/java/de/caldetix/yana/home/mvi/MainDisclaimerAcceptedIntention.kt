@@ -5,4 +5,4 @@ import de.caldetix.yana.internal.providers.DialogChoice
 /**
  * response defaults to null when no dialog choice is supplied.
  */
-data class MainDisclaimerAcceptedIntention protected constructor(val response: DialogChoice? = null) : MainIntention()
+data class MainDisclaimerAcceptedIntention constructor(val response: DialogChoice? = null) : MainIntention()
