@@ -53,6 +53,7 @@ class MainBannerContentCardItemView(
         this.model = model
         // Cleared first so a reused view never shows the previous card's image; with a null
         // imageUrl the image stays empty.
+        picassoProvider.cancelRequest(imageView)
         imageView.setImageDrawable(null)
         model.contentCard.imageUrl?.run {
             loadImage(this, R.drawable.home_large_article_image_placeholder)
@@ -77,6 +78,7 @@ class MainBannerContentCardItemView(
     }
 
     override fun dispose() {
+        picassoProvider.cancelRequest(imageView)
         disposable?.dispose()
     }
 
