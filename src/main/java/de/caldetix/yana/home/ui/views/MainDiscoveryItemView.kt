@@ -30,6 +30,7 @@ import de.caldetix.yana.recyclerview.IBindableView
 import de.caldetix.yana.ui.base.isDisplayingAtLeast
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
@@ -142,7 +143,7 @@ class MainDiscoveryItemView(
         // Parent scrolls yield at most one event per 250 ms; inner scrolls are not throttled.
         val parentObservable = RxRecyclerView
                 .scrollEvents(parentRecyclerView)
-                .throttleLast(250, TimeUnit.MILLISECONDS)
+                .throttleLast(250, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 
         val innerObservable = RxRecyclerView
                 .scrollEvents(recyclerView)
@@ -150,7 +151,7 @@ class MainDiscoveryItemView(
         disposable = Observable
                 .merge(parentObservable, innerObservable)
                 .map{ getCompletelyVisiblePositions(linearLayoutManager) }
-                .observeOn(schedulers.computation)
+                .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged()
                 .subscribe(this::sendVisibleItems)
     }
@@ -186,11 +187,11 @@ class MainDiscoveryItemView(
         // double check the completely visible positions against the viewable percent of the teasers
 
         // first
-        val firstVisibleChild = linearLayoutManager.getChildAt(linearLayoutManager.findFirstVisibleItemPosition())
+        val firstVisibleChild = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstVisibleItemPosition())
         if (firstVisibleChild != null && firstVisibleChild.isDisplayingAtLeast(teaserViewablePercent)) {
             firstCompletelyVisiblePosition = linearLayoutManager.findFirstVisibleItemPosition()
         } else {
-            linearLayoutManager.getChildAt(firstCompletelyVisiblePosition)?.let {
+            linearLayoutManager.findViewByPosition(firstCompletelyVisiblePosition)?.let {
                 if (!it.isDisplayingAtLeast(teaserViewablePercent)) {
                     firstCompletelyVisiblePosition = -1
                 }
@@ -198,11 +199,11 @@ class MainDiscoveryItemView(
         }
 
         // last
-        val lastVisibleChild = linearLayoutManager.getChildAt(linearLayoutManager.findLastVisibleItemPosition())
+        val lastVisibleChild = linearLayoutManager.findViewByPosition(linearLayoutManager.findLastVisibleItemPosition())
         if (lastVisibleChild != null && lastVisibleChild.isDisplayingAtLeast(teaserViewablePercent)) {
             lastCompletelyVisiblePosition = linearLayoutManager.findLastVisibleItemPosition()
         } else {
-            linearLayoutManager.getChildAt(lastCompletelyVisiblePosition)?.let {
+            linearLayoutManager.findViewByPosition(lastCompletelyVisiblePosition)?.let {
                 if (!it.isDisplayingAtLeast(teaserViewablePercent)) {
                     lastCompletelyVisiblePosition = -1
                 }
