@@ -44,6 +44,7 @@ internal class MainLargeMyNewsItemView(
 
         titleTextView.text = title
 
+        timeAgoView.text = null
         datePublished?.let {
             timeAgoView.text = it.timeAgo(timeDifferenceProvider)
         }
