@@ -43,8 +43,8 @@ internal class MainLargeTopNewsItemView(
 
         titleTextView.text = title
 
-        datePublished?.let {
-            timeAgoView.text = it.timeAgo(timeDifferenceProvider)
+        timeAgoView.text = datePublished?.let {
+            it.timeAgo(timeDifferenceProvider)
         }
 
         // GONE rather than INVISIBLE, so a non-breaking item leaves no empty space.
