@@ -46,8 +46,8 @@ internal class MainSmallMyNewsItemView(
 
         titleTextView.text = title
 
-        datePublished?.let {
-            timeAgoView.text = it.timeAgo(timeDifferenceProvider)
+        timeAgoView.text = datePublished?.let {
+            it.timeAgo(timeDifferenceProvider)
         }
 
         publisherView.text = publisher
