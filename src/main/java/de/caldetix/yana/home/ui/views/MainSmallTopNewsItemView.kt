@@ -54,7 +54,8 @@ internal class MainSmallTopNewsItemView : ArticleView<MainSmallTopNewsItemViewMo
         imageView.setImageDrawable(null)
         model.imageUrl?.let { loadImage(it, R.drawable.home_small_article_image_placeholder) }
         titleTextView.text = model.title
-        // The time-ago text is only written when a publish date exists.
+        // The time-ago text is cleared, then written only when a publish date exists.
+        timeAgoView.text = null
         model.datePublished?.let {
             timeAgoView.text = it.timeAgo(timeDifferenceProvider)
         }
