@@ -119,7 +119,7 @@ class HomeSeparatorDecorator(
         // = 113 and dividerBottom = 111.
         val dividerTop = (view.bottom + layoutParams.bottomMargin + transitionY +
                 spacing12 + divider.intrinsicHeight / 2)
-        val dividerBottom = dividerTop - divider.intrinsicHeight + transitionY
+        val dividerBottom = dividerTop - divider.intrinsicHeight
         val dividerLeft = spacing12
         val dividerRight = parent.width - spacing12
 
@@ -132,7 +132,7 @@ class HomeSeparatorDecorator(
         val transitionY = view.translationY.toInt()
         val layoutParams = view.layoutParams as RecyclerView.LayoutParams
         val dividerTop = view.bottom + layoutParams.bottomMargin + transitionY + spacing24 + sectionDivider.intrinsicHeight / 2
-        val dividerBottom = dividerTop - sectionDivider.intrinsicHeight + transitionY
+        val dividerBottom = dividerTop - sectionDivider.intrinsicHeight
         val dividerLeft = 0
         val dividerRight = parent.width
 
