@@ -115,6 +115,7 @@ class AdvertisementCardView @Inject constructor(
      */
     private fun initAdView(view: View) {
         removeView(view)
+        removeView(progressIndicator)
         view.layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT).apply { gravity = Gravity.CENTER }
         addView(view)
         addView(progressIndicator)
