@@ -32,6 +32,7 @@ import de.caldetix.yana.snowplow.interfaces.IEnvironmentContext
 import de.caldetix.yana.snowplow.interfaces.ISnowplowProvider
 import de.caldetix.yana.snowplow.interfaces.ITrackerControllerProvider
 
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -142,6 +143,7 @@ open class AnalyticsModule {
 
     @Provides
     @Singleton
+    @Named("snowplow")
     open fun provideSnowplowAnalytics(it: SnowplowProvider): Analytics<in AnalyticsEvent> = it
 
     @Provides
