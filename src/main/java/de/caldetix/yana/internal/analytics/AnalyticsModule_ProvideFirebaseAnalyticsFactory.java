@@ -35,10 +35,8 @@ public final class AnalyticsModule_ProvideFirebaseAnalyticsFactory implements Fa
 
   public static Analytics<? super AnalyticsEvent> provideFirebaseAnalytics(
       AnalyticsModule instance, FirebaseAnalytics firebaseAnalytics) {
-    // The module method still runs, but whatever it returns is discarded.
-    instance.provideFirebaseAnalytics(firebaseAnalytics);
-    // The injected FirebaseAnalytics itself is the result, so this null check guards that
-    // argument, not the module's output.
-    return Preconditions.checkNotNull(firebaseAnalytics, "Cannot return null from a non-@Nullable @Provides method");
+    // The module method runs and whatever it returns is the result.
+    // The null check guards the module's output.
+    return Preconditions.checkNotNull(instance.provideFirebaseAnalytics(firebaseAnalytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
