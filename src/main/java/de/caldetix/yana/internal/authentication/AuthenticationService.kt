@@ -163,8 +163,8 @@ class AuthenticationService @Inject constructor(
      */
     private fun performLogout(): Completable {
         return getLoggedInUserOnceAndStream()
+            .take(1)
             .choose()
-            .firstOrError()
             .map { it.provider() }
             .map { getAuthenticator(it) }
             .flatMapCompletable {
