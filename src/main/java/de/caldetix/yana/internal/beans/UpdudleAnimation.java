@@ -31,6 +31,8 @@ public abstract class UpdudleAnimation {
     @AutoValue.Builder
     public abstract static class Builder {
 
+        public abstract Builder language(final Option<String> language);
+
         public abstract Builder json(final String json);
 
         public abstract  Builder color(final Option<String> color);
