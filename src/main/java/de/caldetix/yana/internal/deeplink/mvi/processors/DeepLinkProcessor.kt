@@ -39,6 +39,8 @@ import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
@@ -85,6 +87,11 @@ class DeepLinkProcessor @Inject constructor(
     private var selected: Observable<IChangeSamsungEditionUseCase.Selected> = Observable.never()
 
     /**
+     * The pending top-news edition change, disposed with the result stream.
+     */
+    private var editionDisposable: Disposable = Disposables.disposed()
+
+    /**
      * Handles the first link the activity receives, after a short wait. An error finishes the
      * activity.
      */
@@ -101,7 +108,7 @@ class DeepLinkProcessor @Inject constructor(
                 .doOnError { Timber.e(it, "Cannot handle deep link") }
                 .onErrorComplete()
                 .toObservable<DeeplinkResult>()
-        )
+        ).doOnDispose { editionDisposable.dispose() }
     }
 
     /**
@@ -284,7 +291,7 @@ class DeepLinkProcessor @Inject constructor(
             IntentAction.TOP_NEWS -> {
                 option.match(
                 {
-                    changeSamsungEdition(it, selected, { edition ->
+                    editionDisposable = changeSamsungEdition(it, selected, { edition ->
                         subject.onNext(ShowEditionDialogResult(edition))
                     }) {
                         finishActivity()
