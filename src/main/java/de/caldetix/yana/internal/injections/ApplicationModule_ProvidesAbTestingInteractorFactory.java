@@ -42,11 +42,9 @@ public final class ApplicationModule_ProvidesAbTestingInteractorFactory
   public static IBucketTest providesAbTestingInteractor(
       ApplicationModule instance,
       BucketTestInstrumentation bucketTestService) {
-    // The module's result is not used; the given service itself is provided.
-    instance.providesAbTestingInteractor(bucketTestService);
-    // The injected bucket test service is checked and provided, not the module's return value. A
-    // null service throws NullPointerException after the module call has already run.
+    // The module's result is checked and provided. A null result throws NullPointerException.
     return Preconditions.checkNotNull(
-        bucketTestService, "Cannot return null from a non-@Nullable @Provides method");
+        instance.providesAbTestingInteractor(bucketTestService),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }
