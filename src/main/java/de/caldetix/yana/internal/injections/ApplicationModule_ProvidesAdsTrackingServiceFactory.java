@@ -54,11 +54,11 @@ public final class ApplicationModule_ProvidesAdsTrackingServiceFactory
       ApplicationModule instance,
       AdvertisementTrackingService service,
       ServiceDisposer serviceDisposer) {
-    // The module's result is not used; the given service itself is provided.
-    instance.providesAdsTrackingService(service, serviceDisposer);
-    // This checks the injected tracking service, not the module's return value, so a null from the
-    // module passes. A null service throws NullPointerException after the module call.
+    // The module's result is provided.
+    // This checks the module's return value, so a null from the module throws
+    // NullPointerException.
     return Preconditions.checkNotNull(
-        service, "Cannot return null from a non-@Nullable @Provides method");
+        instance.providesAdsTrackingService(service, serviceDisposer),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }
