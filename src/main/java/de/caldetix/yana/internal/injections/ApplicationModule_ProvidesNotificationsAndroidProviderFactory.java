@@ -35,12 +35,11 @@ public final class ApplicationModule_ProvidesNotificationsAndroidProviderFactory
 
   public static INotificationsAndroidProvider providesNotificationsAndroidProvider(ApplicationModule instance,
       NotificationsAndroidProvider provider) {
-    // The module method is called, but its return value is not used. What gets injected is always
-    // the provider passed in.
-    instance.providesNotificationsAndroidProvider(provider);
-    // The null check applies to the concrete instance, so a null from its own provider throws
+    // The module method is called, and its return value is what gets injected.
+    // The null check applies to the module's result, so a null from the module method throws
     // here.
-    return (INotificationsAndroidProvider) Preconditions.checkNotNull(provider,
+    return (INotificationsAndroidProvider) Preconditions.checkNotNull(
+        instance.providesNotificationsAndroidProvider(provider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
