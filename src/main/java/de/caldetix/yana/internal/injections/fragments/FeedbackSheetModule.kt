@@ -14,7 +14,6 @@ class FeedbackSheetModule {
      * Throws a NullPointerException if the arguments hold no "blacklist_source" parcelable.
      */
     @Provides
-    @ActivityScope
     fun provideBlackListedSource(arguments: Bundle) : BlackListSource =
         arguments.getParcelable<BlackListSource>("blacklist_source")!!
 }
