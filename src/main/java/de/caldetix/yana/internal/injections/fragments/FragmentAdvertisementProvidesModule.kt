@@ -2,6 +2,7 @@ package de.caldetix.yana.internal.injections.fragments
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 import de.caldetix.yana.ads.AdvertisementEventsInteractor
 import de.caldetix.yana.ads.AdvertisementViewInteractor
@@ -60,6 +61,7 @@ class FragmentAdvertisementProvidesModule {
      * never consumes an in-stream ad.
      */
     @Provides
+    @Named("interstitial")
     internal fun provideInterstitialAdvertisementViewInteractor(
         displayAdvertisementViewInteractor: IDisplayAdvertisementViewInteractor,
         nativeAdvertisementViewInteractor: INativeAdvertisementViewInteractor,
