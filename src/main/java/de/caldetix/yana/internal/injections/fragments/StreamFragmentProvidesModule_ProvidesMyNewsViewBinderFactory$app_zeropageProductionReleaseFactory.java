@@ -40,10 +40,9 @@ public final class StreamFragmentProvidesModule_ProvidesMyNewsViewBinderFactory$
 
   public static IViewBinderFactory<Displayable> providesMyNewsViewBinderFactory$app_zeropageProductionRelease(
 	  StreamFragmentProvidesModule instance, MyNewsDeepDiveViewBinderFactory viewBinderFactory) {
-	// The module method is still called, but its return value is discarded.
-	instance.providesMyNewsViewBinderFactory$app_zeropageProductionRelease(viewBinderFactory);
-	// The value returned is the argument itself. The null check therefore applies to the
-	// viewBinderFactory from the provider, not to anything the module produced.
-	return Preconditions.checkNotNull(viewBinderFactory, "Cannot return null from a non-@Nullable @Provides method");
+	// The module method's return value is null-checked and returned.
+	return Preconditions.checkNotNull(
+		instance.providesMyNewsViewBinderFactory$app_zeropageProductionRelease(viewBinderFactory),
+		"Cannot return null from a non-@Nullable @Provides method");
   }
 }
