@@ -2,6 +2,7 @@ package de.caldetix.yana.internal.injections.fragments
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 import de.caldetix.yana.ads.IStreamAdvertisementPositionInteractor
 import de.caldetix.yana.ads.video.GetVideoAdScheduleUseCase
@@ -56,6 +57,7 @@ class TopNewsFragmentProvidesModule {
         interactor.topNewsAdPositionsOnceAndStream()
 
     @Provides
+    @Named("alternativeTopNewsAdPositions")
     fun providesAlternativeTopNewsAdPositions(
         interactor: IStreamAdvertisementPositionInteractor
     ): Observable<MutableList<StreamAdvertisementPositionData>> =
