@@ -33,4 +33,8 @@ class FrameRateMeterInstrumentation @Inject constructor(
                 })
         )
     }
+
+    override fun dispose() {
+        subscription.set(null)
+    }
 }
