@@ -28,9 +28,11 @@ import de.caldetix.yana.network.api.json.GearTeaser;
 import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.functions.Action0;
 import rx.functions.Func1;
 import rx.subscriptions.CompositeSubscription;
 import rx.subscriptions.Subscriptions;
@@ -102,6 +104,7 @@ public class GearInteractor implements IGearInteractor {
     public void onCreate() {
         // Each new lifecycle starts disconnected until onConnected supplies a connection.
         clearConnection();
+        mSubscriptions.unsubscribe();
         mSubscriptions = new CompositeSubscription();
     }
 
@@ -181,6 +184,13 @@ public class GearInteractor implements IGearInteractor {
         // Each known response type is matched on its own, and a type that does not match yields an
         // empty stream. All resulting subscriptions are bundled so they can be cancelled together.
         final CompositeSubscription subscriptions = new CompositeSubscription();
+        final AtomicInteger pending = new AtomicInteger(4);
+        final Action0 done = () -> {
+            if (pending.decrementAndGet() == 0) {
+                mSubscriptions.remove(subscriptions);
+                subscriptions.unsubscribe();
+            }
+        };
         // A "news" request resends the teaser list. The connection is checked only at the final
         // send step.
         subscriptions.add(response
@@ -188,6 +198,7 @@ public class GearInteractor implements IGearInteractor {
                 .match(r -> sendArticlesToGear(mArticleDataModel), Observable::empty)
                 .subscribeOn(mSchedulerProvider.computation())
                 .observeOn(mSchedulerProvider.computation())
+                .doOnUnsubscribe(done)
                 .subscribe(Functional::ignore, e -> Timber.e(e, "Unable to send data to Gear.")));
 
         // The data field of an openNewsItem response carries the article id. If the data is
@@ -196,12 +207,14 @@ public class GearInteractor implements IGearInteractor {
                 getArticleIdFromGearResponseByResponseType(response, "openNewsItem"))
                 .subscribeOn(mSchedulerProvider.computation())
                 .observeOn(mSchedulerProvider.computation())
+                .doOnUnsubscribe(done)
                 .subscribe(this::openArticle, e -> Timber.e(e, "Unable to open Article.")));
 
         subscriptions.add(getArticleByIdFromGearResponseByResponseTypeOnce(
                 getArticleIdFromGearResponseByResponseType(response, "teaserViewed"))
                 .subscribeOn(mSchedulerProvider.computation())
                 .observeOn(mSchedulerProvider.computation())
+                .doOnUnsubscribe(done)
                 .subscribe(this::sendTeaserViewedAnalytics, e -> {
                     Timber.e(e, "Unable to send teaser viewed analytics.");
                 }));
@@ -210,6 +223,7 @@ public class GearInteractor implements IGearInteractor {
                 getArticleIdFromGearResponseByResponseType(response, "summaryRead"))
                 .subscribeOn(mSchedulerProvider.computation())
                 .observeOn(mSchedulerProvider.computation())
+                .doOnUnsubscribe(done)
                 .subscribe(this::sendTeaserSummaryReadAnalytics, e -> {
                     Timber.e(e, "Unable to send teaser summary read analytics.");
                 }));
