@@ -123,6 +123,7 @@ class HomeActivityDeepLinkInteractor @Inject constructor(
     @Suppress("CHECK_COMMENT")
     private fun showMyNews() = Completable.create {
         navigation.initialize(IHomeNavigationInteractor.HomePage.MYNEWS, true)
+        it.onCompleted()
     }
 
     companion object {
