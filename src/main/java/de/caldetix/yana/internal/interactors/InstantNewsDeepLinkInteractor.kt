@@ -40,7 +40,7 @@ class InstantNewsDeepLinkInteractor @Inject constructor(
 
     private fun getTeaserId(url: String) =
         url.removePrefix(instantNewsUrlBase.base)
-            .substringAfter("teaserId=").substringBefore("&")
+            .substringAfter("teaserId=", "").substringBefore("&")
 
     @Suppress("CHECK_COMMENT")
     private fun showTopNews(teaserId: String, url: String) {
