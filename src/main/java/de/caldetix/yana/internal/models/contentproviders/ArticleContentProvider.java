@@ -355,8 +355,8 @@ public final class ArticleContentProvider extends SingleItemContentProvider<Stri
 
         final Option<NoteType> noteType = getArticleNoteType(cursor);
 
-        // deduplication_ids and ner_tags are stored joined with "|". A null column gives an empty
-        // list, but an empty string splits to a one-element list holding "".
+        // deduplication_ids and ner_tags are stored joined with "|". A null column or an empty
+        // string gives an empty list, since getStringOption turns both into none.
         Option<String> deduplicationIdsString = getStringOption(cursor,
                 "deduplication_ids");
         Option<List<String>> deduplicationIdsStringList = deduplicationIdsString
