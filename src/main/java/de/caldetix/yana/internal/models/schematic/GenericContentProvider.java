@@ -237,6 +237,9 @@ public abstract class GenericContentProvider<T, R> {
             cursor.close();
             return getNullSafe(value);
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             Timber.d("Could not find with uri: " + uri);
             return getEmptyValue();
         }
