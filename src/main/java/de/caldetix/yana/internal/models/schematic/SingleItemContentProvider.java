@@ -123,8 +123,9 @@ public abstract class SingleItemContentProvider<U, T, R>
     protected static Option<Float> getFloatOption(
         @NonNull final Cursor cursor,
         @NonNull final String column) {
-        // Reads the column as a float wrapped in an Option.
-        return Option.ofObj(cursor.getFloat(cursor.getColumnIndex(column)));
+        // Reads the column as a float wrapped in an Option; a null column becomes none.
+        final int index = cursor.getColumnIndex(column);
+        return cursor.isNull(index) ? Option.none() : Option.ofObj(cursor.getFloat(index));
     }
 
     /**
