@@ -72,11 +72,12 @@ abstract class BaseInfonlineProcessor(
         return store.observeState(MyNewsState::class.java)
                 .filter { state ->
                     val list = state.items.get()
+                    val position = state.selectedPosition.get()
                     // Drops states with no items or a selected position past the end of the list,
                     // so the lookup below stays in range.
-                    list != null && state.selectedPosition < list.size
+                    list != null && position != null && position < list.size
                 }
-                .map { state -> state.items.get()?.get(state.selectedPosition) }
+                .map { state -> state.items.get()?.get(state.selectedPosition.get()!!) }
     }
 
     private fun isCurrentPageMyNews(option: Option<IHomeNavigationInteractor.HomePage>): Boolean {
