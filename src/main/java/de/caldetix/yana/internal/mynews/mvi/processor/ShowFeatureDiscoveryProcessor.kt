@@ -90,7 +90,7 @@ class ShowFeatureDiscoveryProcessor @Inject constructor(
                 it.displayable.type() == Displayable.Type.WTK
             }
             .concatMap {
-                intentions.ofType(MyNewsScrollingIdleIntention::class.java)
+                intentions.ofType(MyNewsScrollingIdleIntention::class.java).take(1)
             }
             .concatMap {
                 // The interactor decides whether this config may still be shown, and emits the
