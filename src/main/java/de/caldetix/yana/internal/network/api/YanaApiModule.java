@@ -79,6 +79,7 @@ public class YanaApiModule {
      */
     @Provides
     @Singleton
+    @Named("RECOMMENDATION_API_URL")
     protected IRecommendationApi providerRecommendationApi(@Named("RECOMMENDATION_API_URL") final IEndpoint endpoint,
                                                            final OkHttpClient client,
                                                            final Converter.Factory converterFactory) {
