@@ -229,7 +229,8 @@ class NotificationsAndroidProvider @Inject constructor(
                 NOTIFICATION_CHANNEL_IMPORTANCE_BREAKING_NEWS_ID,
                 NOTIFICATION_CHANNEL_IMPORTANCE_TOP_NEWS_ID,
                 NOTIFICATION_CHANNEL_IMPORTANCE_RIL_ID,
-                NOTIFICATION_CHANNEL_MISC_ID)
+                NOTIFICATION_CHANNEL_MISC_ID,
+                NotificationChannel.DEFAULT_CHANNEL_ID)
 
     /**
      * Channel ids persist on the device. Renaming one creates a new channel, and
@@ -243,6 +244,6 @@ class NotificationsAndroidProvider @Inject constructor(
         const val NOTIFICATION_CHANNEL_IMPORTANCE_BREAKING_NEWS_ID = "no_sound_breaking_news_notification_channel_id"
         const val NOTIFICATION_CHANNEL_IMPORTANCE_TOP_NEWS_ID = "no_sound_top_news_notification_channel_id"
         const val NOTIFICATION_CHANNEL_IMPORTANCE_RIL_ID = "ril_notification_channel_id"
-        const val NOTIFICATION_CHANNEL_MISC_ID = "miscellaneous"
+        const val NOTIFICATION_CHANNEL_MISC_ID = "misc_notification_channel_id"
     }
 }
