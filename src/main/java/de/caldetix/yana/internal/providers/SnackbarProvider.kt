@@ -77,7 +77,8 @@ class SnackbarProvider @Inject constructor(
             }
 
             // Disposing the subscription dismisses the snackbar.
-            emitter.setCancellable { snackbar?.dismiss() }
+            val current = snackbar
+            emitter.setCancellable { current?.dismiss() }
             snackbar?.show()
         }.subscribeOn(schedulers.ui)
 
@@ -141,7 +142,7 @@ class SnackbarProvider @Inject constructor(
     private fun alignMessage(normal: Layout.Alignment): Option<TextView> {
         return getTextView().ifSome {
             val spannableString = SpannableString(it.text)
-            spannableString.setSpan(AlignmentSpan.Standard(normal), 0, it.text.length - 1, 0)
+            spannableString.setSpan(AlignmentSpan.Standard(normal), 0, it.text.length, 0)
             it.text = spannableString
         }
     }
