@@ -52,12 +52,15 @@ class ExponentialDelay(
     @Throws(Exception::class)
     override fun apply(observable: Observable<out Throwable>): Observable<Int> {
         val maxRetries = if (arguments.maxRetries > 0) arguments.maxRetries else Int.MAX_VALUE
-        // Zipping with range(1, maxRetries) numbers each error and completes after maxRetries,
-        // which stops retrying. LATEST keeps only the newest pending error; concatMap runs the
+        // Zipping with rangeLong(1, maxRetries + 1) numbers each error; the error after maxRetries
+        // is rethrown, which stops retrying. LATEST keeps only the newest pending error; concatMap runs the
         // timers one after another.
         return observable
                 .toFlowable(BackpressureStrategy.LATEST)
-                .zipWith(Flowable.range(1, maxRetries), BiFunction { _: Any, retryCount: Int -> retryCount })
+                .zipWith(Flowable.rangeLong(1, maxRetries + 1L), BiFunction { error: Throwable, retryCount: Long ->
+                    if (retryCount > maxRetries) throw error
+                    retryCount.toInt()
+                })
                 .toObservable()
                 .concatMap(ExponentialFunction(arguments.intervalLength, scheduler))
                 .doOnNext { retryCount -> Timber.d("Task <%s> is retried for the <%s of %s> time.", taskName, retryCount, maxRetries) }
