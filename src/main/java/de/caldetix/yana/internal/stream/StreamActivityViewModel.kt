@@ -81,7 +81,12 @@ class StreamActivityViewModel @Inject constructor(
         // Analytics run in doOnNext before observeOn, so they fire on the computation thread while
         // the toast is shown on the UI thread.
         followTopicClick
-            .flatMapSingle { streamViewFollowInteractor.onFollowWidgetClick(it) }
+            .flatMapMaybe {
+                streamViewFollowInteractor.onFollowWidgetClick(it)
+                    .doOnError { error -> Timber.e(error, "Failed to handle follow topic") }
+                    .toMaybe()
+                    .onErrorComplete()
+            }
             .doOnNext { processFollowTopicEvent(it) }
             .subscribeOn(rx2Scheduler.computation)
             .observeOn(rx2Scheduler.ui)
@@ -89,8 +94,8 @@ class StreamActivityViewModel @Inject constructor(
                 ::showToast,
                 { Timber.e(it, "Failed to handle follow topic") }
             ).toV1Subscription().also {
-                // flatMapSingle lets overlapping clicks run at once, so results can arrive out of
-                // click order; any error stops handling further clicks.
+                // flatMapMaybe lets overlapping clicks run at once, so results can arrive out of
+                // click order; a failed click is logged and later clicks are still handled.
                 s += it
             }
     }
