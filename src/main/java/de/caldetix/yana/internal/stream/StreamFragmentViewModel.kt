@@ -242,7 +242,7 @@ class StreamFragmentViewModel @Inject constructor(
     }
 
     private fun positionStream(): Observable<Int> {
-        return getTransitionToPositionStream().startWith(0)
+        return if (hasState()) getTransitionToPositionStream() else getTransitionToPositionStream().startWith(0)
     }
 
     private fun getTransitionToPositionStream(): Observable<Int> {
