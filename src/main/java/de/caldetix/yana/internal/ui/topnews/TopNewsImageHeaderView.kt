@@ -161,8 +161,8 @@ internal class TopNewsImageHeaderView(context: Context,
                   wholeContentGroup,
                   intArrayOf(ZeroPageR.id.top_news_photo_credit_group),
                   onStart = {
-                      // to ensure that gray scale is hidden
-                      setGrayScaleImage(false)
+                      // to ensure that gray scale is shown
+                      setGrayScaleImage(true)
                   })
     }
 
