@@ -65,7 +65,7 @@ abstract class TopNewsTextItemView<VM : TopNewsTextViewModel>(
             findViewById<ImageView>(R.id.read_it_later_button)?.isSelected =
                 !(findViewById<ImageView>(R.id.read_it_later_button)?.isSelected ?: false)
 
-            setReadItLaterViewStyle(!(findViewById<ImageView>(R.id.read_it_later_button)?.isSelected ?: false))
+            setReadItLaterViewStyle(findViewById<ImageView>(R.id.read_it_later_button)?.isSelected ?: false)
 
             dispatchIntention(RilArticleClickIntention(model.article))
         }
