@@ -40,14 +40,20 @@ abstract class TopNewsVideoItemView<VM : TopNewsVideoViewModel>(
 
     private var viewAbilityDisposable: CompositeDisposable = CompositeDisposable()
 
+    private val initialBodyConstraints: ConstraintSet = ConstraintSet()
+
     init {
         inflate(context, resource, this)
         findViewById<FrameLayout>(R.id.article_header)?.addView(headerView)
         findViewById<MergeViewStub>(R.id.merge_view_stub)?.setLayoutResource(ZeropageR.layout.top_news_video_article_view_bottom_area)
         findViewById<MergeViewStub>(R.id.merge_view_stub)?.inflate()
+        initialBodyConstraints.clone(findViewById<ConstraintLayout>(R.id.body_layout))
     }
 
     override fun bind(model: VM) {
+        // Restore the inflated constraints and visibilities, as a recycled view may have had its
+        // footer hidden by an earlier bind.
+        initialBodyConstraints.applyTo(findViewById<ConstraintLayout>(R.id.body_layout))
         super.bind(model)
         adjustTitlePreview()
         updateConstraints()
@@ -66,6 +72,9 @@ abstract class TopNewsVideoItemView<VM : TopNewsVideoViewModel>(
         if (sourceIntro.isNullOrBlank() && sourceName.isNullOrBlank()) {
             hideFooter()
         } else {
+            findViewById<TypefaceTextView>(R.id.top_news_source_intro)?.setIsVisible(true)
+            findViewById<TypefaceTextView>(R.id.top_news_source_name)?.setIsVisible(true)
+            findViewById<View>(R.id.footer_border)?.setIsVisible(true)
             findViewById<TypefaceTextView>(R.id.top_news_source_intro)?.text = sourceIntro
             findViewById<TypefaceTextView>(R.id.top_news_source_name)?.text = sourceName
         }
