@@ -53,8 +53,8 @@ class StreamViewBackgroundSharedTransition : Transition {
         val view: Toolbar? = endValues.view as Toolbar?
         view?.run {
             val context = sceneRoot.context
-            val starFrame: Rect = startValues.values[PROP_BOUNDS] as Rect
-            val endFrame: Rect = endValues.values[PROP_BOUNDS] as Rect
+            val starFrame: Rect = startValues.values[PROP_BOUNDS] as? Rect ?: return null
+            val endFrame: Rect = endValues.values[PROP_BOUNDS] as? Rect ?: return null
             // mutate() keeps the color and radius changes on this background from reaching other
             // drawables that share its constant state.
             val endDrawable = this.background.mutate()
