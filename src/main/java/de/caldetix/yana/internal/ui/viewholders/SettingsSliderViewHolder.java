@@ -63,9 +63,11 @@ public final class SettingsSliderViewHolder extends SettingsViewHolder<SliderRan
 
     @Override
     public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
-        // fromUser is ignored, so programmatic changes such as setProgress during bind also reach
-        // the action.
-        saveProgress(progress);
+        // Only user changes reach the action, so programmatic changes such as setProgress during
+        // bind are not saved.
+        if (fromUser) {
+            saveProgress(progress);
+        }
         updateText();
     }
 
