@@ -145,7 +145,7 @@ public class EllipsizingTextView extends TypefaceTextView {
      */
     private void adjustEllipsizeEndText(@NonNull final Layout layout) {
         final CharSequence originalText = getText();
-        final int width = layout.getWidth() - getPaddingLeft() - getPaddingRight();
+        final int width = layout.getWidth();
         // Clamped so that a computed count of 0 still uses line index 0.
         final int lastLineNumber = Math.max(1, computeMaxLineCount(layout)) - 1;
         final int lastLineWidth = (int) layout.getLineWidth(lastLineNumber);
