@@ -94,6 +94,14 @@ class HomeVerticalViewPager @JvmOverloads constructor(
      */
     private fun navigateToPage(page: Int) = setCurrentItem(page, false)
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Restarts the streams when the pager is attached again after a detach.
+        if (subscription.isUnsubscribed) {
+            bind()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         // Stops all streams before the view detaches, so no callbacks reach a detached pager.
         subscription.unsubscribe()
