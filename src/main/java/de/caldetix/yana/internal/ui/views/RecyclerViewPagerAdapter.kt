@@ -27,9 +27,9 @@ internal class RecyclerViewPagerAdapter<VH : RecyclerView.ViewHolder>(
             viewPager.resources.getInteger(R.integer.number_of_cards_visible)
 
     init {
-        // The override forwards this to the inner adapter. RecyclerView throws if that adapter
-        // already has observers at this point.
-        setHasStableIds(adapter.hasStableIds())
+        // Only the wrapper is set here. The inner adapter already has this value and may still
+        // have observers, which would make RecyclerView throw.
+        super.setHasStableIds(adapter.hasStableIds())
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
