@@ -105,7 +105,7 @@ public class VerticalRecyclerViewPager extends PageOverScrollRecyclerView {
                 // The velocity arrives already scaled by mFlingFactor. Returning true consumes the
                 // fling, so RecyclerView starts no fling of its own, yet fling() still sees
                 // success and snaps via adjustPositionY.
-                return velocityY > minVelocity;
+                return Math.abs(velocityY) > minVelocity;
             }
         });
 
@@ -438,7 +438,7 @@ public class VerticalRecyclerViewPager extends PageOverScrollRecyclerView {
         } else if (isViewGone(targetPosition)) {
             do {
                 targetPosition += flingCount;
-            } while (isViewGone(targetPosition));
+            } while (targetPosition < getItemCount() && isViewGone(targetPosition));
         }
         smoothScrollToPosition(safeTargetPosition(targetPosition, getItemCount()));
     }
@@ -466,7 +466,7 @@ public class VerticalRecyclerViewPager extends PageOverScrollRecyclerView {
         if (isViewGone(newTargetPosition)) {
             do {
                 newTargetPosition++;
-            } while (isViewGone(newTargetPosition));
+            } while (newTargetPosition < getItemCount() && isViewGone(newTargetPosition));
         }
         return newTargetPosition;
     }
