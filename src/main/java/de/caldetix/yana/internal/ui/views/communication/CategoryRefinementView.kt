@@ -97,6 +97,7 @@ class CategoryRefinementView @Inject constructor(
                 .flatMap { items -> Observable.from(provideMainCategories(items)) }
                 .observeOn(schedulerProvider.computation())
                 .map { Pair.create(getThumbnailUri(it.first!!), it.second) }
+                .filter { it.first != null }
                 .observeOn(schedulerProvider.ui())
                 .flatMapCompletable { loadImage(it.first!!, it.second!!) }
                 .subscribe({ }, { })
