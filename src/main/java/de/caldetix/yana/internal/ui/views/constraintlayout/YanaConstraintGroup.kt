@@ -86,7 +86,7 @@ class YanaConstraintGroup : Group {
         val views = mutableViews
         if (views != null) {
             // apply action with pre-collected views
-            (0 until mCount).forEach { fn(this, views[it]) }
+            (0 until minOf(mCount, views.size)).forEach { fn(this, views[it]) }
         } else {
             // in case of not collected views using the post operation as a fallback to apply action
             // after views associated with group will be collected
