@@ -61,6 +61,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
+import rx.Subscription
 import rx.subscriptions.CompositeSubscription
 
 import timber.log.Timber
@@ -156,6 +157,9 @@ class MyNewsDeepDiveArticleView
     @Inject lateinit var myNewsRecyclerViewPool: Lazy<RecyclerView.RecycledViewPool>
     @Inject lateinit var rx2Schedulers: ISchedulers
     @Inject lateinit var schedulersProvider: ISchedulerProvider
+
+    private var storiesSubscription: Subscription? = null
+    private var collapseDisposable: Disposable = Disposables.disposed()
 
     init {
         // The component must inject before onBind, because the lateinit fields are first read
@@ -316,6 +320,10 @@ class MyNewsDeepDiveArticleView
         findViewById<FloatingActionButton>(R.id.deepdive_fab).setOnClickListener(null)
         hideOptionsButton?.setOnClickListener(null)
         likeButton?.setOnLikeListener(null)
+        findViewById<TypefaceTextView>(R.id.publisher_text).setOnClickListener(null)
+        findViewById<TypefaceTextView>(R.id.category_text).setOnClickListener(null)
+        storiesSubscription?.unsubscribe()
+        collapseDisposable.dispose()
     }
 
     override fun triggerShare(): ObservableTransformer<Unit, ArticleCardViewModel.OperationStateModel> =
@@ -399,7 +407,8 @@ class MyNewsDeepDiveArticleView
         adapter.withClickListener { backgroundView, titleView, model ->
             onAdapterItemClick(backgroundView, titleView, model)
         }
-        articleViewModel.exploreStoriesItems.toV1Single()
+        storiesSubscription?.unsubscribe()
+        storiesSubscription = articleViewModel.exploreStoriesItems.toV1Single()
             .subscribeOn(schedulersProvider.computation())
             .observeOn(schedulersProvider.ui())
             .subscribe(
@@ -533,7 +542,8 @@ class MyNewsDeepDiveArticleView
     private fun closeDeepDiveLayoutAfterTransition() {
         // The collapse waits on a timer so that it runs after the shared-element transition to the
         // story has started, not during it.
-        Completable.timer(deepDiveTransitionAnimationDuration, TimeUnit.MILLISECONDS)
+        collapseDisposable.dispose()
+        collapseDisposable = Completable.timer(deepDiveTransitionAnimationDuration, TimeUnit.MILLISECONDS)
             .subscribeOn(rx2Schedulers.ui)
             .observeOn(rx2Schedulers.ui)
             .subscribe(
