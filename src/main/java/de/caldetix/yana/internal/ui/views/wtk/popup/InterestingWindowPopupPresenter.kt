@@ -198,7 +198,7 @@ class InterestingWindowPopupPresenter @Inject constructor(
         // The hide key is skipped when blacklisting is not offered
         val sortedViewIds = interestingSortKeysGetter.getSortKeys().toList()
             .filter { isBlacklistingAvailable || it != "hide_my_news" }
-            .mapNotNull { getSortKeysIdsMap()[it] }
+            .mapNotNull { sortKeysIdsMap[it] }
         if (sortedViewIds.isNotEmpty()) {
             // Old connections and margins are cleared first, so each view gets only the chain
             // links added below.
