@@ -151,7 +151,7 @@ class UpdudleView @JvmOverloads constructor(
      * Sets the updudle animation with a given animation JSON.
      */
     private fun setUpdudleAnimation(updudleAnimation: LottieAnimationView, animationJson: JSONObject) {
-        updudleAnimation.setAnimation(animationJson.toString())
+        updudleAnimation.setAnimationFromJson(animationJson.toString())
         updudleAnimation.playAnimation()
     }
 
