@@ -26,9 +26,10 @@ public final class BitmapAndroidUtils {
             final Request request = new Request.Builder()
                     .url(Preconditions.get(url))
                     .build();
-            final Response response = FirebasePerfOkHttpClient.execute(client.newCall(request));
-            // decodeStream returns null for bytes it cannot decode, and that null becomes none.
-            return Option.ofObj(BitmapFactory.decodeStream(response.body().byteStream()));
+            try (final Response response = FirebasePerfOkHttpClient.execute(client.newCall(request))) {
+                // decodeStream returns null for bytes it cannot decode, and that null becomes none.
+                return Option.ofObj(BitmapFactory.decodeStream(response.body().byteStream()));
+            }
         } catch (IOException e) {
             Timber.w(e, "Cannot download bitmap.");
             return Option.none();
