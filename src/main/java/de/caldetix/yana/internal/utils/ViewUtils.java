@@ -41,7 +41,7 @@ public final class ViewUtils {
                     }
 
                     // If the position is still not found, fall back to the next item.
-                    if (position == RecyclerView.NO_POSITION && childCount > 0) {
+                    if (position == RecyclerView.NO_POSITION && counter + 1 < childCount) {
                         position = recyclerView.getChildAdapterPosition(recyclerView.getChildAt(counter + 1));
                     }
 
