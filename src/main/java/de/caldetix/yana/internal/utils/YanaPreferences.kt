@@ -463,10 +463,10 @@ class YanaPreferences @Inject constructor(
 
     // Ads
     override fun getLastInterstitialAdShownTimeStamp() =
-            rxPreferences.getLong("TOP_NEWS_THRESHOLD_SWIPER_EVENT_TIMESTAMP", 0).get()!!
+            rxPreferences.getLong("LAST_INTERSTITIAL_AD_SHOWN_TIMESTAMP", 0).get()!!
 
     override fun setLastInterstitialAdShownTimeStamp(timestamp: Long) {
-        editor.putLong("TOP_NEWS_THRESHOLD_SWIPER_EVENT_TIMESTAMP", timestamp).apply()
+        editor.putLong("LAST_INTERSTITIAL_AD_SHOWN_TIMESTAMP", timestamp).apply()
     }
 
     override fun getDebugFailureProbabilityForAds() =
