@@ -141,7 +141,7 @@ open class MyNewsArticleViewModel constructor(article: Article,
             .distinctUntilChanged()
 
     fun getSourceInformation(): BlackListSource {
-        val source = Source.create(article.source().orDefault { "" }, article.sourceId().toString())
+        val source = Source.create(article.source().orDefault { "" }, article.sourceId().orDefault { "" })
         return BlackListSource(source, article.id(), article.title())
     }
 
