@@ -444,7 +444,11 @@ class MyNewsDeepDiveArticleViewModel(
             .toV1Subscription()
 
         subscription += publisherViewClick
-            .flatMapSingle { retrievePublisherExploreStoryModel() }
+            .flatMapMaybe {
+                retrievePublisherExploreStoryModel()
+                    .toMaybe()
+                    .onErrorComplete { it is NoSuchElementException }
+            }
             .subscribeOn(schedulers.computation)
             .observeOn(schedulers.computation)
             .subscribe(
@@ -634,7 +638,7 @@ class MyNewsDeepDiveArticleViewModel(
             .filter { sponsoredLabelVisible ->
                 sponsoredLabelVisible.not()
             }
-            .flatMapSingle {
+            .flatMapSingleElement {
                 exploreStoriesInteractor.getExploreStoriesItems(getArticle())
                     .map {
                         val exploreStoryModel = it.firstOrNull { exploreStoryModel ->
@@ -643,12 +647,13 @@ class MyNewsDeepDiveArticleViewModel(
                         exploreStoryModel.asObj()
                     }
             }
+            .toSingle(Option.none())
 
     private fun retrievePublisherExploreStoryModel(): Single<ExploreStoryModel> =
         exploreStoriesInteractor.getExploreStoriesItems(getArticle())
             .map {
                 // first throws NoSuchElementException when no entry has type "publisher". The
-                // publisher click subscription passes that to its error handler.
+                // publisher click subscription skips that click.
                 it.first { exploreStoryModel ->
                     exploreStoryModel.type == "publisher"
                 }
