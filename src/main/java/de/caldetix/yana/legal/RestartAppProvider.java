@@ -25,6 +25,7 @@ public final class RestartAppProvider implements IRestartAppProvider {
         mStartActivity.addFlags(
                 Intent.FLAG_ACTIVITY_CLEAR_TOP
                         | Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        | Intent.FLAG_ACTIVITY_NEW_TASK
         );
         mContext.startActivity(mStartActivity);
     }
