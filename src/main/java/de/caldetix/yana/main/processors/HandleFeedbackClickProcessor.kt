@@ -40,7 +40,7 @@ class HandleFeedbackClickProcessor @Inject constructor(
     override fun processIntentions(intentions: Observable<Any>): Observable<MainActivityResult> {
         return intentions
                 .ofType(FeedbackClickIntention::class.java)
-                .flatMap { getUserEdition() }
+                .flatMap { getUserEdition().take(1) }
                 .map { OpenFeedbackUrlResult(getState(getRemoteConfigUri(), it)) }
     }
 
