@@ -16,12 +16,12 @@ import javax.inject.Inject
 class HomeTabSelectionProcessor @Inject constructor() : IProcessor<HomeTabContainerResult> {
 
     /**
-     * Consecutive equal intentions are dropped, so only a change of selection produces a new
-     * result.
+     * Consecutive equal intentions on the whole stream are dropped, so a repeated selection
+     * produces a new result only when another intention came in between.
      */
     override fun processIntentions(intentions: Observable<Any>): Observable<HomeTabContainerResult> =
-            intentions.ofType(BottomNavigationSelectIntention::class.java)
-                    .distinctUntilChanged()
+            intentions.distinctUntilChanged()
+                    .ofType(BottomNavigationSelectIntention::class.java)
                     .map {
                         // This when is an expression with no else branch, so it must cover every
                         // BottomNavigationSelectIntention subtype. A new subtype needs a branch
