@@ -2,6 +2,7 @@ package de.caldetix.yana.main.ui.notificationconsent
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -39,6 +41,7 @@ private fun NotificationConsentSheet(onAccept: () -> Unit, onDismiss: () -> Unit
         Column(
             modifier = Modifier
                 .fillMaxWidth()
+                .pointerInput(Unit) { detectTapGestures { } }
                 .background(Color.White)
                 .padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
