@@ -4,14 +4,17 @@ import android.annotation.SuppressLint
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 @SuppressLint("SimpleDateFormat")
 object CardEventFactory {
     /**
-     * 'T' and 'Z' are quoted literals, not pattern letters. No zone is set, so the time is printed
-     * in the JVM default zone. One shared instance serves every call.
+     * 'T' and 'Z' are quoted literals, not pattern letters. The zone is set to UTC, so the time is
+     * printed in UTC. One shared instance serves every call.
      */
-    private val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+    private val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
 
     /**
      * Batch payload: the stream name plus one attribute map per card.
