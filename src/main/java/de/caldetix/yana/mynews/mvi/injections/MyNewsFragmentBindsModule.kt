@@ -2,6 +2,7 @@ package de.caldetix.yana.mynews.mvi.injections
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 import de.caldetix.yana.ads.interstitial.AdInterstitialMode
 import de.caldetix.yana.ads.interstitial.IPostProcessInterstitialUseCase
 import de.caldetix.yana.ads.processors.ShowPostInterstitialProcessor
@@ -38,6 +39,7 @@ interface MyNewsFragmentBindsModule {
          */
         @JvmStatic
         @Provides
+        @IntoSet
         fun bindsShowPostInterstitialProcessor(
             useCase: IPostProcessInterstitialUseCase
         ): IProcessor<MyNewsResult> =
@@ -53,6 +55,7 @@ interface MyNewsFragmentBindsModule {
          */
         @JvmStatic
         @Provides
+        @IntoSet
         fun provideShareArticleProcessor(
             case: IShareArticleUseCase,
             schedulers: ISchedulers
@@ -63,6 +66,7 @@ interface MyNewsFragmentBindsModule {
          */
         @JvmStatic
         @Provides
+        @IntoSet
         fun provideSwitchVoteProcessor(
             switchVoteUseCase: ISwitchVoteArticleUseCase,
             preferences: IPreferenceProvider
@@ -81,6 +85,7 @@ interface MyNewsFragmentBindsModule {
 
         @JvmStatic
         @Provides
+        @IntoSet
         fun providerGetContentCardsProcessor(
             contentCardStreamType: ContentCardStreamType,
             streamType: StreamType,
