@@ -19,7 +19,7 @@ class ContentCardImpressionProcessor @Inject constructor(
     override fun processIntentions(intentions: Observable<Any>): Observable<MyNewsResult> =
         intentions.ofType(MyNewsItemsVisibilityChangeIntention::class.java)
             .distinctUntilChanged(::distinctIntentions)
-            .map { it.items.subList(it.fromIndex, it.toIndex) }
+            .map { it.items.subList(it.fromIndex, minOf(it.toIndex + 1, it.items.size)) }
             .map { items -> items.filterIsInstance<MyNewsCaptionedContentCardItemViewModel>() }
             .filter { it.isNotEmpty() }
             .distinctUntilChanged()
