@@ -87,7 +87,7 @@ class GetMyNewsItemsProcessor @Inject constructor(
         categoriesTranslation: Map<String, String>
     ): Observable<List<ViewModelId>> {
         return getRilArticleIdsUseCase()
-            .flatMap { ril ->
+            .switchMap { ril ->
                 getInterested(ril.toSet(), articles, categoriesTranslation)
             }
     }
