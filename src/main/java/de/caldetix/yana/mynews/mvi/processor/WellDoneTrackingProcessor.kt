@@ -17,9 +17,9 @@ class WellDoneTrackingProcessor @Inject constructor(
         intentions
             .ofType(MyNewsItemsVisibilityChangeIntention::class.java)
             .filter {
-                // The emptiness check avoids indexing an empty list, but toIndex must still lie
-                // inside items or the lookup throws. Only the item at toIndex is checked.
-                it.items.isNotEmpty() && it.items[it.toIndex] is WellDoneViewModel
+                // The emptiness check avoids indexing an empty list, and toIndex is clamped
+                // to the last index of items. Only the item at that index is checked.
+                it.items.isNotEmpty() && it.items[it.toIndex.coerceAtMost(it.items.size - 1)] is WellDoneViewModel
             }.flatMapCompletable {
                 sendWellDoneEvents()
             }
