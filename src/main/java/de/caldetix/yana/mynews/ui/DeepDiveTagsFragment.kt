@@ -34,6 +34,11 @@ class DeepDiveTagsFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog recreated by the system has no dispatcher, so it is closed.
+        if (!::dispatcher.isInitialized) {
+            dismiss()
+            return
+        }
         binding.dismiss.setOnClickListener {
             dismiss()
         }
