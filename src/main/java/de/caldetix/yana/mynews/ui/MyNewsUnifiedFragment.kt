@@ -88,10 +88,10 @@ class MyNewsUnifiedFragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() 
     private val viewModelAdapter by lazy { ViewModelFactoryViewAdapter() }
 
     /**
-     * Resolved once on first read and then cached, so it must not be read before the view exists,
-     * or it stays null for the life of this fragment.
+     * Looked up from the current view on each read, so it is null while no view exists.
      */
-    private val cards by lazy { view?.findViewById<RecyclerView>(R.id.item_list) }
+    private val cards: RecyclerView?
+        get() = view?.findViewById<RecyclerView>(R.id.item_list)
 
     /**
      * Each model type is registered at most once, so calling this again adds no duplicate
