@@ -47,7 +47,8 @@ class ContentCardItemView
         constraintSet.clone(binding.contentCardLayout)
         // The "H," prefix sizes the image height from its width. For example, a ratio of 1.5 gives
         // "H,1.5:1", so a 300px-wide image is 200px tall.
-        constraintSet.setDimensionRatio(R.id.content_card_image, "H," + imageRatio + ":1")
+        // Without a ratio it is cleared, so a reused view keeps no ratio of an earlier card.
+        constraintSet.setDimensionRatio(R.id.content_card_image, imageRatio?.let { "H," + it + ":1" })
         constraintSet.applyTo(binding.contentCardLayout)
         // The whole card is the click target for action, and the close button has its own
         // listener.
