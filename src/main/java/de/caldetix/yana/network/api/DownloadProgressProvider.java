@@ -5,6 +5,8 @@ import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.rx.IRxProxy;
 import de.caldetix.yana.internal.utils.rx.RxProxy;
 
+import com.google.auto.value.AutoValue;
+
 import java.net.URL;
 
 import rx.Observable;
@@ -21,6 +23,7 @@ public final class DownloadProgressProvider implements IDownloadProgressProvider
      * One event on the shared stream. NEXT carries a percentage; FINISH ends a download for url
      * and carries 0.
      */
+    @AutoValue
     abstract static class Progress {
         enum State {
             NEXT,
