@@ -7,9 +7,9 @@ import retrofit2.Retrofit
 
 class RetrofitException internal constructor(
     retrofitMessage: String,
-    url: String?,
-    response: Response<*>?,
-    kind: Kind,
+    val url: String?,
+    val response: Response<*>?,
+    val kind: Kind,
     exception: Throwable?,
     @Suppress("unused")
     retrofit: Retrofit?
