@@ -32,7 +32,7 @@ import okhttp3.OkHttpClient
     /**
      * Retrofit traffic gets its own 15 MB cache in the "retrofit" subdirectory.
      */
-    @Provides @Singleton
+    @Provides @Singleton @Named("RETROFIT_OK_HTTP_CLIENT")
     fun provideRetrofitOkHttpClient(
         okHttpClient: OkHttpClient,
         context: Context,
@@ -42,7 +42,7 @@ import okhttp3.OkHttpClient
     /**
      * Picasso gets a 50 MB cache in the "http" subdirectory.
      */
-    @Provides @Singleton
+    @Provides @Singleton @Named("PICASSO_OK_HTTP_CLIENT")
     fun providePicassoOkHttpClient(
         okHttpClient: OkHttpClient,
         context: Context,
@@ -67,7 +67,7 @@ import okhttp3.OkHttpClient
         return result.build()
     }
 
-    @Provides @Singleton
+    @Provides @Singleton @Named("DOWNLOAD_OK_HTTP_CLIENT")
     fun provideDownloadOkHttpClient(
         okHttpClient: OkHttpClient,
         progressListener: IDownloadProgressListener,
