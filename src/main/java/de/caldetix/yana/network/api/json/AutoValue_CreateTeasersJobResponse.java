@@ -31,9 +31,6 @@ final class AutoValue_CreateTeasersJobResponse extends CreateTeasersJobResponse 
     }
     this.message = message;
     this.estimateMs = estimateMs;
-    if (experiment == null) {
-      throw new NullPointerException("Null experiment");
-    }
     this.experiment = experiment;
   }
 

@@ -27,5 +27,5 @@ abstract class CreateTeasersJobResponse {
     abstract fun status(): String
     abstract fun message(): String
     abstract fun estimateMs(): Long
-    abstract fun experiment(): Experiment
+    abstract fun experiment(): Experiment?
 }
