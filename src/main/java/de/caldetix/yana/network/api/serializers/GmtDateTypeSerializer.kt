@@ -72,7 +72,7 @@ class GmtDateTypeSerializer : JsonSerializer<Date>, JsonDeserializer<Date> {
                         this.dateFormat.parse(date)
                     }
                     28 -> {
-                        this.dateFormatSearch.parse(date)
+                        this.dateFormat.parse(date.substring(0, 23) + "Z")
                     }
                     else -> {
                         Timber.w("Date format unknown (use current date as default): " + date)
