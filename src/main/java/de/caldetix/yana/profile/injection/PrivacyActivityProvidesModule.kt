@@ -1,6 +1,8 @@
 package de.caldetix.yana.profile.injection
 
 import android.app.Activity
+import dagger.Module
+import dagger.Provides
 import de.caldetix.yana.commondatamodel.IDataModel
 import de.caldetix.yana.internal.providers.IBuildConfigProvider
 import de.caldetix.yana.internal.providers.IWrapper
@@ -11,8 +13,10 @@ import de.caldetix.yana.userconsent.IConsent
 /**
  * Provides the consent dialog of the privacy screen.
  */
+@Module
 class PrivacyActivityProvidesModule {
 
+    @Provides
     fun consent(
         activity: IWrapper<Activity>,
         model: IDataModel,
