@@ -19,14 +19,14 @@ class ListenToAuthenticationErrorsProcessor @Inject constructor(
 ) : IProcessor<ProfileResult> {
 
     /**
-     * Each initial intention subscribes again to the error stream, alongside any earlier
-     * subscriptions. Every error then becomes one localized snack result.
+     * Each initial intention subscribes again to the error stream, replacing any earlier
+     * subscription. Every error then becomes one localized snack result.
      */
     override fun processIntentions(
         intentions: Observable<Any>
     ): Observable<ProfileResult> = intentions
         .ofType(ProfileInitialIntention::class.java)
-        .flatMap {
+        .switchMap {
             authenticationService.getErrorStream()
         }
         .flatMapSingle {
