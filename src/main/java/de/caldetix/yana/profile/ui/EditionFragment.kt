@@ -181,6 +181,13 @@ class EditionFragment : BaseMviFragment<EditionState, EditionResult>(),
         }
     }
 
+    override fun onDestroyView() {
+        if (::loadingDialog.isInitialized) {
+            loadingDialog.dismiss()
+        }
+        super.onDestroyView()
+    }
+
     private fun setupToolbar() {
         // The host activity must be an AppCompatActivity, or this cast throws.
         with(activity as AppCompatActivity) {
