@@ -51,7 +51,9 @@ internal class LocalNewsProfileUI(
      * after marking a row selected.
      */
     private val selected: Region
-        get() = regions.firstOrNull { it.isSelected }!!.region
+        get() = clickedRegion!!
+
+    private var clickedRegion: Region? = null
 
     private val adapter: FactoryViewAdapter by lazy { FactoryViewAdapter() }
 
@@ -67,6 +69,7 @@ internal class LocalNewsProfileUI(
      * choice is sent when confirm is pressed.
      */
     internal val regionClicked: (Region) -> Unit = {
+        clickedRegion = it
         regions.forEach { item -> item.select(it) }
         when (inProfile) {
             true -> onSelected(it)
