@@ -41,6 +41,11 @@ public final class LocalnewsProfileItemBinding {
   }
 
   @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static LocalnewsProfileItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The row is inflated unattached so that bind gets the row's root and not the parent.
