@@ -16,6 +16,8 @@ import de.caldetix.yana.profile.ui.R;
  * A view binding for views in notification_item.xml
  */
 public final class NotificationItemBinding {
+  private final ConstraintLayout rootView;
+
   public final AppCompatTextView notificationItemSubtitle;
 
   public final AppCompatTextView notificationItemTitle;
@@ -25,9 +27,14 @@ public final class NotificationItemBinding {
   private NotificationItemBinding(ConstraintLayout rootView,
       AppCompatTextView notificationItemSubtitle, AppCompatTextView notificationItemTitle,
       SwitchMaterial notificationSwitch) {
+    this.rootView = rootView;
     this.notificationItemSubtitle = notificationItemSubtitle;
     this.notificationItemTitle = notificationItemTitle;
     this.notificationSwitch = notificationSwitch;
+  }
+
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   public static NotificationItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
