@@ -30,6 +30,7 @@ class NotificationItemView(
         binding.run {
             notificationItemTitle.setText(model.titleId)
             notificationItemSubtitle.setText(model.subTitleId)
+            notificationSwitch.setOnCheckedChangeListener(null)
             notificationSwitch.isChecked = model.on
             // The new checked value is ignored: the same model.intention is dispatched whether the
             // switch turns on or off.
