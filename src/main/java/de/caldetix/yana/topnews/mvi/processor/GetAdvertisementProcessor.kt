@@ -85,7 +85,7 @@ class GetAdvertisementProcessor @Inject constructor(
                     .map { it.fromIndex }
                     .distinctUntilChanged()
                     .startWith(0)
-                    .buffer(2,1).map { IndexChange(it[0], it[1]) }
+                    .buffer(2,1).filter { it.size == 2 }.map { IndexChange(it[0], it[1]) }
                     .replay(1).autoConnect(0)
 
     /**

@@ -85,6 +85,7 @@ internal class GetAdvertisementBottomProcessor @Inject constructor(
     private fun Observable<Int>.fetchAds(stateStore: IStateStore) =
         this.startWith(0)
             .buffer(2, 1)
+            .filter { it.size == 2 }
             .map { IndexChange(it[0], it[1]) }
             .switchMap { index -> getNextAdsToFetchStream(index, stateStore) }
             .filter { isFetchingEnabled }
