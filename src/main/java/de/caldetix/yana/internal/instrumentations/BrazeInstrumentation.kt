@@ -43,6 +43,10 @@ class BrazeInstrumentation @Inject constructor(
         )
     }
 
+    override fun dispose() {
+        disposable.set(null)
+    }
+
     /**
      * combineLatest emits nothing until all three sources have emitted once. distinctUntilChanged
      * drops results equal to the previous one by BrazeFeatures.equals.

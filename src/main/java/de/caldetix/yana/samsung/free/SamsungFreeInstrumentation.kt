@@ -22,4 +22,8 @@ class SamsungFreeInstrumentation @Inject constructor(
             .subscribeOn(schedulers.computation)
             .subscribe({}, { Timber.e(it, "Failed writing shared user ID for Samsung." )})
     }
+
+    override fun dispose() {
+        disposables.clear()
+    }
 }

@@ -77,6 +77,10 @@ class AnalyticsInstrumentation @Inject constructor(
         disposable += tagBetaUserUseCase()
     }
 
+    override fun dispose() {
+        disposable.clear()
+    }
+
     /**
      * Completes the Store type seting on firebase.
      *
