@@ -6,14 +6,14 @@ import de.caldetix.yana.internal.utils.TextUtils
 class SplitConverter {
 
     /**
-     * Elements must not contain "|". A null value gives an empty list.
+     * Elements must not contain "|". A null or empty value gives an empty list.
      */
     fun fromString(value: String?): List<String> {
-        return value?.split("|") ?: emptyList()
+        return if (value.isNullOrEmpty()) emptyList() else value.split("|")
     }
 
     /**
-     * An empty or null list becomes "", which fromString reads back as [""].
+     * An empty or null list becomes "", which fromString reads back as an empty list.
      */
     fun toString(list: List<String>?): String {
         return TextUtils.join("|", list ?: emptyList<String>())
