@@ -128,7 +128,7 @@ class EllipsizingTextView @JvmOverloads constructor(
     private fun adjustEllipsizeEndText(layout: Layout) {
         val text = getText()
 
-        val target = layout.width - paddingLeft - paddingRight
+        val target = layout.width
         // Index of the last visible line, never below 0.
         val lineIndex = Math.max(1, computeMaxLineCount(layout)) - 1
         val lastLineWidth = layout.getLineWidth(lineIndex).toInt()
