@@ -26,7 +26,7 @@ class ClearAdvertisementProcessor @Inject constructor() : IProcessor<MyNewsResul
                     old.toIndex == new.toIndex &&
                     old.items.map { it.itemId } == new.items.map { it.itemId }
             }
-            .map { it.items.subList(it.fromIndex, it.toIndex + 1) }
+            .map { it.items.subList(it.fromIndex, minOf(it.toIndex + 1, it.items.size)) }
             .buffer(2, 1)
             // An ad was visible before and has now scrolled out of the visible range
             .filter { it.size == 2 && it.first().hasAd() && !it.last().hasAd() }

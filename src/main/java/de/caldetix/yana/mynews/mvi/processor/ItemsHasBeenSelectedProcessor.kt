@@ -25,8 +25,8 @@ class ItemsHasBeenSelectedProcessor @Inject constructor(
                     .filter { homeNavigation.currentPage.filter { HomePage.MYNEWS == it }.isSome }
                     .map {
                         // toIndex is inclusive: fromIndex 2 and toIndex 4 give the ids of items 2,
-                        // 3 and 4. Requires fromIndex <= toIndex + 1 <= items.size.
+                        // 3 and 4. The end is clamped to items.size.
                         DisplayableSelectedResult(it.fromIndex,
-                                it.items.subList(it.fromIndex, it.toIndex + 1).map { item -> item.itemId }) as MyNewsResult
+                                it.items.subList(it.fromIndex, minOf(it.toIndex + 1, it.items.size)).map { item -> item.itemId }) as MyNewsResult
                     }
 }
