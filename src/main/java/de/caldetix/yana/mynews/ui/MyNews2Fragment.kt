@@ -157,12 +157,11 @@ class MyNews2Fragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() {
     }
 
     /**
-     * Resolved on first use and cached. Accessing it before the view exists throws, because of the
-     * non-null assertion.
+     * Looked up from the current view on each read. Accessing it while no view exists throws,
+     * because of the non-null assertion.
      */
-    private val itemsRecyclerView: OverScrollRecyclerView by lazy {
-        view?.findViewById<OverScrollRecyclerView>(R.id.item_list)!!
-    }
+    private val itemsRecyclerView: OverScrollRecyclerView
+        get() = view?.findViewById<OverScrollRecyclerView>(R.id.item_list)!!
 
     override fun render(viewState: MyNewsState) {
         super.render(viewState)
