@@ -24,11 +24,13 @@ public final class RestartAppProvider implements IRestartAppProvider {
 
         final Intent intent = mContext.getPackageManager()
                 .getLaunchIntentForPackage(mContext.getPackageName());
-        // CLEAR_TASK removes the existing task, so the launch activity starts on an empty back
-        // stack and no earlier screen survives the restart.
+        // CLEAR_TASK with NEW_TASK removes the existing task, so the launch activity starts on an
+        // empty back stack and no earlier screen survives the restart. NEW_TASK is also needed to
+        // start an activity from the application context.
         intent.addFlags(
                 Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                        Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        Intent.FLAG_ACTIVITY_CLEAR_TASK |
+                        Intent.FLAG_ACTIVITY_NEW_TASK);
         mContext.startActivity(intent);
     }
 }
