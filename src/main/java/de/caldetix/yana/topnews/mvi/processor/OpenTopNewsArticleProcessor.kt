@@ -176,12 +176,13 @@ class OpenTopNewsArticleProcessor @Inject constructor(
         uri.startsWith(instantNewsUrlBase.base, false)
 
     /**
-     * For base + "?teaserId=42&x=1" this returns "42". If "teaserId=" is absent, everything after
-     * the base is returned up to the first "&".
+     * For base + "?teaserId=42&x=1" this returns "42". If "teaserId=" is absent or empty, this
+     * returns null.
      */
-    private fun extractArticleId(url: String): String =
+    private fun extractArticleId(url: String): String? =
         url.removePrefix(instantNewsUrlBase.base)
-            .substringAfter("teaserId=").substringBefore("&")
+            .substringAfter("teaserId=", "").substringBefore("&")
+            .takeIf { it.isNotEmpty() }
 
     private fun isTopNewsDispatch(uriString: String) =
         uriString.startsWith(instantNewsUrlBase.base)
