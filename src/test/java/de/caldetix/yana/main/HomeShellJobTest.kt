@@ -1,25 +1,38 @@
 package de.caldetix.yana.main
 
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.main.ui.R
+import de.caldetix.yana.profile.ui.EditionActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: the bottom navigation switches the home tabs, My News carries its badge until it is opened, and a beta build's feedback button opens the remote-config link. */
+/** J3: the bottom navigation switches the home tabs, My News carries its badge until it is opened, the notification consent sheet stays open when its text is tapped, and a beta build's feedback button opens the remote-config link, once. */
 @RunWith(RobolectricTestRunner::class)
 class HomeShellJobTest {
 
@@ -33,7 +46,18 @@ class HomeShellJobTest {
     fun tabsBadgeAndBetaFeedback() {
         FirebaseRemoteConfig.getInstance().setServerValues(
             mapOf("beta_versions" to "15189", "feedback_link" to "https://feedback.example/app"))
-        val activity = AppHost.launch()
+        // Android 13+ before notifications are allowed: the notification consent sheet follows the privacy consent
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = AppHost.launchPastConsent()
+        val sheet = activity.findViewById<ViewGroup>(R.id.notification_consent_bottom_sheet)
+        assertTrue(AppHost.texts(sheet).contains("Stay up to date"))
+        val title = (sheet.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+            .first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Stay up to date" }.boundsInRoot.center
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) sheet.dispatchTouchEvent(MotionEvent.obtain(down, down, action, title.x, title.y, 0))
+        AppHost.settle()
+        assertTrue(AppHost.texts(sheet).contains("Stay up to date"))
+
         val nav = activity.findViewById<BottomNavigationView>(R.id.navigation)
         val pager = activity.findViewById<ViewPager2>(R.id.tabs_viewpager)
         assertEquals(0, pager.currentItem)
@@ -58,5 +82,13 @@ class HomeShellJobTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString, opened.dataString!!.startsWith("https://feedback.example/app?app_version="))
+
+        // a later edition change doesn't open the feedback link again
+        val editions = Robolectric.buildActivity(EditionActivity::class.java).setup().get()
+        AppHost.settle()
+        val list = editions.findViewById<RecyclerView>(R.id.items_list)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "French (France)" in AppHost.texts(it) }.performClick()
+        AppHost.settle()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
