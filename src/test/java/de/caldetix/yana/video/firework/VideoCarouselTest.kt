@@ -1,6 +1,8 @@
 package de.caldetix.yana.video.firework
 
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +13,8 @@ import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.topnews.TopNewsJobTest
 import de.caldetix.yana.video.ui.firework.FireworkCarouselView
+import java.time.Duration
+import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * J17: with the video SDK switched on for the edition (remote config), Top News opens with the carousel of the
@@ -49,6 +54,22 @@ class VideoCarouselTest {
         assertTrue(AppHost.SERVERS.videoFeed.requests().contains("GET /channels/news-channel/playlists/top-videos/feed?page=0&page_size=10"))
         val captions = views(list).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
         assertEquals(listOf("Storm closes the harbour for a day", "Late goal decides the city derby"), captions.take(2))
+
+        // Thumbnail impressions leave as tracking pixels; the tracking host has no stand-in, so the SDK logs each as failed.
+        fun impressions() = ShadowLog.getLogsForTag("FireworkSdk").map { Uri.parse(it.msg.substringAfter("failed: ")) }
+            .filter { it.getQueryParameter("event") == "thumbnail:impression" }
+            .flatMap { JSONArray(it.getQueryParameter("videos")).let { v -> (0 until v.length()).map { i -> v.getJSONObject(i).getString("id") } } }
+        // Frames 200 ms apart, each with a layout pass: thumbnails load on a drawn frame, a video counts after a second in view.
+        fun framesUntil(done: () -> Boolean) = AppHost.until { activity.window.decorView.requestLayout(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); done() }
+        framesUntil { impressions().containsAll(listOf("vid-harbour", "vid-derby")) }
+        // To the last video and back to the second: the derby comes back into view with the rover, new; each counts once.
+        list.scrollToPosition(4)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        list.scrollToPosition(1)
+        framesUntil { "vid-rover" in impressions() }
+        assertEquals(listOf("vid-derby", "vid-harbour", "vid-rover"), impressions().sorted())
+        list.scrollToPosition(0)
+        framesUntil { list.getChildAdapterPosition(list.getChildAt(0)) == 0 }
 
         list.getChildAt(0).performClick()
         AppHost.settle()
