@@ -34,7 +34,6 @@ class GmtDateTypeSerializer : JsonSerializer<Date>, JsonDeserializer<Date> {
      */
     private val dateFormat: DateFormat
     private val dateFormatShort: SimpleDateFormat
-    private val dateFormatSearch: SimpleDateFormat
 
     @Synchronized override fun serialize(src: Date, type: Type, context: JsonSerializationContext?): JsonElement {
         // OBJECT is shared by all instances, so formatting and parsing are serialized across every
@@ -50,9 +49,6 @@ class GmtDateTypeSerializer : JsonSerializer<Date>, JsonDeserializer<Date> {
 
         dateFormatShort = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH)
         dateFormatShort.setTimeZone(TimeZone.getTimeZone("UTC"))
-
-        dateFormatSearch = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS'Z'", Locale.ENGLISH)
-        dateFormatSearch.setTimeZone(TimeZone.getTimeZone("UTC"))
     }
 
 
