@@ -160,7 +160,7 @@ public final class AppHost {
             view.performClick();
             return;
         }
-        SemanticsNode node = composeNodes(root).stream().filter(shown -> texts(shown).contains(text)).findFirst().orElse(null);
+        SemanticsNode node = composeNode(root, text);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         if (node == null) throw new IllegalArgumentException("no view text:" + text);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -173,6 +173,11 @@ public final class AppHost {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The first node of the shown Compose views under a view that shows this text, or null. */
+    public static SemanticsNode composeNode(View root, String text) {
+        return composeNodes(root).stream().filter(shown -> texts(shown).contains(text)).findFirst().orElse(null);
     }
 
     /** The semantics nodes of the shown Compose views under a view, in tree order. */

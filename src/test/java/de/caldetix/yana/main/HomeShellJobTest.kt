@@ -8,10 +8,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -51,8 +47,7 @@ class HomeShellJobTest {
         val activity = AppHost.launchPastConsent()
         val sheet = activity.findViewById<ViewGroup>(R.id.notification_consent_bottom_sheet)
         assertTrue(AppHost.texts(sheet).contains("Stay up to date"))
-        val title = (sheet.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
-            .first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Stay up to date" }.boundsInRoot.center
+        val title = AppHost.composeNode(sheet, "Stay up to date")!!.boundsInRoot.center
         val down = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) sheet.dispatchTouchEvent(MotionEvent.obtain(down, down, action, title.x, title.y, 0))
         AppHost.settle()
