@@ -12,7 +12,8 @@ import javax.inject.Inject
 
 /**
  * Enters edit mode. The toolbar offers delete at once if articles are selected already, else a
- * disabled delete.
+ * disabled delete until the first article is selected: each processor's results arrive on their own
+ * thread, so the long click's selection, dispatched just after, may be reduced before this result.
  */
 class EnabledEditModeProcessor @Inject constructor(
     private val selectedArticleCache: ISelectedArticleCache
@@ -20,13 +21,15 @@ class EnabledEditModeProcessor @Inject constructor(
 
     override fun processIntentions(intentions: Observable<Any>): Observable<ReadItLaterResult> =
         intentions.ofType(EnableEditModeIntention::class.java)
-            .concatMap {
+            .switchMap {
                 selectedArticleCache.getSelectedArticles()
-                    .take(1)
-                    .map<ReadItLaterResult> { selected ->
+                    .map { it.isEmpty() }
+                    .distinctUntilChanged()
+                    .takeUntil { empty -> !empty }
+                    .map<ReadItLaterResult> { empty ->
                         EditModeChangeResult(
                             true,
-                            if (selected.isEmpty()) ButtonVisibleState.NONE else ButtonVisibleState.REMOVE
+                            if (empty) ButtonVisibleState.NONE else ButtonVisibleState.REMOVE
                         )
                     }
             }
