@@ -63,7 +63,7 @@ class SamsungUpdateCheckJobService : JobService() {
     override fun onStopJob(job: JobParameters): Boolean {
         Timber.d("Stopping Samsung Update Check Job.")
         // Cancels the running check. Returning true asks the dispatcher to reschedule the job.
-        mDisposable.dispose()
+        mDisposable.set(null)
         return true
     }
 
