@@ -39,6 +39,8 @@ public abstract class SamsungDeviceInfo {
   public abstract static class Builder {
     public abstract Builder csc(final String csc);
 
+    public abstract Builder deviceId(final String deviceId);
+
     public abstract Builder sdkVersion(final int sdkVersion);
 
     public abstract Builder mccMnc(final Pair<Option<String>, Option<String>> mccMnc);
