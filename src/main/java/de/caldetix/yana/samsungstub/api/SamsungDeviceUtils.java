@@ -134,11 +134,14 @@ final class SamsungDeviceUtils {
   @SuppressLint({"HardwareIds", "MissingPermission"})
   private static String getSerial() {
     // Build.SERIAL is used before Android O and Build.getSerial() from O on. The fallback runs
-    // outside getEncodedImei's try block, so an exception thrown here reaches that method's
-    // caller.
+    // outside getEncodedImei's try block, so a denied serial read yields Build.UNKNOWN here.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
       return Build.SERIAL;
     }
-    return Build.getSerial();
+    try {
+      return Build.getSerial();
+    } catch (final SecurityException e) {
+      return Build.UNKNOWN;
+    }
   }
 }
