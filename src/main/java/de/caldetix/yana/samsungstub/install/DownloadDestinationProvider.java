@@ -25,7 +25,17 @@ final class DownloadDestinationProvider implements IDownloadDestinationProvider 
         try {
             // Make the application directory traversable by other users so that the APK
             // inside it can be accessed for installation.
-            Runtime.getRuntime().exec("chmod o+x " + mContext.getApplicationInfo().dataDir);
+            Process process = Runtime.getRuntime().exec("chmod o+x " + mContext.getApplicationInfo().dataDir);
+            try {
+                process.getOutputStream().close();
+                process.waitFor();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new RuntimeException("Interrupted while setting application directory permissions", e);
+            } finally {
+                process.getInputStream().close();
+                process.getErrorStream().close();
+            }
         } catch (IOException e) {
             throw new RuntimeException("Unable to set application directory permissions", e);
         }
