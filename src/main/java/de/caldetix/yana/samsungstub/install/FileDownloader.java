@@ -80,15 +80,23 @@ final class FileDownloader implements IFileDownloader {
                 httpClient.newCall(builder.build()));
         // Any non-2xx status fails the download before the file is opened.
         if (!response.isSuccessful()) {
+            response.body().close();
             throw new IOException("Unexpected response: " + response);
         }
-        final BufferedSink sink = Okio.buffer(isResume
+        final BufferedSink sink = Okio.buffer(isResume && response.code() == 206
                                               ? Okio.appendingSink(destination)
                                               : Okio.sink(destination));
         // Returns the number of bytes written.
-        final long background = sink.writeAll(response.body().source());
-        sink.close();
-        response.body().close();
+        final long background;
+        try {
+            try {
+                background = sink.writeAll(response.body().source());
+            } finally {
+                sink.close();
+            }
+        } finally {
+            response.body().close();
+        }
         Timber.d("Finished writing %d bytes to %s", background, destination);
         Timber.d("Completed download from %s to %s", uri, destination);
         return destination;
