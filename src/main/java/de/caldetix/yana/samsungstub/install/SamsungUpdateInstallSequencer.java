@@ -74,8 +74,8 @@ public final class SamsungUpdateInstallSequencer implements ISamsungUpdateInstal
     }
 
     /**
-     * Runs the pass synchronously. It returns only when the outer stream completes or errors, or
-     * when the waiting thread is interrupted. If no response passes the availability filter, the
+     * Runs the pass synchronously. It returns only when the outer stream completes or errors, when
+     * stop() cancels it, or when the waiting thread is interrupted. If no response passes the availability filter, the
      * stream completes straight away and the latch is released with nothing installed.
      */
     @Override
@@ -129,6 +129,11 @@ public final class SamsungUpdateInstallSequencer implements ISamsungUpdateInstal
                     }
                 })
                 .doAfterTerminate(new Action0() {
+                    @Override
+                    public void call() {
+                        countDownLatch.countDown();
+                    }
+                }).doOnUnsubscribe(new Action0() {
                     @Override
                     public void call() {
                         countDownLatch.countDown();
