@@ -125,7 +125,7 @@ class SnowplowEventMapper @Inject constructor() : IEventMapper {
      * For instance "ID" becomes "id"
      */
     private fun lowerizeWordWithOnlyUpperCase(word: String): String = when (word.matches(ALL_UPPERCASE)) {
-        true -> word.lowercase(Locale.getDefault())
+        true -> word.lowercase(Locale.ROOT)
         false -> word
     }
 
