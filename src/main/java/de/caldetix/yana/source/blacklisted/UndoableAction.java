@@ -1,5 +1,8 @@
 package de.caldetix.yana.source.blacklisted;
 
+import com.google.auto.value.AutoValue;
+
+@AutoValue
 public abstract class UndoableAction<T> {
 
     /**
