@@ -25,9 +25,9 @@ internal data class StreamItemsResult(private val items: List<ViewModelId>) : St
                     StateValue(ArticlesShow)
                 },
                 articles = when {
-                    // An empty page sets ArticlesItemsEmpty, which discards articles loaded
+                    // An empty page sets ArticlesItemsEmpty when no articles were loaded
                     // earlier.
-                    items.isEmpty() -> ArticlesItemsEmpty
+                    items.isEmpty() && prevState.articles !is ArticlesItemsNotEmpty -> ArticlesItemsEmpty
                     // Appends to the list already held. For example, 20 loaded plus 10 new gives
                     // 30.
                     prevState.articles is ArticlesItemsNotEmpty -> {
