@@ -35,7 +35,7 @@ class NavigateToArticleProcessor @Inject constructor() : IProcessor<StreamResult
      */
     private fun firstListOfArticlesShown(store: IStateStore, articleId: Any) =
         store.observeState(StreamState::class.java).map { state ->
-            state.items.get()?.indexOfFirst { (it as? MyNewsItemViewModel)?.id == articleId }
+            state.items.get()?.indexOfFirst { (it as? MyNewsItemViewModel)?.id == articleId } ?: -1
         }
                 .filter { it != -1 }
                 .take(1L)
