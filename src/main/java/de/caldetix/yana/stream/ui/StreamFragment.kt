@@ -234,7 +234,7 @@ internal open class StreamFragment : BaseArticlesFragment<StreamState, StreamRes
                 .appearedItemsFlat(
                     threshold = getPx(100)
                 )
-                .observeOn(schedulers.computation)
+                .observeOn(schedulers.ui)
                 .subscribe { view: View ->
                     dispatchCardVisibleIntention(view, true)
                 }
@@ -246,7 +246,7 @@ internal open class StreamFragment : BaseArticlesFragment<StreamState, StreamRes
                 .disappearedItemsFlat(
                     threshold = getPx(100)
                 )
-                .observeOn(schedulers.computation)
+                .observeOn(schedulers.ui)
                 .subscribe { view: View ->
                     dispatchCardVisibleIntention(view, false)
                 }
@@ -261,7 +261,7 @@ internal open class StreamFragment : BaseArticlesFragment<StreamState, StreamRes
                     percent = 95,
                     threshold = getPx(100)
                 )
-                .observeOn(schedulers.computation)
+                .observeOn(schedulers.ui)
                 .subscribe { view: View ->
                     dispatchFullyAppearedIntention(view)
                 }
