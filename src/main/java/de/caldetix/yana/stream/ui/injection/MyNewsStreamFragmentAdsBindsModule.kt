@@ -2,6 +2,7 @@ package de.caldetix.yana.stream.ui.injection
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 import de.caldetix.yana.ads.interstitial.AdInterstitialMode
 import de.caldetix.yana.ads.interstitial.IPostProcessInterstitialUseCase
@@ -25,6 +26,7 @@ interface MyNewsStreamFragmentAdsBindsModule {
     companion object {
         @JvmStatic
         @Provides
+        @IntoSet
         fun providePreProcessInterstitialProcessor(
             useCase: IPreProcessInterstitialUseCase
         ): IProcessor<StreamResult> =
@@ -32,6 +34,7 @@ interface MyNewsStreamFragmentAdsBindsModule {
 
         @JvmStatic
         @Provides
+        @IntoSet
         fun provideShowPostInterstitialProcessor(
             useCase: IPostProcessInterstitialUseCase
         ): IProcessor<StreamResult> =
@@ -47,6 +50,7 @@ interface MyNewsStreamFragmentAdsBindsModule {
          */
         @JvmStatic
         @Provides
+        @IntoSet
         fun providesRilFeedbackProcessor(): IProcessor<StreamResult> =
             RilFeedbackProcessor(StreamState::class.java) { articleId: String -> StreamRilFeedbackResult(articleId) }
     }
