@@ -33,10 +33,13 @@ class HomeFollowedTopicsAdapter(
     override fun onBindViewHolder(holder: HomeFollowedTopicViewHolder, position: Int) {
         holder.itemView.apply {
             findViewById<TextView>(textId).text = getItem(position).topicName
-            // The listener is set again on every bind, so recycled rows dispatch their current
-            // topic.
+            // The position is read when the row is tapped, so a row that a list update moved
+            // without a rebind dispatches its current topic.
             setOnClickListener {
-                onTopicClick.invoke(TopicClickIntention(getItem(position)))
+                val currentPosition = holder.bindingAdapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onTopicClick.invoke(TopicClickIntention(getItem(currentPosition)))
+                }
             }
         }
     }
