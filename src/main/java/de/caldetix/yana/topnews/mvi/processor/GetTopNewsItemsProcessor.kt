@@ -93,19 +93,20 @@ internal class GetTopNewsItemsProcessor @Inject constructor(
         }
 
     /**
-     * Images load concurrently, and flatMapSingle emits in completion order, so the list may not
-     * follow the input order. An article whose image lookup completes empty gets a placeholder
+     * Images load concurrently, and concatMapEager emits in input order, so the list follows the
+     * input order. An article whose image lookup completes empty gets a placeholder
      * image and is not dropped. Empty input yields an empty list.
      */
     private fun withImages(articles: Collection<Article>) =
         Observable.fromIterable(articles)
-            .flatMapSingle { article ->
+            .concatMapEager { article ->
                 getArticleImageUseCase
                     .articleImage(article)
                     .map { ArticleAndImagePreview(article, it) }
                     .toSingle(ArticleAndImagePreview(
                         article,
                         ArticleImage("", GenericPreview(-1))))
+                    .toObservable()
             }.toList()
 
     /* Delay empty list of articles by 200 ms */
