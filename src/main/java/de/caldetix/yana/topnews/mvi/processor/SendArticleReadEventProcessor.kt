@@ -121,6 +121,7 @@ class SendArticleReadEventProcessor @Inject constructor(
                     .choose()
                     .bufferTwo()
                     .filter { it.second == IHomeNavigationInteractor.HomePage.TOPNEWS }
+                    .filter { currentArticle.hasValue() }
                     .map { currentArticle.value }
                     .toObservable()
 
