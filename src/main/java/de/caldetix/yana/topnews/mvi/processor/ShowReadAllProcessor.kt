@@ -29,14 +29,13 @@ class ShowReadAllProcessor @Inject constructor(
 
     /**
      * Never emits a TopNewsResult; the chain exists only for its side effects. Each
-     * TopNewsInitialIntention on a tablet starts its own show sequence; the intentions come from the
-     * top news list itself.
+     * TopNewsInitialIntention on a tablet starts its own show sequence, replacing any earlier one;
+     * the intentions come from the top news list itself.
      */
     override fun processIntentions(intentions: Observable<Any>): Observable<TopNewsResult> = intentions
         .ofType(TopNewsInitialIntention::class.java)
         .filter { deviceCapabilitiesProvider.isTablet } // Show welcome message only on Tablets
-        .flatMapCompletable { showMessage(intentions) }
-        .toObservable()
+        .switchMap { showMessage(intentions).toObservable<TopNewsResult>() }
 
     /**
      * take(1) limits the message to once per initial intention.
