@@ -100,9 +100,7 @@ class TopNews2Fragment :
     /**
      * Top News Pager Helper
      */
-    private val pager: TopNewsPagerHelper by lazy {
-        TopNewsPagerHelper(binding.viewpager)
-    }
+    private lateinit var pager: TopNewsPagerHelper
 
     /**
      * A collection of all video players from the pager
@@ -200,6 +198,7 @@ class TopNews2Fragment :
 
         // The page listener needs binding, which onCreateView has already set. The adapter
         // factories need the activity as context, so nothing is registered without one.
+        pager = TopNewsPagerHelper(binding.viewpager)
         setUpViewPager()
 
         activity?.let { setupAdapter(it) }
@@ -355,6 +354,11 @@ class TopNews2Fragment :
         }
         // Players are stopped before the stop intention is sent.
         dispatchIntention(TopNewsStopIntention)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        videoPlayers.clear()
     }
 
     /**
