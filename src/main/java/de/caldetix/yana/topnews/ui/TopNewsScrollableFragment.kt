@@ -125,7 +125,7 @@ class TopNewsScrollableFragment :
     @Inject lateinit var layoutManagerProvider: ILayoutManagerProvider
     @Inject lateinit var schedulers: ISchedulers
 
-    internal val cards by lazy { binding.recyclerview }
+    internal val cards get() = binding.recyclerview
     private var onPlayerChange: (Boolean) -> Unit = {}
     /**
      * This is invoked when the state requests the transition to My News. It does nothing until a
@@ -372,7 +372,7 @@ class TopNewsScrollableFragment :
 
     private fun initRecyclerView() {
         cards.run {
-            // Registration here is paired with unregisterRecyclerView in onDestroy.
+            // Registration here is paired with unregisterRecyclerView in onDestroyView.
             FeatureDiscovery.getInstance().registerRecyclerView(cards)
             // The RecyclerView's size does not depend on adapter content.
             setHasFixedSize(true)
@@ -442,9 +442,10 @@ class TopNewsScrollableFragment :
         super.onStop()
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         FeatureDiscovery.getInstance().unregisterRecyclerView(cards)
-        super.onDestroy()
+        videoPlayers.clear()
+        super.onDestroyView()
     }
 
     /**
@@ -506,7 +507,7 @@ class TopNewsScrollableFragment :
         val viewModels = items.filterIsInstance<ViewModelId>()
         // Reaching the last item resets the load-more layout and reports the end of the list
         if (end + 1 == viewModels.size) {
-            forceReset(binding.topNewsLoadMore)
+            binding.topNewsLoadMore.let { loadMore -> loadMore.post { forceReset(loadMore) } }
             // This passes the unfiltered adapter size, not viewModels.size.
             dispatchIntention(LastItemSelectedIntention(adapter.items.size))
         }
