@@ -279,6 +279,7 @@ abstract class BaseActivity : AppCompatActivity(),
         // Index 0 is the single attribute requested above; themes that don't set it count as
         // opaque.
         val windowIsTranslucent = ta.getBoolean(0, false)
+        ta.recycle()
         return windowIsTranslucent
     }
 
