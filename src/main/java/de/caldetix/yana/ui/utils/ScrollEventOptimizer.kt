@@ -13,13 +13,14 @@ object ScrollEventOptimizer {
         // Resets the accumulated scroll and marks the accumulator for emission
         fun Acc.init(): Acc = copy(x = 0, y=0, emit=true)
         fun Acc.incrementFixedThreshold(v: Acc): Acc {
-            val x = this.x + v.x
-            val y = this.y + v.y
+            val base = if (this.emit) init() else this
+            val x = base.x + v.x
+            val y = base.y + v.y
             // Emits once either axis total exceeds the threshold; with threshold 10, dy of 4, 5, 3
             // sums to 12.
             val emit = abs(x) > threshold || abs(y) > threshold
             if (emit) {
-                return init()
+                return this.copy(x=x, y=y, emit=true)
             }
             // Below the threshold the totals keep growing and emit stays false.
             return this.copy(x=x, y=y, emit=emit)
