@@ -18,7 +18,7 @@ val TextView.textFits: Boolean
 	get() = (layout == null || !outOfBounds) && !exceedsMaxLine
 
 private val TextView.exceedsMaxLine: Boolean
-	get() = layout.lineCount > maxLines && maxLines > 0
+	get() = (layout?.lineCount ?: 0) > maxLines && maxLines > 0
 
 /**
  * An unmeasured view with height 0 never counts as overflowing.
