@@ -163,7 +163,7 @@ class BottomArticleCardView @JvmOverloads constructor(
         }
         ril?.also { action ->
             binding.readItLaterButton.setOnClickListener {
-                isSelected = !binding.readItLaterButton.isSelected
+                binding.readItLaterButton.isSelected = !binding.readItLaterButton.isSelected
                 action.actionCallback.invoke()
             }
         }
