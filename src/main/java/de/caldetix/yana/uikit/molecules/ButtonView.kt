@@ -51,8 +51,10 @@ class ButtonView @JvmOverloads constructor(
     ) {
         // Only CONTAINED uses the primary button; every other style uses the secondary one.
         if (ButtonStyle.CONTAINED == buttonStyle) {
+            binding.secondaryActionBtn.show(false)
             binding.primaryActionBtn.setupButton(buttonText, action)
         } else {
+            binding.primaryActionBtn.show(false)
             binding.secondaryActionBtn.setupButton(buttonText, action)
         }
     }
@@ -61,8 +63,7 @@ class ButtonView @JvmOverloads constructor(
         buttonText: ViewValue<Button>,
         action: ItemAction?
     ) {
-        // Only this button is shown. The other keeps its visibility, so binding with both styles
-        // in turn shows both.
+        // Only this button is shown. The other one is hidden by bind before this is called.
         show(true)
         buttonText.applyTo(this)
         // Without an action the button is not clickable, so it ignores taps.
