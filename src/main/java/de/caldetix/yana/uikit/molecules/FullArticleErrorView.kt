@@ -47,7 +47,7 @@ class FullArticleErrorView @JvmOverloads constructor(
         title.applyTo(binding.errorTitleTv)
         binding.errorSubtitleTv.show(subtitle.isNotNull())
         subtitle.applyTo(binding.errorSubtitleTv)
-        // When showRetry is false the button is left as the layout or an earlier bind set it.
+        // When showRetry is false the button is hidden and any earlier action is dropped.
         if (showRetry) {
             binding.errorRetryButton.show()
             // The button takes taps only when a retry action is given.
@@ -58,6 +58,9 @@ class FullArticleErrorView @JvmOverloads constructor(
                 }
             }
             retryText?.applyTo(binding.errorRetryButton)
+        } else {
+            binding.errorRetryButton.show(false)
+            binding.errorRetryButton.setOnClickListener(null)
         }
     }
 }
