@@ -20,8 +20,9 @@ class ProgressDotsView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private val binding = ProgressDotsBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private var running = false
+
     init {
-        inflate(context, R.layout.progress_dots, this)
 
         // Wrap-content RecyclerView params, so the view can be added as a list item without
         // further setup.
@@ -32,6 +33,7 @@ class ProgressDotsView @JvmOverloads constructor(context: Context, attrs: Attrib
             // Only the third dot's end triggers the restart, and all three dots start together
             // again from here.
             override fun onAnimationEnd(drawable: Drawable?) {
+                if (!running) return
                 (binding.firstDot.drawable as Animatable).start()
                 (binding.secondDot.drawable as Animatable).start()
                 (binding.thirdDot.drawable as Animatable).start()
@@ -44,6 +46,7 @@ class ProgressDotsView @JvmOverloads constructor(context: Context, attrs: Attrib
      * keeps restarting the loop.
      */
     fun bind() {
+        running = true
         (binding.firstDot.drawable as Animatable).start()
         (binding.secondDot.drawable as Animatable).start()
         (binding.thirdDot.drawable as Animatable).start()
@@ -53,6 +56,7 @@ class ProgressDotsView @JvmOverloads constructor(context: Context, attrs: Attrib
      * Counterpart of bind: stops all three dot drawables.
      */
     override fun dispose() {
+        running = false
         (binding.firstDot.drawable as Animatable).stop()
         (binding.secondDot.drawable as Animatable).stop()
         (binding.thirdDot.drawable as Animatable).stop()
