@@ -39,7 +39,7 @@ class ChangeEditionDialog(private val context: Context) {
             }
         }
 
-        fullScreenDialog.addContentView(
+        fullScreenDialog.setContentView(
             inflateView(edition),
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
@@ -49,7 +49,7 @@ class ChangeEditionDialog(private val context: Context) {
     }
 
     /**
-     * Inflated with a null root, so the layout's own root params are dropped; addContentView
+     * Inflated with a null root, so the layout's own root params are dropped; setContentView
      * supplies MATCH_PARENT.
      */
     private fun inflateView(edition: String):
