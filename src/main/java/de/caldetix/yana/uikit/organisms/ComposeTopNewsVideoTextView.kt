@@ -3,6 +3,7 @@ package de.caldetix.yana.uikit.organisms
 import android.content.Context
 import android.util.AttributeSet
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -45,7 +46,7 @@ class ComposeTopNewsVideoTextView @JvmOverloads constructor(
     override fun Content() {
         UpdayTheme {
             Column(
-                modifier = Modifier,
+                modifier = Modifier.clickable { onClick() },
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
