@@ -145,6 +145,7 @@ class FullScreenVideo(
 
         placeholderBinding.videoImagePlaceholderPlayButton.gone()
         placeholderBinding.videoImagePlaceholderLoader.show()
+        clearPlayer()
         internalBind(model)
     }
 
@@ -291,9 +292,8 @@ class FullScreenVideo(
     }
 
     override fun onActivityDestroy() {
-        // Stops and releases the player but leaves the field set.
-        player?.stop()
-        player?.release()
+        // Stops and releases the player, the ads loader and the subscriptions.
+        clearPlayer()
     }
 
     private fun mute() {
@@ -307,7 +307,7 @@ class FullScreenVideo(
     protected fun unMute() {
         exoControlBinding.muteButton.isSelected = true
         player?.let {
-            it.volume = it.deviceVolume.toFloat()
+            it.volume = 1F
         }
     }
 
@@ -355,7 +355,7 @@ class FullScreenVideo(
             error.message
         )
         clearPlayer()
-        showError()
+        showError(errorType)
     }
 
     /**
@@ -436,7 +436,7 @@ class FullScreenVideo(
         player?.stop()
         playerView.hideController()
         placeholderBinding.videoImagePlaceholderLoader.gone()
-        placeholderBinding.root.gone()
+        videoImagePlaceHolderView.gone()
         videoErrorView.show()
         videoErrorView.bind(
             getErrorViewItem(errorType)
