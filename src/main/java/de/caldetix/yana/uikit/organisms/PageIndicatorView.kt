@@ -116,6 +116,10 @@ class PageIndicatorView : LinearLayout {
             }
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                // Insertions at or before the selection shift it forward.
+                if (positionStart <= current) {
+                    current += itemCount
+                }
                 // New dots are spliced into the list first. The next loop attaches them to the
                 // layout.
                 for (i in positionStart until (positionStart +itemCount)) {
