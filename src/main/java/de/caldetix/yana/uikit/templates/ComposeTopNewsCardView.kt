@@ -56,9 +56,8 @@ constructor(
     // Snapshot-state delegates make a new value set from outside recompose Content.
     var title: String by mutableStateOf("")
     var description: String by mutableStateOf("")
-    // Plain field, not snapshot state: assigning it alone does not recompose Content, and the new
-    // URL is only read on the next composition.
-    var imageUrl: String? = null
+    // Snapshot state like the text fields: assigning it alone recomposes Content with the new URL.
+    var imageUrl: String? by mutableStateOf(null)
     var time: String by mutableStateOf("")
     var label: PriorityLabelUseCase.Label by mutableStateOf(PriorityLabelUseCase.Label())
     var footerTitle: String by mutableStateOf("")
