@@ -125,14 +125,21 @@ fun loadPreview(
         .map { it to image.image }
         .observeOn(schedulers.ui)
         .subscribeOn(schedulers.computation)
-        .subscribe { (placeholder, imageUri) ->
+        .subscribe({ (placeholder, imageUri) ->
             picassoProvider
                 .load(imageUri)
                 .fit()
                 .centerCrop()
                 .placeholder(placeholder)
                 .into(view)
-        }
+        }, {
+            // Without a preview, load the image with no placeholder.
+            picassoProvider
+                .load(image.image)
+                .fit()
+                .centerCrop()
+                .into(view)
+        })
 
 /**
  * [loadPreview] into this image view.
