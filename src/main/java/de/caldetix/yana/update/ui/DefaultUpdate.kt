@@ -11,6 +11,7 @@ import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
 
 import de.caldetix.yana.update.ui.Update.State.NoAction
 import de.caldetix.yana.update.ui.Update.State.Stalled
@@ -72,12 +73,12 @@ class DefaultUpdate(
     }
 
     internal fun complete(info:AppUpdateInfo) {
-            when (info.installStatus()) {
-                InstallStatus.DOWNLOADED -> {
+            when {
+                info.installStatus() == InstallStatus.DOWNLOADED -> {
                     onState(Stalled)
                     manager.completeUpdate()
                 }
-                InstallStatus.INSTALLING -> {
+                info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS -> {
                     onState(Stalled)
                     request(info, AppUpdateType.IMMEDIATE)
                 }
@@ -104,7 +105,7 @@ class DefaultUpdate(
         try {
             function()
         } catch (t:Throwable) {
-            Timber.e(t.cause, "Update error")
+            Timber.e(t, "Update error")
         }
     }
 
