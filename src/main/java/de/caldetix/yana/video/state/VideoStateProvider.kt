@@ -141,7 +141,7 @@ class VideoStateProvider {
      * Events are always emitted before setInternalState, so each event carries the state the
      * player is leaving.
      */
-    private fun onEvent(event: VideoEvent) = eventListener.forEach { it.onEvent(event) }
+    private fun onEvent(event: VideoEvent) = eventListener.toList().forEach { it.onEvent(event) }
 
     /**
      * Listener interface to get notified about state changes of a video stream.
