@@ -32,6 +32,6 @@ class VideoHeaderTest {
         // the player retries the failed load after 1, 2 and 3 s of the (Robolectric) clock
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(150) }
         assertTrue(AppHost.SERVERS.news.requests().contains("GET /videos/en-04.mp4"))
-        assertTrue(AppHost.texts(activity.window.decorView).toString(), AppHost.texts(activity.window.decorView).contains("The video could not be played."))
+        assertTrue(AppHost.texts(activity.window.decorView).toString(), AppHost.texts(activity.window.decorView).contains("This video is not available."))
     }
 }

@@ -310,8 +310,7 @@ open class ExoVideoArticleHeaderView constructor(
     }
 
     override fun onActivityDestroy() {
-        player?.stop()
-        player?.release()
+        clearPlayer()
     }
 
     private fun loadImage(url: String) {
@@ -337,11 +336,7 @@ open class ExoVideoArticleHeaderView constructor(
 
     protected fun unMute() {
         findViewById<ImageButton>(R.id.mute_button).isSelected = true
-        player?.let { exoplayer ->
-            val volume = exoplayer.deviceVolume
-            // The player volume is set to the device volume value as a float.
-            player?.volume = volume.toFloat()
-        }
+        player?.volume = 1f
     }
 
     override fun onStateChange(state: VideoState) {
@@ -366,13 +361,14 @@ open class ExoVideoArticleHeaderView constructor(
      * player error carried.
      */
     private fun onErrorState(errorState: VideoState.ContentVideoState.Error) {
+        val type = if (NetworkAndroidUtils.isConnected(context))
+            errorState.errorType else VideoErrorType.NO_CONNECTION
         dispatchFailureIntention(
-            if (NetworkAndroidUtils.isConnected(context))
-                errorState.errorType else VideoErrorType.NO_CONNECTION,
+            type,
             errorState.message
         )
         clearPlayer()
-        showError()
+        showError(type)
     }
 
     /**
