@@ -267,7 +267,11 @@ class BrowserFragment : BaseInjectableFragment() {
          */
         override fun onJsConfirm(view: WebView, url: String, message: String, result: JsResult): Boolean {
             // Prevent the dialog from showing up if the Fragment is not visible
-            return !isVisible
+            if (!isVisible) {
+                result.cancel()
+                return true
+            }
+            return false
         }
 
         /**
@@ -275,7 +279,11 @@ class BrowserFragment : BaseInjectableFragment() {
          */
         override fun onJsAlert(view: WebView, url: String, message: String, result: JsResult): Boolean {
             // Prevent the alert from showing up if the Fragment is not visible
-            return !isVisible
+            if (!isVisible) {
+                result.confirm()
+                return true
+            }
+            return false
         }
 
         /**
@@ -283,7 +291,11 @@ class BrowserFragment : BaseInjectableFragment() {
          */
         override fun onJsPrompt(view: WebView, url: String, message: String, defaultValue: String, result: JsPromptResult): Boolean {
             // Prevent the prompt from showing up if the Fragment is not visible
-            return !isVisible
+            if (!isVisible) {
+                result.cancel()
+                return true
+            }
+            return false
         }
 
         /**
@@ -291,7 +303,11 @@ class BrowserFragment : BaseInjectableFragment() {
          */
         override fun onJsBeforeUnload(view: WebView, url: String, message: String, result: JsResult): Boolean {
             // Prevent the unload dialog from showing up if the Fragment is not visible
-            return !isVisible
+            if (!isVisible) {
+                result.confirm()
+                return true
+            }
+            return false
         }
 
     }
