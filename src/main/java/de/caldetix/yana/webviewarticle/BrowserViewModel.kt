@@ -95,12 +95,12 @@ class BrowserViewModel @Inject constructor(
     }
 
     private fun trySharing() =
-            // share the url tracked by the page load lifecycle events, else fall back to the url to open and the article
+            // share the url tracked by the page load lifecycle events, else fall back to the article, else the url to open
             currentBrowserUrl.matchAction({
                 trySharingWithCurrentUrl(currentBrowserUrl, "WebView")
             }, {
-                urlToOpen.ifSome { shareUrl(it, "WebView") }
-                article.ifSome { shareArticle(it, "WebView") }
+                if (article.isSome) article.ifSome { shareArticle(it, "WebView") }
+                else urlToOpen.ifSome { shareUrl(it, "WebView") }
             })
 
     private fun trySharingWithCurrentUrl(url: Option<String>, viewType: String) =
