@@ -256,7 +256,7 @@ class TopNewsScrollableFragment :
         }
 
         disposables += cards.appearedItemsFlat(95, DEFAULT_SCROLL_STEP)
-            .observeOn(schedulers.computation)
+            .observeOn(schedulers.ui)
             .subscribe {
                 dispatchFullyAppearedIntention(it)
             }
