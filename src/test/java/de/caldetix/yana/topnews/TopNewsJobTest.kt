@@ -3,17 +3,20 @@ package de.caldetix.yana.topnews
 import androidx.recyclerview.widget.RecyclerView
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.HomeActivity
+import de.caldetix.yana.internal.beans.BrowsableArticle
 import de.caldetix.yana.recyclerview.FactoryViewAdapter
 import de.caldetix.yana.topnews.mvi.TopNews2ItemViewModel
 import de.caldetix.yana.topnews.ui.R
 import de.caldetix.yana.uikit.templates.ComposeTopNewsCardView
+import de.caldetix.yana.webviewarticle.ui.BrowserActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** J2/J5: the launcher opens on Top News, whose cards are the backend's top news in its order. */
+/** J2/J5: the launcher opens on Top News, whose cards are the backend's top news in its order; a tap on the video card's text opens its article, as on any card. */
 @RunWith(RobolectricTestRunner::class)
 class TopNewsJobTest {
 
@@ -36,5 +39,13 @@ class TopNewsJobTest {
         val list = cards(activity)
         assertEquals(TITLES, titles(list))
         assertEquals(TITLES[0], (list.getChildAt(0) as ComposeTopNewsCardView).title)
+
+        list.scrollToPosition(2)
+        AppHost.until { AppHost.composeNode(activity.window.decorView, TITLES[2]) != null }
+        AppHost.tapLabel(activity.window.decorView, TITLES[2])
+        AppHost.settle()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(BrowserActivity::class.java.name, opened.component?.className)
+        assertEquals("en-04", opened.getParcelableExtra<BrowsableArticle>("article")!!.id().orNull())
     }
 }
