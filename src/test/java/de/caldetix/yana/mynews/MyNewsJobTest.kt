@@ -1,8 +1,10 @@
 package de.caldetix.yana.mynews
 
 import android.view.View
+import android.view.ViewGroup
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.main.ui.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,6 +28,8 @@ class MyNewsJobTest {
         AppHost.settle()
         val shown = AppHost.texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Your feed", "London widens its low-traffic zones", "How family firms hand over to the next generation")))
+        val dots = activity.findViewById<View>(R.id.item_list).findViewById<ViewGroup>(R.id.progress_dots)
+        assertEquals("the feed's loading row shows one set of dots", 1, dots.childCount)
         val requests = AppHost.SERVERS.news.requests()
         assertTrue(requests.toString(), requests.contains("PATCH /api/v2/interests") && requests.any { it.startsWith("POST /api/v2/teasers_jobs") })
     }
