@@ -4,6 +4,8 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.content.pm.Signature
+import android.os.Bundle
+import com.firebase.jobdispatcher.JobParameters
 import com.google.firebase.analytics.FirebaseAnalytics
 import de.caldetix.yana.AppHost
 import org.bouncycastle.x509.X509V1CertificateGenerator
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import java.math.BigInteger
 import java.security.KeyPairGenerator
 import java.util.Date
@@ -25,8 +28,8 @@ import javax.security.auth.x500.X500Principal
  * J37: the store check that the app's start queues (StubApiWork → dispatcher job) asks the store stand-in (latest
  * 50300). With an update and auto-update on, the install service asks where to download, downloads the package and
  * checks its signature: the stand-in's package has no signer (it is not signed with the app's key), so the check
- * refuses it, the file is deleted and no install is requested. (The start's periodic work runs once per process, so
- * one method.)
+ * refuses it, the file is deleted and no install is requested. Stopped and then handed the job again, the same check
+ * service asks the store again. (The start's periodic work runs once per process, so one method.)
  */
 @RunWith(RobolectricTestRunner::class)
 class SamsungUpdateJobTest {
@@ -42,13 +45,13 @@ class SamsungUpdateJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
     /** Runs the service that the app started, as the system does (a dispatcher job's intent carries its action). */
-    private fun <T : Service> runStarted(service: Class<T>) {
+    private fun <T : Service> runStarted(service: Class<T>): ServiceController<T> {
         var intent: Intent? = null
         AppHost.until {
             intent = intent ?: generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == service.name }
             intent != null
         }
-        Robolectric.buildService(service, intent).create().startCommand(0, 1)
+        return Robolectric.buildService(service, intent).create().startCommand(0, 1)
     }
 
     @Test
@@ -64,7 +67,7 @@ class SamsungUpdateJobTest {
         app.getSharedPreferences("samsungStub", Context.MODE_PRIVATE).edit().putBoolean("automatic_update_enabled", true).commit()
         val events = FirebaseAnalytics.getInstance(app).events
 
-        runStarted(SamsungUpdateCheckJobService::class.java)
+        val job = runStarted(SamsungUpdateCheckJobService::class.java)
         AppHost.until { events.any { it.name.startsWith("zeropage_update") } }
         val check = events.single { it.name.startsWith("zeropage_update") }
         assertEquals("zeropage_update_available", check.name)
@@ -80,5 +83,17 @@ class SamsungUpdateJobTest {
         assertEquals("zeropage_installation_failed", result.name)
         assertEquals("IllegalStateException", result.params.getString("error")) // "incorrect file signature"
         assertEquals(0, app.getDir("stub-updates", Context.MODE_PRIVATE).list()!!.size) // the refused package is deleted
+
+        // the system stops the check job, then starts it again on the same service: the check runs again
+        job.get().onStopJob(object : JobParameters {
+            override fun getTag() = "check"
+            override fun getService() = SamsungUpdateCheckJobService::class.java.name
+            override fun getExtras() = Bundle()
+        })
+        job.startCommand(0, 2)
+        AppHost.until { events.count { it.name == "zeropage_update_available" } == 2 }
+        assertEquals(2, events.count { it.name == "zeropage_update_available" })
+        val checks = AppHost.SERVERS.store.requests().filter { it.startsWith("GET /stub/stubUpdateCheck.as?") }
+        assertEquals(checks.toString(), 2, checks.size)
     }
 }
