@@ -19,9 +19,6 @@ object ScrollEventOptimizer {
             // Emits once either axis total exceeds the threshold; with threshold 10, dy of 4, 5, 3
             // sums to 12.
             val emit = abs(x) > threshold || abs(y) > threshold
-            if (emit) {
-                return this.copy(x=x, y=y, emit=true)
-            }
             // Below the threshold the totals keep growing and emit stays false.
             return this.copy(x=x, y=y, emit=emit)
         }
