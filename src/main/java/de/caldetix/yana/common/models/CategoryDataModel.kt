@@ -80,9 +80,8 @@ class CategoryDataModel : ICategoryDataModel {
      * matching one is emitted. If the server lacks that id, this emission produces nothing.
      */
     override fun getCategoryOnceAndStream(id: Id): Observable<Category> {
-        val categoriesById = categoryStore.getOnceAndStream(id)
-        val category = categoriesById.map { o -> o.orDefault { EMPTY } }
-        return category
+        return categoryStore.getOnceAndStream(id)
+                .map { o -> o.orDefault { EMPTY } }
                 .flatMap { categories ->
                     if (EMPTY == categories) {
                         // This refreshes the whole store, not just the requested category.
@@ -95,8 +94,7 @@ class CategoryDataModel : ICategoryDataModel {
     }
 
     fun getAllCategoryStream(id: Id): Observable<Collection<Category>> {
-        val allStream = categoryStore.getAllStream(id)
-        return allStream
+        return categoryStore.getAllStream(id)
     }
 
     /**

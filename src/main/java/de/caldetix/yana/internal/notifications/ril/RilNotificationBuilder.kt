@@ -32,8 +32,7 @@ class RilNotificationBuilder @Inject constructor(
      */
     override fun build(): Notification {
         Preconditions.assertWorkerThread()
-        val notification = createNotification().build()
-        return notification
+        return createNotification().build()
     }
 
     private fun contentViews() = baseView(

@@ -86,8 +86,7 @@ class InterestingWindowPopupPresenter @Inject constructor(
 
     override fun presentPopup(view: MyNewsDeepDiveArticleView, article: Article) {
         val popupWindow = createPopupWindow(view, article)
-        val coordinates = getPopupCoordinates(view)
-        val (xPos, yPos) = coordinates
+        val (xPos, yPos) = getPopupCoordinates(view)
 
         popupWindow.elevation = resourcesProvider
             .getDimensionInPixel(ZeropageR.dimen.margin_big)
