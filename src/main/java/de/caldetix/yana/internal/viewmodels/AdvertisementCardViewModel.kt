@@ -122,42 +122,39 @@ class AdvertisementCardViewModel @Inject constructor(
 
     override fun subscribeToData(s: CompositeSubscription) {
         // Clicks are not limited; every published click is sent.
-        val subscription1 = advertClickedStream.asObservable(schedulers.computation())
+        s += advertClickedStream.asObservable(schedulers.computation())
                 .observeOn(schedulers.computation())
                 .subscribe(::sendAdvertisementClickedEvent) { Timber.e(it, "Failed to send advert clicked event.") }
-        s += subscription1
 
         // first() reports only one impression per subscription, and later publishes are ignored.
         val v1Observable = advertImpressionStream.asObservable(schedulers.computation())
                 .first()
                 .observeOn(schedulers.computation())
-        val subscription2 = v1Observable
+        s += v1Observable
                 .toV2Observable()
                 .flatMapMaybe { getTimeAdvertisementImpressionUseCase(it) }
                 .subscribe(::sendAdvertisementImpressionForEachAdEvent) { Timber.e(it, "Failed to send advert impression event.") }
-        s += subscription2.toV1Subscription()
+                .toV1Subscription()
 
         // Each "ad ready" signal waits until this card's id becomes the current ad id. switchMap
         // drops the wait from an older signal. The filter skips cards that already hold an ad.
-        val subscription3 = advertisementConsumer.newAdForConsumeReadyStream()
+        s += advertisementConsumer.newAdForConsumeReadyStream()
                 .toV1Observable(BackpressureStrategy.LATEST)
                 .switchMap { checkIfCurrentAd() }
                 .filter { !advertisement.isSome }
                 .subscribeOn(schedulers.computation())
                 .observeOn(schedulers.computation())
                 .subscribe({ consumeAdvertisement() }, { Timber.e(it, "Failed consuming IAdvertisement.") })
-        s += subscription3
 
         // The white-card event is sent only once per subscription, like the impression.
-        val subscription4 = advertWhiteStream.asObservable(schedulers.computation())
+        s += advertWhiteStream.asObservable(schedulers.computation())
                 .first()
                 .observeOn(schedulers.computation())
                 .subscribe(::sendAdvertisementWhiteAdEvent) { Timber.e(it, "Failed to send advert impression event.") }
-        s += subscription4
 
         // Only display ads receive activity state. Intermediate states may be dropped under
         // backpressure, and the latest one is applied on the UI thread.
-        val subscription5 = activityStateProvider.getActivityStateOnceAndStream()
+        s += activityStateProvider.getActivityStateOnceAndStream()
                 .onBackpressureLatest()
                 .observeOn(schedulers.ui())
                 .subscribe({
@@ -167,11 +164,10 @@ class AdvertisementCardViewModel @Inject constructor(
                         }
                     }
                 }, { Timber.e(it, "Could not set activity state") })
-        s += subscription5
 
         // On each resume, a held native ad that has expired is signalled on the dispose stream.
         // The ad itself is not disposed here.
-        val subscription6 = activityStateProvider.getActivityStateOnceAndStream()
+        s += activityStateProvider.getActivityStateOnceAndStream()
                 .filter { it == IActivityStateProvider.ActivityState.RESUMED }
                 .map { advertisement }
                 .choose()
@@ -180,7 +176,6 @@ class AdvertisementCardViewModel @Inject constructor(
                 .filter { ad -> ad.isExpired }
                 .map { }
                 .subscribe(disposeStream::publish) { Timber.e(it, "Failed to dispose expire activity") }
-        s += subscription6
     }
 
     fun consumeAdvertisement() {
