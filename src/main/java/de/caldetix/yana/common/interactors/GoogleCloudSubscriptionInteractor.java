@@ -49,8 +49,8 @@ public final class GoogleCloudSubscriptionInteractor
         return isTopicDifferentToLanguage(user) && user.googleInstanceIdGcmToken().isSome()
                 ? user.googleInstanceIdGcmToken()
                       .lift(user.language().map(GoogleCloudSubscriptionInteractor::getTopic),
-                            (s, s1) -> updateSubscriptionOnce(user.gcmTopicSubscriptionEdition(),
-                                                              s1))
+                            (token, newTopic) -> updateSubscriptionOnce(user.gcmTopicSubscriptionEdition(),
+                                                                        newTopic))
                       .orDefault(() -> Observable
                           .error(new Exception("Language or tokenOption must not be null")))
                 : Observable.empty();

@@ -100,7 +100,7 @@ class ArticleDataModel @Inject constructor(
                             Triple<ImageInfo, Boolean, Set<String>>> {
                         // Packs image info, the new-user flag and the deduplication ids into a
                         // Triple so one flatMap can build the job request.
-                        t1, t2, t3 -> Triple(t1, t2, t3)
+                        imageInfo, isNewUser, deduplicationIds -> Triple(imageInfo, isNewUser, deduplicationIds)
                     })
                 .flatMap {
                     apiGateway.createArticlesJob(

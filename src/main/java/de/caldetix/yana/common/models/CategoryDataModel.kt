@@ -81,15 +81,15 @@ class CategoryDataModel : ICategoryDataModel {
      */
     override fun getCategoryOnceAndStream(id: Id): Observable<Category> {
         return categoryStore.getOnceAndStream(id)
-                .map { o -> o.orDefault { EMPTY } }
-                .flatMap { categories ->
-                    if (EMPTY == categories) {
+                .map { storedCategory -> storedCategory.orDefault { EMPTY } }
+                .flatMap { categoryOrEmpty ->
+                    if (EMPTY == categoryOrEmpty) {
                         // This refreshes the whole store, not just the requested category.
                         return@flatMap fetchAndUpdateOnce()
                                 .filter { category -> category.id() == id.id }
                     }
 
-                    return@flatMap Observable.just<Category>(categories)
+                    return@flatMap Observable.just<Category>(categoryOrEmpty)
                 }
     }
 

@@ -650,10 +650,10 @@ class HomeActivityViewModel @Inject constructor(
         serviceEnablerProvider.enableService(FcmListenerService::class.java, true)
     }
 
-    // k is the content language. Only "de" keeps the survey session following the activity status.
+    // Only the content language "de" keeps the survey session following the activity status.
     private fun getInfonlineState(): Func2<String, ActivityStatus, InfonlineStatus> =
-            Func2 { k, status ->
-                if (k == "de") getInfonlineState(status) else InfonlineStatus.TERMINATE
+            Func2 { language, status ->
+                if (language == "de") getInfonlineState(status) else InfonlineStatus.TERMINATE
             }
 
     // STOPPED and NEWINTENT map to UNSUPPORTED, which setInfoSurveySessionState ignores. The

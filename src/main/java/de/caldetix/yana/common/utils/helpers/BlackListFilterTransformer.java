@@ -32,14 +32,14 @@ public class BlackListFilterTransformer implements Observable.Transformer<Articl
     }
 
     @Override
-    public Observable<Article> call(final Observable<Article> article) {
+    public Observable<Article> call(final Observable<Article> articles) {
         // Up to 200 articles are buffered while earlier ones are still being checked. On overflow
         // this logs, and RxJava then ends the stream with an error.
-        return article.onBackpressureBuffer(200L, () ->
+        return articles.onBackpressureBuffer(200L, () ->
                 Timber.e("Failing to filter articles. Please address the problem."))
-                .concatMap(a -> mBlackListedDataModel.isBlacklistedOnce(a.id())
-                        .filter(b -> performFiltering(a, b, mFilterResultAction))
-                        .map(b -> a));
+                .concatMap(article -> mBlackListedDataModel.isBlacklistedOnce(article.id())
+                        .filter(isBlacklisted -> performFiltering(article, isBlacklisted, mFilterResultAction))
+                        .map(isBlacklisted -> article));
     }
 
     private static boolean performFiltering(final Article article,

@@ -63,11 +63,11 @@ class ArticleAnalyticsInstrumentation @Inject constructor(
                 // Each event is combined with the previous state to carry session and pause flags forward
                 subscriptions += stream
                     .map { BrowserSessionEvent(it.navigationEvent, it.navigationEvent == BROWSER_OPENED) }
-                    .scan { t1, t2 ->
-                        when (t2.navigationEvent) {
+                    .scan { previous, current ->
+                        when (current.navigationEvent) {
                             // A close resets every flag, so the next open starts a fresh session
                             // state.
-                            NavigationEvent.BROWSER_CLOSED -> t2.copy(
+                            NavigationEvent.BROWSER_CLOSED -> current.copy(
                                 isSessionOpen = false,
                                 resumed = false,
                                 isCCTPaused = false
@@ -76,24 +76,24 @@ class ArticleAnalyticsInstrumentation @Inject constructor(
                             // before. A first open after a close gives resumed=false, so
                             // handleOpenEvent does nothing. The pause flag is kept from the hidden
                             // step.
-                            NavigationEvent.BROWSER_OPENED -> t2.copy(
+                            NavigationEvent.BROWSER_OPENED -> current.copy(
                                 isSessionOpen = true,
-                                resumed = t1.isSessionOpen,
-                                isCCTPaused = t1.isCCTPaused
+                                resumed = previous.isSessionOpen,
+                                isCCTPaused = previous.isCCTPaused
                             )
                             // Being hidden while the app is in the foreground counts as a paused
                             // tab, not a left session. Example: OPENED, then HIDDEN with the app
                             // in front gives open=true, resumed=true, paused=true, so the
                             // lifecycle handler resumes instead of the session closing.
-                            NavigationEvent.BROWSER_HIDDEN -> t2.copy(
-                                isSessionOpen = t1.isSessionOpen,
-                                resumed = t1.isSessionOpen,
+                            NavigationEvent.BROWSER_HIDDEN -> current.copy(
+                                isSessionOpen = previous.isSessionOpen,
+                                resumed = previous.isSessionOpen,
                                 isCCTPaused = isAppInForeground()
                             )
-                            else -> t2.copy(
-                                isSessionOpen = t1.isSessionOpen,
+                            else -> current.copy(
+                                isSessionOpen = previous.isSessionOpen,
                                 resumed = false,
-                                isCCTPaused = t1.isCCTPaused
+                                isCCTPaused = previous.isCCTPaused
                             )
                         }
                     }

@@ -98,12 +98,12 @@ public abstract class GenericContentProvider<T, R> {
     protected abstract ContentValues getContentValuesForItem(@NonNull final T t);
 
     /**
-     * Hook for combining the stored value v1 with the incoming v2; by default the incoming value
-     * wins. It is only called when the two values differ.
+     * Hook for combining the stored value (existing) with the incoming one (candidate); by default
+     * the incoming value wins. It is only called when the two values differ.
      */
     @NonNull
-    protected T mergeValues(@NonNull T v1, @NonNull T v2){
-        return v2;
+    protected T mergeValues(@NonNull T existing, @NonNull T candidate){
+        return candidate;
     }
 
     /**

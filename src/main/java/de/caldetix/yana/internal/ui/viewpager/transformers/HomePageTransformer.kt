@@ -34,7 +34,7 @@ class HomePageTransformer(
     override fun getContainer(): Option<View> =
         ViewAndroidUtils.findOptionalView<View>(pageView, R.id.home_view_pager)
             .ofType(ViewGroup::class.java)
-            .flatMap { obj -> obj.asObj().ofType(View::class.java) }
+            .flatMap { viewGroup -> viewGroup.asObj().ofType(View::class.java) }
 
     /**
      * Only the up and down interscreen types get an icon. Every other type yields an empty Option.
