@@ -41,8 +41,8 @@ object ParcelableUtils {
     @JvmStatic
     fun <T> unmarshall(bytes: ByteArray, creator: Parcelable.Creator<T>): T {
         val parcel = unmarshall(bytes)
-        val o = creator.createFromParcel(parcel)
+        val model = creator.createFromParcel(parcel)
         parcel.recycle()
-        return o
+        return model
     }
 }

@@ -313,12 +313,12 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
     private List<Category> readCategories(
         @NonNull final String getParentQuery,
         @NonNull final SupportSQLiteDatabase db) {
-        final List<Category> ret = new LinkedList<>();
+        final List<Category> rootCategories = new LinkedList<>();
         // Translations are loaded first from the same database, keyed by category id.
         final Map<String, List<Translation>> translations = getTranslations(db);
         try (Cursor cursor = db.query(getParentQuery)) {
             if (cursor == null || cursor.getCount() == 0) {
-                return ret;
+                return rootCategories;
             }
             // Columns are read by position from SELECT *: 1 id, 3 weight, 4 parent, 5 thumbnail, 6
             // supported languages. Reordering the categories table's columns silently changes this
@@ -340,22 +340,22 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
                     builder.translations(new HashSet<>());
                 }
                 final Category category = builder.build();
-                // A sub category attaches only to a root already in ret, so its root must come
-                // earlier in cursor order. A sub category whose root has not been read yet is
-                // dropped. With onlyRootCategories no sub categories are read at all.
+                // A sub category attaches only to a root already in rootCategories, so its root
+                // must come earlier in cursor order. A sub category whose root has not been read
+                // yet is dropped. With onlyRootCategories no sub categories are read at all.
                 if (categoryParent == null) {
-                    ret.add(category);
+                    rootCategories.add(category);
                 } else {
                     // Attach the sub category to its already read root category
-                    for (int i = 0; i < ret.size(); i++) {
-                        final Category rootCategory = ret.get(i);
+                    for (int i = 0; i < rootCategories.size(); i++) {
+                        final Category rootCategory = rootCategories.get(i);
                         if (rootCategory.id().equals(categoryParent)) {
                             final Set<Category> subCategories =
                                 new HashSet<>(rootCategory.subCategories());
                             subCategories.add(category);
                             // The entry is rebuilt with a copied set and written back at the same
                             // index, so root order follows cursor order.
-                            ret.set(i, Category.builder(rootCategory)
+                            rootCategories.set(i, Category.builder(rootCategory)
                                 .subCategories(subCategories).build());
                             break;
                         }
@@ -363,7 +363,7 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
                 }
             }
         }
-        return ret;
+        return rootCategories;
     }
 
     private <T> T readWithBlock(@NonNull final Func1<SupportSQLiteDatabase, T> block) {
@@ -390,10 +390,10 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
     @NonNull
     Map<String, List<Translation>> getTranslations(@NonNull final SupportSQLiteDatabase db) {
         final String sqlQuery = "SELECT * FROM translations";
-        final Map<String, List<Translation>> ret = new HashMap<>();
+        final Map<String, List<Translation>> translationsByCategory = new HashMap<>();
         try (Cursor cursor = db.query(sqlQuery)) {
             if (cursor == null || cursor.getCount() == 0) {
-                return ret;
+                return translationsByCategory;
             }
             // Columns are positional: 1 category, 2 language, 3 translation. Rows are grouped per
             // category id, keeping cursor order within each list.
@@ -401,15 +401,15 @@ public class DatabaseHelper extends SQLiteHelper implements AutoCloseable {
                 final Translation translation = new Translation(
                         cursor.getString(1), cursor.getString(2), cursor.getString(3));
                 final String category = translation.getCategory();
-                if (!ret.containsKey(category)) {
-                    ret.put(category, new LinkedList<Translation>());
+                if (!translationsByCategory.containsKey(category)) {
+                    translationsByCategory.put(category, new LinkedList<Translation>());
                 }
-                ret.get(category).add(translation);
+                translationsByCategory.get(category).add(translation);
             }
         } catch (SQLException e) {
             Timber.e(e, "Unable to get translations from Database");
         }
-        return ret;
+        return translationsByCategory;
     }
 
     User getUser() {
