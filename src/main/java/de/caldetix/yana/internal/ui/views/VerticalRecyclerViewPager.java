@@ -239,7 +239,7 @@ public class VerticalRecyclerViewPager extends PageOverScrollRecyclerView {
             return mSmoothScrollTargetPosition;
         }
         final int tempPosition = ViewUtils.getCenterYChildPosition(this);
-        if (tempPosition == -1) {
+        if (tempPosition == RecyclerView.NO_POSITION) {
             return mSmoothScrollTargetPosition;
         }
         return (mSmoothScrollTargetPosition = tempPosition);
@@ -330,7 +330,7 @@ public class VerticalRecyclerViewPager extends PageOverScrollRecyclerView {
                 // The dragged view is no longer bound to an adapter position, so the last known
                 // target is used instead and the drag extremes are reset here because of the early
                 // return.
-                if (targetPosition == -1) {
+                if (targetPosition == RecyclerView.NO_POSITION) {
                     scrollToPosition(safeTargetPosition(mSmoothScrollTargetPosition, getItemCount()));
                     mCurView = null;
                     mMaxTopWhenDragging = Integer.MIN_VALUE;
