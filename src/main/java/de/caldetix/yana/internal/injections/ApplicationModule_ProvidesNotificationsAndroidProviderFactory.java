@@ -38,7 +38,7 @@ public final class ApplicationModule_ProvidesNotificationsAndroidProviderFactory
     // The module method is called, and its return value is what gets injected.
     // The null check applies to the module's result, so a null from the module method throws
     // here.
-    return (INotificationsAndroidProvider) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.providesNotificationsAndroidProvider(provider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

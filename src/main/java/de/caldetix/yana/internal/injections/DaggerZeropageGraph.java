@@ -3889,7 +3889,7 @@ public final class DaggerZeropageGraph {
             // Unlike the injector map, both providers are invoked here, so building the set
             // obtains the tree instances immediately. Because the result is a Set, if both
             // providers returned the same instance it would hold one element rather than two.
-            return SetBuilder.<Timber.Tree>newSetBuilder(2).add((Timber.Tree) this.providesCrashReportingTree$app_zeropageProductionReleaseProvider.get()).add((Timber.Tree) this.providesReleaseTree$app_zeropageProductionReleaseProvider.get()).build();
+            return SetBuilder.<Timber.Tree>newSetBuilder(2).add(this.providesCrashReportingTree$app_zeropageProductionReleaseProvider.get()).add(this.providesReleaseTree$app_zeropageProductionReleaseProvider.get()).build();
         }
 
         /**
@@ -3902,7 +3902,7 @@ public final class DaggerZeropageGraph {
             // Application.ActivityLifecycleCallbacks and some are added directly, so a provider
             // returning an object that does not implement the interface fails here with
             // ClassCastException.
-            return SetBuilder.<Application.ActivityLifecycleCallbacks>newSetBuilder(7).add((Application.ActivityLifecycleCallbacks) this.bindsOrientationChangeReporterProvider.get()).add(this.daggerActivityLifecycleProvider.get()).add(this.providesActivityWatchdogProvider.get()).add((Application.ActivityLifecycleCallbacks) this.bindsArticlesExpirationCheckerProvider.get()).add((Application.ActivityLifecycleCallbacks) this.provideFirstActivityStartObserverProvider.get()).add(this.bindsSessionEventsInteractorProvider.get()).add((Application.ActivityLifecycleCallbacks) this.bindsBrowsableArticleLifecycleCallbacksProvider.get()).build();
+            return SetBuilder.<Application.ActivityLifecycleCallbacks>newSetBuilder(7).add(this.bindsOrientationChangeReporterProvider.get()).add(this.daggerActivityLifecycleProvider.get()).add(this.providesActivityWatchdogProvider.get()).add(this.bindsArticlesExpirationCheckerProvider.get()).add((Application.ActivityLifecycleCallbacks) this.provideFirstActivityStartObserverProvider.get()).add(this.bindsSessionEventsInteractorProvider.get()).add(this.bindsBrowsableArticleLifecycleCallbacksProvider.get()).build();
         }
 
         /**
@@ -5669,7 +5669,7 @@ public final class DaggerZeropageGraph {
       // LocalUserOffboard is created inline from preferences, categories, the article model, the
       // seen-articles store, blacklisted sources and the clear-on-user-change use case. The social
       // module wraps it, and DoubleCheck memoizes the result.
-      this.providesUserOffboardProvider = DoubleCheck.provider(SocialModule_ProvidesUserOffboardFactory.create(socialModuleParam, localUserOffboardProvider = LocalUserOffboard_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindCategoryDataModelProvider, bindArticleDataModelProvider, (Provider) provideSeenMyNewsArticlesStoreInterfaceProvider, bindBlacklistedSourcesDataModelProvider, bindsClearOnUserChangeUseCase$app_zeropageProductionReleaseProvider)));
+      this.providesUserOffboardProvider = DoubleCheck.provider(SocialModule_ProvidesUserOffboardFactory.create(socialModuleParam, localUserOffboardProvider = LocalUserOffboard_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider, bindCategoryDataModelProvider, bindArticleDataModelProvider, provideSeenMyNewsArticlesStoreInterfaceProvider, bindBlacklistedSourcesDataModelProvider, bindsClearOnUserChangeUseCase$app_zeropageProductionReleaseProvider)));
       // Memoized user-region lookup built from network status, the user store, schedulers and the
       // v1 Retrofit API.
       this.bindsGetUserRegionUseCaseProvider = DoubleCheck.provider((Provider) (getUserRegionUseCaseProvider = GetUserRegionUseCase_Factory.create(provideNetworkStatusProvider, provideSingleUserStoreProvider, providesRxJava2SchedulersProvider, provideYanaRetrofitApiV1Provider)));
@@ -6152,7 +6152,7 @@ public final class DaggerZeropageGraph {
             // providers. The builder is sized for exactly two entries, and the keys are used as
             // given. The map holds providers rather than instances, so a use case is built only
             // when its entry's get is called, and after that the SingleCheck wrappers reuse it.
-            this.bixbyWidgetUpdateWorkFactoryProvider = (Provider) BixbyWidgetUpdateWorkFactory_Impl.create(bixbyWidgetUpdateWorkProvider = BixbyWidgetUpdateWork_Factory.create(mapOfIntegerAndProviderOfIGetBixbyWidgetUseCaseProvider = MapProviderFactory.<Integer, IGetBixbyWidgetUseCase>builder(2).put((Integer) 490966318, (Provider) (Provider<IGetBixbyWidgetUseCase>) this.bindsBasicNewsBixbyWidgetUseCase$bixby_productionReleaseProvider).put((Integer) 385138550, (Provider) (Provider<IGetBixbyWidgetUseCase>) this.bindsMiniCardBixbyWidgetUseCase$bixby_productionReleaseProvider).build(), bindsCardContentManagerProvider));
+            this.bixbyWidgetUpdateWorkFactoryProvider = (Provider) BixbyWidgetUpdateWorkFactory_Impl.create(bixbyWidgetUpdateWorkProvider = BixbyWidgetUpdateWork_Factory.create(mapOfIntegerAndProviderOfIGetBixbyWidgetUseCaseProvider = MapProviderFactory.<Integer, IGetBixbyWidgetUseCase>builder(2).put((Integer) 490966318, (Provider) this.bindsBasicNewsBixbyWidgetUseCase$bixby_productionReleaseProvider).put((Integer) 385138550, (Provider) this.bindsMiniCardBixbyWidgetUseCase$bixby_productionReleaseProvider).build(), bindsCardContentManagerProvider));
             // The settings store is cached and must be set before the next line, which reads it
             // through the sync-and-diff use case.
             this.bindLastSystemNotificationSettingsStore$app_zeropageProductionReleaseProvider = DoubleCheck.provider((Provider) (lastSystemNotificationSettingsStoreProvider = LastSystemNotificationSettingsStore_Factory.create(bindsYanaPreferences$app_zeropageProductionReleaseProvider)));
@@ -6719,7 +6719,6 @@ public final class DaggerZeropageGraph {
                       ArticleInterestDataModel_Factory.create(
                           provideArticleInterestStoreProvider =
                               DoubleCheck.provider(
-                                  (Provider)
                                       (articleInterestStoreProvider =
                                           ArticleInterestStore_Factory.create(
                                               provideArticleInterestProvider =
@@ -12968,7 +12967,7 @@ public final class DaggerZeropageGraph {
             this.bindRetryFetchForYouProcessorProvider = DoubleCheck.provider((Provider) (this.retryFetchMyNewsProcessorProvider));
             // Unwrapped, this factory builds a new SetDeduplicationIdsProcessor on every get();
             // the wrapper on the next line keeps one per subcomponent.
-            this.setDeduplicationIdsProcessorProvider = SetDeduplicationIdsProcessor_Factory.create((Provider) this.zeropageGraphImpl.provideSeenMyNewsArticlesStoreInterfaceProvider, this.zeropageGraphImpl.providesTimeProvider);
+            this.setDeduplicationIdsProcessorProvider = SetDeduplicationIdsProcessor_Factory.create(this.zeropageGraphImpl.provideSeenMyNewsArticlesStoreInterfaceProvider, this.zeropageGraphImpl.providesTimeProvider);
             this.bindSetDeduplicationIdsProcessorProvider = DoubleCheck.provider((Provider) (this.setDeduplicationIdsProcessorProvider));
             // Home navigation interactor, articles receiver service and preferences all come from
             // parent graphs, so this fragment shares them with other screens built on the same
