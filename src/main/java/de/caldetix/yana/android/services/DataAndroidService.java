@@ -48,7 +48,7 @@ public final class DataAndroidService extends IntentService {
         // Matched intents go to processIntent. The fallback callback only logs a warning, so a
         // null intent ends without work.
         IntentImmutableAndroidUtils.from(intent)
-                .matchAction(((IDataServiceInteractor) Preconditions.get(mDataServiceInteractor))::processIntent,
+                .matchAction(Preconditions.get(mDataServiceInteractor)::processIntent,
                 () -> Timber.w("Intent was null, no action taken"));
     }
 }
