@@ -185,8 +185,7 @@ class ContentAdsUseCase @Inject constructor(
      * [news, tech] scores 1, and a non-article or an article with no match scores 3.
      */
     private fun getModelPriorityValue(model: Option<Parcelable>, categories: List<String>): Int {
-        val articleCategories = getArticleCategories(model)
-        return articleCategories
+        return getArticleCategories(model)
             ?.intersect(categories)
             ?.mapIndexed { _, value -> value.let(categories::indexOf) }
             ?.minOrNull()
