@@ -24,10 +24,10 @@ class DispatchingActivityViewModel @Inject constructor(
     /**
      * Legal takes precedence over edition when both extras are true.
      */
-    private fun launchFromIntent(i: IntentImmutable) =
+    private fun launchFromIntent(intent: IntentImmutable) =
         when {
-            i.containsTrue("onboarding_disclaimer") -> screenNavigation.openLegal()
-            i.containsTrue("edition") -> screenNavigation.openEdition()
+            intent.containsTrue("onboarding_disclaimer") -> screenNavigation.openLegal()
+            intent.containsTrue("edition") -> screenNavigation.openEdition()
             else -> defaultAction()
         }
 

@@ -122,23 +122,23 @@ public final class GearWatchAndroidService extends SAAgentV2 {
     @Override
     protected void onServiceConnectionResponse(final SAPeerAgent peerAgent,
                                                final SASocket socket,
-                                               final int i) {
+                                               final int result) {
         // On zero, the socket is passed on only if it is an IGearConnection; otherwise the
         // interactor gets an empty Option.
-        if (i == 0) {
+        if (result == 0) {
             getGearInteractor().onConnected(
                     Option.ofObj(socket).ofType(IGearConnection.class));
         } else {
-            Timber.e(getPeerAgentError(i));
+            Timber.e(getPeerAgentError(result));
         }
     }
 
     @Override
     protected void onAuthenticationResponse(final SAPeerAgent peerAgent,
                                             final SAAuthenticationToken authToken,
-                                            final int i) {
-        super.onAuthenticationResponse(peerAgent, authToken, i);
-        Timber.d("Authentication response: %s  %s %d", peerAgent, authToken, i);
+                                            final int error) {
+        super.onAuthenticationResponse(peerAgent, authToken, error);
+        Timber.d("Authentication response: %s  %s %d", peerAgent, authToken, error);
     }
 
     @Override
@@ -220,18 +220,18 @@ public final class GearWatchAndroidService extends SAAgentV2 {
         }
 
         @Override
-        public void onError(final int channelId, final String s, final int i) {
-            getGearInteractor().onError(channelId, s, i);
+        public void onError(final int channelId, final String errorMessage, final int errorCode) {
+            getGearInteractor().onError(channelId, errorMessage, errorCode);
         }
 
         @Override
-        public void onReceive(final int i, final byte[] bytes) {
-            getGearInteractor().onReceiveData(i, Option.ofObj(bytes));
+        public void onReceive(final int channelId, final byte[] bytes) {
+            getGearInteractor().onReceiveData(channelId, Option.ofObj(bytes));
         }
 
         @Override
-        protected void onServiceConnectionLost(final int i) {
-            getGearInteractor().onConnectionLost(i);
+        protected void onServiceConnectionLost(final int reason) {
+            getGearInteractor().onConnectionLost(reason);
         }
 
         @Override

@@ -66,14 +66,14 @@ class DfpRequesterProvider @Inject constructor(
                 }
 
                 override fun onAdFailedToLoad(addError: LoadAdError) {
-                    val s = errorCodeMessage(addError.code)
-                    Timber.w("Requesting banner Dfp ad fail: $s")
+                    val message = errorCodeMessage(addError.code)
+                    Timber.w("Requesting banner Dfp ad fail: $message")
                     wrapper.listener = null
                     // Both listeners are cleared before destroying, so no further callbacks reach
                     // this emitter.
                     view.adListener = null
                     view.destroy()
-                    handleError(emitter, s)
+                    handleError(emitter, message)
                 }
             }
 
@@ -86,8 +86,8 @@ class DfpRequesterProvider @Inject constructor(
      * After unsubscription the error is only logged. Calling onError on a disposed emitter would
      * send it to RxJavaPlugins as undeliverable.
      */
-    private fun handleError(emitter: SingleEmitter<IAdvertisement>, s: String) {
-        val e = DfpAdvertisementFailedException(s)
+    private fun handleError(emitter: SingleEmitter<IAdvertisement>, message: String) {
+        val e = DfpAdvertisementFailedException(message)
         if (!emitter.isDisposed) {
             emitter.onError(e)
         } else {

@@ -74,7 +74,7 @@ public class FlingTransitionDelgate implements IFlingTransitionDelegate {
         int deltaX = Math.abs(x - mLastX);
         int deltaY = Math.abs(y - mLastY);
         // Angle of the movement from horizontal, in radians: 0 is horizontal and π/2 is vertical.
-        float extent = (float) Math.atan2(deltaY, deltaX);
+        float angle = (float) Math.atan2(deltaY, deltaX);
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN: {
                 mTouchDowned = true;
@@ -95,7 +95,7 @@ public class FlingTransitionDelgate implements IFlingTransitionDelegate {
                     mDownX = x;
                     mLastX = x;
                     mLastY = y;
-                } else if (extent <= 1.1309735f && deltaY <= mTouchSlop && deltaX >= mTouchSlop) {
+                } else if (angle <= 1.1309735f && deltaY <= mTouchSlop && deltaX >= mTouchSlop) {
                     // mostly horizontal movement beyond the touch slop starts the fling
                     if (!mMoved) {
                         mDownX = x;

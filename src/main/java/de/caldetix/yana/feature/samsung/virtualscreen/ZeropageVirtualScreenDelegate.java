@@ -127,7 +127,7 @@ final class ZeropageVirtualScreenDelegate
             int diffY = Math.abs(y - mLastY);
 
             // This is the movement angle in radians, where 0 is purely horizontal.
-            float Tanx = (float) Math.atan2(diffY, diffX);
+            float angle = (float) Math.atan2(diffY, diffX);
             switch (action) {
                 case MotionEvent.ACTION_DOWN:
                     initVariable();
@@ -192,7 +192,7 @@ final class ZeropageVirtualScreenDelegate
                             break;
                         }
                         // start moving only on a mostly horizontal swipe beyond the touch slop
-                        if (Tanx <= 1.1309735F && diffY <= mTouchSlop
+                        if (angle <= 1.1309735F && diffY <= mTouchSlop
                                 && diffX >= mTouchSlop) {
                             int moveDistance = distance;
                             if (mIsRtl) {
