@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.samsung.android.sdk.SsdkInterface
 import com.samsung.android.sdk.SsdkUnsupportedException
+import com.samsung.android.sdk.spage.card.SpageCardSdk
 
 import javax.inject.Inject
 
@@ -29,5 +30,5 @@ class SpageCardSdkProvider
         }
 
     // A null interface from a failed initialization reports the widget as unsupported.
-    override fun isBixbyWidgetSupported() = bixbyInterface?.isFeatureEnabled(1) ?: false
+    override fun isBixbyWidgetSupported() = bixbyInterface?.isFeatureEnabled(SpageCardSdk.SUPPORT_CARD_CONTENT) ?: false
 }

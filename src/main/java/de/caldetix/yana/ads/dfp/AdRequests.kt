@@ -1,5 +1,6 @@
 package de.caldetix.yana.ads.dfp
 
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 
 /**
@@ -15,10 +16,10 @@ fun createPublisherAdRequest(params: DfpServerParams): AdManagerAdRequest =
  */
 @Suppress("MagicNumber")
 fun errorCodeMessage(code: Int): String = when (code) {
-    0 -> "Internal error"
-    1 -> "Invalid request"
-    2 -> "Network error"
-    3 -> "No fill"
+    AdRequest.ERROR_CODE_INTERNAL_ERROR -> "Internal error"
+    AdRequest.ERROR_CODE_INVALID_REQUEST -> "Invalid request"
+    AdRequest.ERROR_CODE_NETWORK_ERROR -> "Network error"
+    AdRequest.ERROR_CODE_NO_FILL -> "No fill"
     8 -> "Invalid app id"
     9 -> "Mediation no fill"
     else -> "Unknown error $code"

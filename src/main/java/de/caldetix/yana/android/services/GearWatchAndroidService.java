@@ -92,7 +92,7 @@ public final class GearWatchAndroidService extends SAAgentV2 {
         }
         // A result of 0 means a peer agent was found
         Option.ofObj(peerAgents[0])
-                .filter(p -> (result == 0))
+                .filter(p -> (result == PEER_AGENT_FOUND))
                 .matchAction(
                         this::requestServiceConnection,
                         () -> Timber.d(getPeerAgentError(result)));
@@ -104,9 +104,9 @@ public final class GearWatchAndroidService extends SAAgentV2 {
      */
     private static String getPeerAgentError(final int result) {
         switch(result) {
-            case 1793:
+            case FINDPEER_DEVICE_NOT_CONNECTED:
                 return "No Accessory Peer Agents were found because no Accessory Devices are connected.";
-            case 1794:
+            case FINDPEER_SERVICE_NOT_FOUND:
                 return "No Accessory Peer Agents were found because no matching Accessory Peer Agents exist on connected Accessory Devices.";
             default:
                 return "Undocumented Peer Agent result: " + result;
@@ -125,7 +125,7 @@ public final class GearWatchAndroidService extends SAAgentV2 {
                                                final int result) {
         // On zero, the socket is passed on only if it is an IGearConnection; otherwise the
         // interactor gets an empty Option.
-        if (result == 0) {
+        if (result == CONNECTION_SUCCESS) {
             getGearInteractor().onConnected(
                     Option.ofObj(socket).ofType(IGearConnection.class));
         } else {
@@ -154,17 +154,17 @@ public final class GearWatchAndroidService extends SAAgentV2 {
 
         switch (error.getType()) {
             // Types 0 and 1 both mean the device is not supported.
-            case 0:
-            case 1:
+            case SsdkUnsupportedException.VENDOR_NOT_SUPPORTED:
+            case SsdkUnsupportedException.DEVICE_NOT_SUPPORTED:
                 Timber.e("Device is not supported.");
                 break;
-            case 2:
+            case SsdkUnsupportedException.LIBRARY_NOT_INSTALLED:
                 Timber.e("You need to install Samsung Accessory SDK to use this application.");
                 break;
-            case 3:
+            case SsdkUnsupportedException.LIBRARY_UPDATE_IS_REQUIRED:
                 Timber.e("You need to update Samsung Accessory SDK to use this application.");
                 break;
-            case 4:
+            case SsdkUnsupportedException.LIBRARY_UPDATE_IS_RECOMMENDED:
                 Timber.e("We recommend that you update your Samsung Accessory SDK before using this application.");
                 break;
             default:
@@ -175,7 +175,7 @@ public final class GearWatchAndroidService extends SAAgentV2 {
     private static boolean isRecoverable(final SsdkUnsupportedException error) {
         Preconditions.checkNotNull(error, "Error cannot be null.");
         // Only a recommended (not required) SDK update lets the service continue
-        return error.getType() == 4;
+        return error.getType() == SsdkUnsupportedException.LIBRARY_UPDATE_IS_RECOMMENDED;
     }
 
     private IGearInteractor getGearInteractor() {

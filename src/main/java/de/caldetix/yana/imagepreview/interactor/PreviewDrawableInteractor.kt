@@ -2,6 +2,7 @@ package de.caldetix.yana.imagepreview.interactor
 
 import android.content.Context
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -23,13 +24,13 @@ object PreviewDrawableInteractor {
         when (preview) {
             is GenericPreview -> ColorDrawable(preview.color)
             is Base64 -> decode(context, preview)
-            else -> ColorDrawable(0)
+            else -> ColorDrawable(Color.TRANSPARENT)
         }
     }
 
     private fun decode(context: Context, preview: Base64): Drawable {
         val bytes = android.util.Base64.decode(preview.content, android.util.Base64.DEFAULT)
-        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return ColorDrawable(0)
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return ColorDrawable(Color.TRANSPARENT)
         return BitmapDrawable(context.resources, BlurTransformation(context, BLUR_RADIUS, 0).transform(bitmap))
     }
 

@@ -3,6 +3,7 @@ package de.caldetix.yana.ads.dfp.natives
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -212,8 +213,7 @@ class AppNativeDfpAd(
 
     private fun createView(): NativeAdView {
         val adView = NativeAdView(context.provide())
-        // -1 is MATCH_PARENT for both width and height.
-        adView.layoutParams = FrameLayout.LayoutParams(-1, -1)
+        adView.layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
         return adView
     }
 

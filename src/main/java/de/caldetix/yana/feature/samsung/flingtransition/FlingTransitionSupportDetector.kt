@@ -1,5 +1,7 @@
 package de.caldetix.yana.feature.samsung.flingtransition
 
+import android.os.Build
+
 import de.caldetix.yana.bixby.ISpageCardSdkProvider
 import de.caldetix.yana.internal.utils.IAndroidOsDataProvider
 
@@ -18,7 +20,7 @@ internal class FlingTransitionSupportDetector(
     fun isSupported() = with(samsungLauncherDetector) {
         // API level must be exactly 28; lower and higher levels are unsupported. The other checks
         // are skipped when the launcher is not default.
-        isDefault() && (androidOsDataProvider.versionCode == 28) &&
+        isDefault() && (androidOsDataProvider.versionCode == Build.VERSION_CODES.P) &&
             !spageCardSdkProvider.isBixbyWidgetSupported()
     }
 }

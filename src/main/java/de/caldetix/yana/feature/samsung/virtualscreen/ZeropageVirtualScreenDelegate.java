@@ -101,7 +101,7 @@ final class ZeropageVirtualScreenDelegate
 
         SVirtualScreen virtualScreen = new SVirtualScreen();
         // If this feature check fails, dispatchTouchEvent does nothing.
-        if (virtualScreen.isFeatureEnabled(1)) {
+        if (virtualScreen.isFeatureEnabled(SVirtualScreen.VIRTUALSCREEN)) {
             mUseVirtualScreen = true;
         }
     }
