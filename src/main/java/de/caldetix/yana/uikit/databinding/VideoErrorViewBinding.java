@@ -84,7 +84,7 @@ public final class VideoErrorViewBinding {
         break missingId;
       }
 
-      return new VideoErrorViewBinding((View) rootView, playerReloadButton, videoErrorImage,
+      return new VideoErrorViewBinding(rootView, playerReloadButton, videoErrorImage,
           videoErrorText, videoImagePlaceholder);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -92,7 +92,7 @@ public final class VideoImagePlaceholderBinding {
         break missingId;
       }
 
-      return new VideoImagePlaceholderBinding((View) rootView, videoImageOverlay,
+      return new VideoImagePlaceholderBinding(rootView, videoImageOverlay,
           videoImagePlaceholder, videoImagePlaceholderLoader, videoImagePlaceholderPlayButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
