@@ -37,6 +37,6 @@ public final class SamsungStubApiConfigModule_ProvideIndicatorFileLocationFactor
         Option<File> result = instance.provideIndicatorFileLocation(context);
         // A null from the module fails here with a NullPointerException instead of being injected.
         Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (Option<File>) result;
+        return result;
     }
 }

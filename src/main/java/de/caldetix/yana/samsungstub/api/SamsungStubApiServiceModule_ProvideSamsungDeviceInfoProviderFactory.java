@@ -35,6 +35,6 @@ public final class SamsungStubApiServiceModule_ProvideSamsungDeviceInfoProviderF
         // The module returns its argument unchanged, so this check only fails if the Provider
         // supplied null.
         Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (ISamsungDeviceInfoProvider) result;
+        return result;
     }
 }

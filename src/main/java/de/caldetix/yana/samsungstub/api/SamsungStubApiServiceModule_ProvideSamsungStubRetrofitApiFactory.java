@@ -44,6 +44,6 @@ public final class SamsungStubApiServiceModule_ProvideSamsungStubRetrofitApiFact
         // A null from the module fails here with a NullPointerException rather than being
         // injected.
         Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (ISamsungStubApi) result;
+        return result;
     }
 }
