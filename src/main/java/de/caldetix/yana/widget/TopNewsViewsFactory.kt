@@ -111,8 +111,7 @@ class TopNewsViewsFactory(
                 // get() downloads synchronously, which holds up this row until the image arrives.
                 // Only IOException falls back to the default image; other exceptions are not
                 // caught here.
-                val bmp = imageCreator.get()
-                remoteView.setImageViewBitmap(R.id.topnews_image, bmp)
+                remoteView.setImageViewBitmap(R.id.topnews_image, imageCreator.get())
             } catch (e: IOException) {
                 Timber.e(e, "Unable to load top news image in widget")
                 setDefaultImageResource(remoteView, R.id.topnews_image)

@@ -155,8 +155,7 @@ abstract class BaseActivity : AppCompatActivity(),
      */
     private fun setTaskColor(@ColorRes color: Int) {
         val color = ContextCompat.getColor(this, color)
-        val taskDescritpion = ActivityManager.TaskDescription(null, null, color)
-        setTaskDescription(taskDescritpion)
+        setTaskDescription(ActivityManager.TaskDescription(null, null, color))
     }
 
     override fun onBackPressed() {

@@ -162,8 +162,8 @@ public final class ViewAndroidUtils {
         // GONE can be seen. The alpha target is 1 or 0.
         final ViewPropertyAnimator alpha = animator.withStartAction(() -> v
                 .setVisibility(View.VISIBLE)).alpha(isVisible ? 1.0f : 0.0f);
-        final ViewPropertyAnimator returnValue = alpha.setDuration(animationTime);
-        final ViewPropertyAnimator endAction = returnValue.setInterpolator(INTERPOLATOR).withLayer()
+        final ViewPropertyAnimator endAction = alpha.setDuration(animationTime)
+                .setInterpolator(INTERPOLATOR).withLayer()
                 .withEndAction(() -> {
                     // A hidden view ends GONE, not INVISIBLE, so it no longer takes layout space.
                     v.setVisibility(isVisible ? View.VISIBLE : View.GONE);

@@ -172,8 +172,7 @@ open class ExoVideoArticleHeaderView constructor(
                 )
             )
         }
-        val mediaData = builderAd.build()
-        newPlayer.setMediaItem(mediaData)
+        newPlayer.setMediaItem(builderAd.build())
         newPlayer.prepare()
         newPlayer.playWhenReady = true
 

@@ -35,8 +35,7 @@ fun WorkRequestBuilder.periodic(block: PeriodTypeBuilder.() -> Unit) {
     block.invoke(builder)
     val period = builder.build()
     // The built period is wrapped as a periodic type before being set.
-    val periodType = Type.Periodic(period)
-    type = periodType
+    type = Type.Periodic(period)
 }
 
 fun WorkRequestBuilder.constraints(block: WorkConstraintsBuilder.() -> Unit) {
