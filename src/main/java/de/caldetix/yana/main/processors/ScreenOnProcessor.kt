@@ -75,8 +75,8 @@ class ScreenOnProcessor @Inject constructor(
     private fun pageChangedStream(intentions: Observable<Any>): Observable<TopNewsChangedPageIntention> =
         intentions
             .ofType(TopNewsChangedPageIntention::class.java)
-            .distinctUntilChanged(BiPredicate<TopNewsChangedPageIntention, TopNewsChangedPageIntention> { t1, t2 ->
-                t1.position == t2.position
+            .distinctUntilChanged(BiPredicate<TopNewsChangedPageIntention, TopNewsChangedPageIntention> { previous, current ->
+                previous.position == current.position
             })
 
     private fun onVideoFullScreenOn(intentions: Observable<Any>): Observable<Boolean> =

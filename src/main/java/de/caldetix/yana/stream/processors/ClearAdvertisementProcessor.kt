@@ -22,10 +22,10 @@ class ClearAdvertisementProcessor @Inject constructor() :
     ): Observable<StreamResult> =
         intentions
             .ofType(StreamItemsVisibilityChangeIntention::class.java)
-            .distinctUntilChanged { it1, it2 ->
-                (it1.fromIndex == it2.fromIndex &&
-                    it1.toIndex == it2.toIndex) && (it1.items.map { it.itemId } ==
-                    it2.items.map { it.itemId })
+            .distinctUntilChanged { previous, current ->
+                (previous.fromIndex == current.fromIndex &&
+                    previous.toIndex == current.toIndex) && (previous.items.map { it.itemId } ==
+                    current.items.map { it.itemId })
             }
             .map {
                 // toIndex is inclusive, hence the +1; an out-of-range index throws.

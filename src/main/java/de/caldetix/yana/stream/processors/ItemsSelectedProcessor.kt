@@ -15,9 +15,9 @@ class ItemsSelectedProcessor @Inject constructor() : IProcessor<StreamResult> {
      */
     override fun processIntentions(intentions: Observable<Any>): Observable<StreamResult> =
             intentions.ofType(StreamItemsVisibilityChangeIntention::class.java)
-                    .distinctUntilChanged { it1, it2 ->
-                        (it1.fromIndex == it2.fromIndex && it1.toIndex == it2.toIndex) &&
-                                it1.items.map(ViewModelId::itemId) == it2.items.map(ViewModelId::itemId)
+                    .distinctUntilChanged { previous, current ->
+                        (previous.fromIndex == current.fromIndex && previous.toIndex == current.toIndex) &&
+                                previous.items.map(ViewModelId::itemId) == current.items.map(ViewModelId::itemId)
                     }
                     .map { intention ->
                         val firstVisibleItemIndex = intention.fromIndex

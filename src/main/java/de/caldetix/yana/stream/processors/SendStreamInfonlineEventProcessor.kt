@@ -62,7 +62,7 @@ class SendStreamInfonlineEventProcessor @Inject constructor(
      */
     private fun swipedToArticle(intentions: Observable<Any>): Observable<MyNewsItemViewModel> =
         intentions.ofType(StreamCardFullVisibleIntention::class.java)
-            .distinctUntilChanged { a1, a2 -> a1.model == a2.model }
+            .distinctUntilChanged { previous, current -> previous.model == current.model }
             .map { i -> i.model }
             .ofType(MyNewsItemViewModel::class.java)
             .doOnNext { a -> currentArticle.onNext(a) }

@@ -18,8 +18,8 @@ class ItemHasBeenSelectedProcessor
     override fun processIntentions(intentions: Observable<Any>): Observable<TopNews2Result> =
         intentions
             .ofType(ITopNewsItemsVisibilityChangeIntention::class.java)
-            .distinctUntilChanged { it1, it2 ->
-                it1.fromIndex == it2.fromIndex && it1.item.itemId == it2.item.itemId
+            .distinctUntilChanged { previous, current ->
+                previous.fromIndex == current.fromIndex && previous.item.itemId == current.item.itemId
             }
             .filter {
                 // Results pass only while the current page is TOPNEWS. An empty currentPage blocks
