@@ -45,9 +45,9 @@ class TopNewsViewsFactory(
                 val widgetBundle = bundle.getBundle("Widget_Bundle")
                 widgetBundle?.let {
                     if (widgetBundle.containsKey("TopNews_List")) {
-                        val ret = widgetBundle.getParcelable<ResultModel.TopNewsResult>("TopNews_List")
-                        ret?.let {
-                            list = ret.list
+                        val result = widgetBundle.getParcelable<ResultModel.TopNewsResult>("TopNews_List")
+                        result?.let {
+                            list = result.list
                         }
                     }
                 }
@@ -76,9 +76,9 @@ class TopNewsViewsFactory(
      */
     override fun onDataSetChanged() {
         // This gives us an updated list data every time appWidgetManager updates the widget
-        when (val ret = topNewsUseCase.invoke().blockingGet()) {
+        when (val result = topNewsUseCase.invoke().blockingGet()) {
             is ResultModel.TopNewsResult -> {
-                list = ret.list
+                list = result.list
             }
             else -> Unit
         }
