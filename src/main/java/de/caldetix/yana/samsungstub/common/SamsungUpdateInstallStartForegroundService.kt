@@ -55,7 +55,7 @@ class SamsungUpdateInstallStartForegroundService @Inject constructor(
      * Create the [android.app.NotificationChannel], but only on API 26+ because
      * the NotificationChannel class is new and not in the support library
      */
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private fun createNotificationChannel(context: Context) {
         // The provider builds the default channel, and the lambda registers it with the system
         // NotificationManager.
@@ -64,7 +64,7 @@ class SamsungUpdateInstallStartForegroundService @Inject constructor(
         }
     }
 
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private fun manager(context: Context): NotificationManager {
         return context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     }

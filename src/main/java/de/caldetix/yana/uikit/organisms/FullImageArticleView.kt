@@ -171,11 +171,11 @@ class FullImageArticleView(
     /**
      * rootWindowInsets needs API 23, so this body runs only behind the version check.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val toolBarHeight = context.resources.getDimensionPixelSize(R.dimen.toolbar_height)
 
             // For example, a 24px status bar inset plus a 56px toolbar gives an 80px top margin.
