@@ -12,10 +12,10 @@ object ScrollEventOptimizer {
 
         // Resets the accumulated scroll and marks the accumulator for emission
         fun Acc.init(): Acc = copy(x = 0, y=0, emit=true)
-        fun Acc.incrementFixedThreshold(v: Acc): Acc {
+        fun Acc.incrementFixedThreshold(event: Acc): Acc {
             val base = if (this.emit) init() else this
-            val x = base.x + v.x
-            val y = base.y + v.y
+            val x = base.x + event.x
+            val y = base.y + event.y
             // Emits once either axis total exceeds the threshold; with threshold 10, dy of 4, 5, 3
             // sums to 12.
             val emit = abs(x) > threshold || abs(y) > threshold
@@ -28,7 +28,7 @@ object ScrollEventOptimizer {
         }
             .scan {
                 acc,
-                v -> acc.incrementFixedThreshold(v) }
+                event -> acc.incrementFixedThreshold(event) }
             .filter {
                 acc -> acc.emit
             }
