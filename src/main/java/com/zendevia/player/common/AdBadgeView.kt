@@ -35,10 +35,8 @@ internal class AdBadgeView @JvmOverloads constructor(
         val adBadgeOption = mainFactories[key]?.build(holder) as AdBadgeOption
         val isHidden = adBadgeOption.adBadgeIsHidden ?: false
         val textType = adBadgeOption.adBadgeLabel ?: AdBadgeOption.DEFAULT_AD_BADGE_LABEL
-        val textColor = adBadgeOption.adBadgeTextColor ?: 0xFFFFFFFF.toInt()
-        // The literal exceeds the Int range, so it is written as a Long and narrowed to an Int,
-        // keeping the same ARGB bits.
-        val backgroundColor = adBadgeOption.adBadgeBackColor ?: 0xF65178EE.toInt()
+        val textColor = adBadgeOption.adBadgeTextColor ?: AdBadgeOption.DEFAULT_AD_BADGE_TEXT_COLOR
+        val backgroundColor = adBadgeOption.adBadgeBackColor ?: AdBadgeOption.DEFAULT_AD_BADGE_BACK_COLOR
         val typeface = adBadgeOption.adBadgeTypeface ?: AdBadgeOption.DEFAULT_AD_BADGE_FONT
         // This `when` is exhaustive over the enum, so a new badge type needs its own string here.
         val textResId = when (textType) {

@@ -100,7 +100,7 @@ object ViewOptionsMerger {
                 options.adsRequiredToLoadFeeds ?: other.adsRequiredToLoadFeeds ?: false
             )
             .adsFetchTimeoutInSeconds(
-                options.adsFetchTimeoutInSeconds ?: other.adsFetchTimeoutInSeconds ?: 10
+                options.adsFetchTimeoutInSeconds ?: other.adsFetchTimeoutInSeconds ?: AdOption.DEFAULT_ADS_FETCH_TIMEOUT_IN_SECONDS
             )
             .vastAttributes(
                 options.vastAttributes ?: other.vastAttributes ?: emptyMap()
