@@ -53,7 +53,7 @@ abstract class PipSupportFragmentActivity : FragmentActivity() {
 
     abstract val isPipEnabled: Boolean
 
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     private fun getPipParams(): PictureInPictureParams {
         val builder = PictureInPictureParams.Builder()
             .setAspectRatio(getRational())
@@ -74,7 +74,7 @@ abstract class PipSupportFragmentActivity : FragmentActivity() {
         )
     }
 
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     private fun setupPip() {
         if (isPipEnabled && isPipSupported) {
             setPictureInPictureParams(getPipParams())
