@@ -31,18 +31,18 @@ abstract class PipSupportFragmentActivity : FragmentActivity() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             false
         } else {
-            val packageMgr = (
+            val appOpsManager = (
                 getSystemService(Context.APP_OPS_SERVICE)
                     as AppOpsManager?
                 )
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                packageMgr?.unsafeCheckOpNoThrow(
+                appOpsManager?.unsafeCheckOpNoThrow(
                     AppOpsManager.OPSTR_PICTURE_IN_PICTURE,
                     Process.myUid(),
                     packageName,
                 ) == AppOpsManager.MODE_ALLOWED
             } else {
-                packageMgr?.checkOpNoThrow(
+                appOpsManager?.checkOpNoThrow(
                     AppOpsManager.OPSTR_PICTURE_IN_PICTURE,
                     Process.myUid(),
                     packageName,
