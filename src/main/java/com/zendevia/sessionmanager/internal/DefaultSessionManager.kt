@@ -37,10 +37,10 @@ internal class DefaultSessionManager(private val uuidGenerator: UUIDGenerator) :
     private val sessionObservers: MutableSet<SessionObserver> = mutableSetOf()
 
     init {
-        val processLifecycleObserver = ProcessLifecycleOwner.get().lifecycle
+        val processLifecycle = ProcessLifecycleOwner.get().lifecycle
         // If the process is already started, the lifecycle replays onCreate and onStart here,
         // before any observer can be registered.
-        processLifecycleObserver.addObserver(this)
+        processLifecycle.addObserver(this)
     }
 
     /**
