@@ -5,6 +5,7 @@
 package com.sourcepoint.cmplibrary.creation.delegate
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -85,7 +86,7 @@ private class SpConsentLibImpl(
         LinearLayout(activity).apply {
             orientation = LinearLayout.VERTICAL
             isClickable = true
-            setBackgroundColor(0xFFFFFFFF.toInt())
+            setBackgroundColor(Color.WHITE)
             addView(TextView(activity).apply { text = title })
             choices.forEach { choice ->
                 addView(Button(activity).apply {
