@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J39: the top news asks the ad stand-in for the slot that the remote config places at position 2; the no fill is reported. */
+/** The top news asks the ad stand-in for the slot that the remote config places at position 2; the no fill is reported. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
 

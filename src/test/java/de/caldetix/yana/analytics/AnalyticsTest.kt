@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J40: opening the home screen sends its launch event to the Firebase tracker stand-in, unless the user opted out. */
+/** Opening the home screen sends its launch event to the Firebase tracker stand-in, unless the user opted out. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** J38: the home "shortcut/create" link asks the launcher to pin the app's shortcut; the launcher's answer is confirmed. */
+/** The home "shortcut/create" link asks the launcher to pin the app's shortcut; the launcher's answer is confirmed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShortcutJobTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J12: the landing page opened with the "article_id" extra shows the backend's article, a tap opens it; no URL gives the toast. */
+/** The landing page opened with the "article_id" extra shows the backend's article, a tap opens it; no URL gives the toast. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleLandingTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
 /**
- * J34: the panel host's card update reaches the card provider the manifest registers; the cards go back to the
+ * The panel host's card update reaches the card provider the manifest registers; the cards go back to the
  * host: the briefing mini card, and the mixed news card, empty while the remote config names no slots.
  */
 @RunWith(RobolectricTestRunner::class)

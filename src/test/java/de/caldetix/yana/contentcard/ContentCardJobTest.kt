@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J18: a Braze top-news content card takes its remote-config position in Top News; a tap logs the click and opens its link, the close button dismisses it. */
+/** A Braze top-news content card takes its remote-config position in Top News; a tap logs the click and opens its link, the close button dismisses it. */
 @RunWith(RobolectricTestRunner::class)
 class ContentCardJobTest {
 

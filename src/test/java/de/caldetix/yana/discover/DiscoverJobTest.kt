@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: with discover sections in the remote config (defaults) the discover tab shows the backend's discover articles; tapping a card opens it. */
+/** With discover sections in the remote config (defaults) the discover tab shows the backend's discover articles; tapping a card opens it. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverJobTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J28 (on a screen tall enough for the About rows): the profile's Help row opens the feedback activity, which opens the help desk's contact screen and closes. */
+/** On a screen tall enough for the About rows, the profile's Help row opens the feedback activity, which opens the help desk's contact screen and closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2400dp")
 class HelpTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J26: the legal screen loads the backend's legal page of the edition; its opt-out link switches the tracker off with a message. */
+/** The legal screen loads the backend's legal page of the edition; its opt-out link switches the tracker off with a message. */
 @RunWith(RobolectricTestRunner::class)
 class LegalTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J9: the region screen lists the backend's regions of the edition; the tapped one is saved and the home's local news shows its news. */
+/** The region screen lists the backend's regions of the edition; the tapped one is saved and the home's local news shows its news. */
 @RunWith(RobolectricTestRunner::class)
 class RegionJobTest {
 

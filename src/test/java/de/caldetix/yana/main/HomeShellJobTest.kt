@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: the bottom navigation switches the home tabs, My News carries its badge until it is opened, the notification consent sheet stays open when its text is tapped, and a beta build's feedback button opens the remote-config link, once. */
+/** The bottom navigation switches the home tabs, My News carries its badge until it is opened, the notification consent sheet stays open when its text is tapped, and a beta build's feedback button opens the remote-config link, once. */
 @RunWith(RobolectricTestRunner::class)
 class HomeShellJobTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J19: the remote config's migration page "tn" puts the banner (text variant 2) on Top News; its button opens the configured URL. */
+/** The remote config's migration page "tn" puts the banner (text variant 2) on Top News; its button opens the configured URL. */
 @RunWith(RobolectricTestRunner::class)
 class MigrationBannerJobTest {
 

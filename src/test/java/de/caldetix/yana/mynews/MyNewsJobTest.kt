@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J6: after the welcome and the consent, My News shows the teasers job's articles for the interests the app uploaded. */
+/** After the welcome and the consent, My News shows the teasers job's articles for the interests the app uploaded. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2400dp") // tall enough for all five cards of the feed
 class MyNewsJobTest {

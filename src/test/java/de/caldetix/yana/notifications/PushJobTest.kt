@@ -30,7 +30,7 @@ import java.time.Duration
 import java.util.concurrent.Executors
 
 /**
- * J30: FCM data messages reach the service the manifest registers and become notifications on their channels;
+ * FCM data messages reach the service the manifest registers and become notifications on their channels;
  * a tap opens the article, a dismissal is reported, the save button keeps the article.
  */
 @RunWith(RobolectricTestRunner::class)

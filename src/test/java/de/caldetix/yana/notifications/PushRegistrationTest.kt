@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J30/J32: the app gets its FCM token from Play services, subscribes its edition's topic and sends both to the backend; choosing another edition moves the topic and sends it again. */
+/** The app gets its FCM token from Play services, subscribes its edition's topic and sends both to the backend; choosing another edition moves the topic and sends it again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp") // the profile's Edition row shown
 class PushRegistrationTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J29: the debug settings show the developer preferences and the user id the backend gave; an edited preference is stored and shown. */
+/** The debug settings show the developer preferences and the user id the backend gave; an edited preference is stored and shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class DebugSettingsTest {

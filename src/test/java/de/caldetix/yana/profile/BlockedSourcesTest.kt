@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J25: a source hidden from a My News card is stored and sent after the undo delay, listed, and unblocked. */
+/** A source hidden from a My News card is stored and sent after the undo delay, listed, and unblocked. */
 @RunWith(RobolectricTestRunner::class)
 class BlockedSourcesTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.server.NewsBackendServer
 import standin.server.StandInServers
 
-/** J23 with the backend down: the failed edition change shows the error dialog, whose Retry sends it again once the backend is back. */
+/** With the backend down, the failed edition change shows the error dialog, whose Retry sends it again once the backend is back. */
 @RunWith(RobolectricTestRunner::class)
 class EditionErrorTest {
 

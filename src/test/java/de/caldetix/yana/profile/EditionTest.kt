@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J23: the edition screen lists the backend's editions; choosing one uploads its language, refetches the news in it and marks it current. */
+/** The edition screen lists the backend's editions; choosing one uploads its language, refetches the news in it and marks it current. */
 @RunWith(RobolectricTestRunner::class)
 class EditionTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J22: a category opens its subcategories; switching one off shows on the category, and leaving the interests uploads them (PATCH) and closes the screen. */
+/** A category opens its subcategories; switching one off shows on the category, and leaving the interests uploads them (PATCH) and closes the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class InterestsTest {

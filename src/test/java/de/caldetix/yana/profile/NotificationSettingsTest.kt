@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J24: the notification settings list the three toggles; a toggled one stays so when the screen is opened again. */
+/** The notification settings list the three toggles; a toggled one stays so when the screen is opened again. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J20 (on a screen tall enough for all rows): the home screen's Profile tab shows the rows with the user's edition and interests from the backend; a row opens its screen. */
+/** On a screen tall enough for all rows, the home screen's Profile tab shows the rows with the user's edition and interests from the backend; a row opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class ProfileTest {

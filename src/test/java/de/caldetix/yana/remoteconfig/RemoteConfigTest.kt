@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J41: the features read typed values from the remote config defaults XML, or from a fetched value. */
+/** The features read typed values from the remote config defaults XML, or from a fetched value. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest {
 

@@ -18,7 +18,7 @@ import java.util.Base64
 import java.util.concurrent.Executors
 
 /**
- * J36: Samsung Free reads the app's encrypted user id from the provider the manifest exports; a Samsung breaking
+ * Samsung Free reads the app's encrypted user id from the provider the manifest exports; a Samsung breaking
  * news push is handed on to the panel host as its broadcast.
  */
 @RunWith(RobolectricTestRunner::class)

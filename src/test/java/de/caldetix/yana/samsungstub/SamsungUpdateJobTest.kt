@@ -25,7 +25,7 @@ import java.util.Date
 import javax.security.auth.x500.X500Principal
 
 /**
- * J37: the store check that the app's start queues (StubApiWork → dispatcher job) asks the store stand-in (latest
+ * The store check that the app's start queues (StubApiWork → dispatcher job) asks the store stand-in (latest
  * 50300). With an update and auto-update on, the install service asks where to download, downloads the package and
  * checks its signature: the stand-in's package has no signer (it is not signed with the app's key), so the check
  * refuses it, the file is deleted and no install is requested. Stopped and then handed the job again, the same check

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15: the share button of the article card hands the system share sheet the article's title and link. */
+/** The share button of the article card hands the system share sheet the article's title and link. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J8: StreamActivity opened with a category's "stream_data" shows that category's articles from the backend. */
+/** StreamActivity opened with a category's "stream_data" shows that category's articles from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class StreamJobTest {
 

@@ -17,7 +17,7 @@ import standin.server.NewsBackendServer
 import standin.server.StandInServers
 import java.net.ServerSocket
 
-/** J5: with the backend down Top News shows the error view; once it is up again, Retry loads the top news. */
+/** With the backend down Top News shows the error view; once it is up again, Retry loads the top news. */
 @RunWith(RobolectricTestRunner::class)
 class TopNewsBackendDownTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2/J5: the launcher opens on Top News, whose cards are the backend's top news in its order; a tap on the video card's text opens its article, as on any card. */
+/** The launcher opens on Top News, whose cards are the backend's top news in its order; a tap on the video card's text opens its article, as on any card. */
 @RunWith(RobolectricTestRunner::class)
 class TopNewsJobTest {
 

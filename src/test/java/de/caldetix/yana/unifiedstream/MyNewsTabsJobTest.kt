@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7: My News has the "your feed" tab and a tab per main category; the Sports tab shows the sports stream. */
+/** My News has the "your feed" tab and a tab per main category; the Sports tab shows the sports stream. */
 @RunWith(RobolectricTestRunner::class)
 class MyNewsTabsJobTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J27: after the welcome card the consent message shows; accepting all stores the consent under the user's id and tags the choice. */
+/** After the welcome card the consent message shows; accepting all stores the consent under the user's id and tags the choice. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
 

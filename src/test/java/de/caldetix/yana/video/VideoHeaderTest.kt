@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J16: a video article's header binds its placeholder; play asks the backend for the video; its 404 shows the video error view. */
+/** A video article's header binds its placeholder; play asks the backend for the video; its 404 shows the video error view. */
 @RunWith(RobolectricTestRunner::class)
 class VideoHeaderTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J13: the in-app browser loads the page of the intent's URL and shares it; offline it offers a retry that loads it once online. */
+/** The in-app browser loads the page of the intent's URL and shares it; offline it offers a retry that loads it once online. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserTest {
 

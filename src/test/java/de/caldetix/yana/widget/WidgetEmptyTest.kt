@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 
-/** J33: with the backend down and no top news stored to fall back on, the widget shows its empty layout. */
+/** With the backend down and no top news stored to fall back on, the widget shows its empty layout. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetEmptyTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.Executors
 
 /**
- * J33: the launcher's update reaches the widget provider the manifest registers, which runs its update work; the
+ * The launcher's update reaches the widget provider the manifest registers, which runs its update work; the
  * list's service fills up to four rows from the backend's top news; a row tap opens Top News with that article first.
  * Removing the widget runs its delete work.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J31: the work the app queues at its start runs on WorkManager through the app's worker factory (the widget works: WidgetJobTest). */
+/** The work the app queues at its start runs on WorkManager through the app's worker factory (the widget works: WidgetJobTest). */
 @RunWith(RobolectricTestRunner::class)
 class WorkJobTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14: two articles saved from their cards are listed unread; opening one marks it read (the profile badge counts 1); removing one drops it. */
+/** Two articles saved from their cards are listed unread; opening one marks it read (the profile badge counts 1); removing one drops it. */
 @RunWith(RobolectricTestRunner::class)
 class ReadItLaterTest {
 

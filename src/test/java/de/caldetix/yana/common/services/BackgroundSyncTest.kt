@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J32: the data service's intent logs the user in; the sync services then store the backend's top
+ * The data service's intent logs the user in; the sync services then store the backend's top
  * news and the Paperdude selection made from them and the backend's widget configuration.
  */
 @RunWith(RobolectricTestRunner::class)

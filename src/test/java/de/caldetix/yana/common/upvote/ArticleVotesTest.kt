@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J5/J6: a Top News card shows its article's count from the backend as the footer formats it; a Like on a My News card is sent, and the backend's count for that article is one higher. */
+/** A Top News card shows its article's count from the backend as the footer formats it; a Like on a My News card is sent, and the backend's count for that article is one higher. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2400dp") // the first Top News card whole, footer included
 class ArticleVotesTest {

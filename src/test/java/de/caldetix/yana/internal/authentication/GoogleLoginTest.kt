@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J21: the profile's Google button starts the Google sign-in; the account it returns (the user's
+ * The profile's Google button starts the Google sign-in; the account it returns (the user's
  * input) logs the user in at the backend (auth/google) and the profile shows the connected account.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J4: a link the code matches opens its screen (the Google login link: the profile, which starts the
+ * A link the code matches opens its screen (the Google login link: the profile, which starts the
  * Google sign-in); a link it doesn't match opens home; on a tablet
  * (the app's is_tablet resource) the link of a screen a tablet lacks opens home with the
  * "unsupported" link (DeepLinkTargetMapper); a push notification's tap opens the landing page

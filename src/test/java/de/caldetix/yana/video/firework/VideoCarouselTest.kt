@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
- * J17: with the video SDK switched on for the edition (remote config), Top News opens with the carousel of the
+ * With the video SDK switched on for the edition (remote config), Top News opens with the carousel of the
  * playlist that the video-feed stand-in serves; a click on a video opens the player. The click and the
  * carousel seen before leaving Top News reach the tracker stand-in.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.Executors
 
 /**
- * J35: the content provider that the manifest registers under the app's authority answers
+ * The content provider that the manifest registers under the app's authority answers
  * queries through the app's ContentResolver with the articles and selection the app stored.
  */
 @RunWith(RobolectricTestRunner::class)
