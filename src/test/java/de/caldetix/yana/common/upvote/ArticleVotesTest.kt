@@ -8,7 +8,6 @@ import de.caldetix.yana.AppHost
 import de.caldetix.yana.mynews.mvi.MyNewsItemViewModel
 import de.caldetix.yana.ui.utils.item
 import de.caldetix.yana.uikit.templates.ComposeTopNewsCardView
-import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +27,7 @@ class ArticleVotesTest {
     }
 
     /** The backend's count for an article, as any reader gets it (counts are the article's, not the user's). */
-    private fun likes(id: String): Int? = (URL(AppHost.SERVERS.newsBaseUrl() + "api/v2/articles/stats?ids=$id").openConnection() as HttpURLConnection)
+    private fun likes(id: String): Int? = URL(AppHost.SERVERS.newsBaseUrl() + "api/v2/articles/stats?ids=$id").openConnection()
         .apply { setRequestProperty("Yana-deviceuserUid", "another-reader") }.inputStream.reader().use { JsonParser.parseString(it.readText()).asJsonObject[id]?.asInt }
 
     @Test
