@@ -38,10 +38,10 @@ class GoogleLoginTest {
         val signIn = shadowOf(home).nextStartedActivityForResult
         assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", signIn.intent.action)
         val account = GoogleSignInAccount.zab("""{"id":"g-1","tokenId":"google-id-token","email":"ada@example.com","displayName":"Ada Lovelace","photoUrl":"${AppHost.SERVERS.newsBaseUrl()}images/ada.png","expirationTime":4102444800,"obfuscatedIdentifier":"g-1","grantedScopes":[]}""")
-        val n = AppHost.SERVERS.news.requests().size
+        val before = AppHost.SERVERS.news.requests().size
         shadowOf(home).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
         AppHost.settle()
-        assertTrue(AppHost.SERVERS.news.requests().drop(n).contains("POST /api/v2/auth/google"))
+        assertTrue(AppHost.SERVERS.news.requests().drop(before).contains("POST /api/v2/auth/google"))
         assertTrue(AppHost.texts(home.window.decorView).contains("Connected via Google"))
     }
 }
