@@ -99,8 +99,8 @@ class BrowserViewModel @Inject constructor(
             currentBrowserUrl.matchAction({
                 trySharingWithCurrentUrl(currentBrowserUrl, "WebView")
             }, {
-                if (article.isSome) article.ifSome { shareArticle(it, "WebView") }
-                else urlToOpen.ifSome { shareUrl(it, "WebView") }
+                article.matchAction({ shareArticle(it, "WebView") },
+                    { urlToOpen.ifSome { shareUrl(it, "WebView") } })
             })
 
     private fun trySharingWithCurrentUrl(url: Option<String>, viewType: String) =
