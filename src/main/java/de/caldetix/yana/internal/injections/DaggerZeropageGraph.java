@@ -8395,7 +8395,7 @@ public final class DaggerZeropageGraph {
       this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) (interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider)));
       // The DFP interstitial factory needs context and the event interactor; the Pub factory below
       // needs only the event interactor.
-      this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
+      this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, homeActivitySubcomponentImpl.providesActivityProvider)));
       this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // This is where the DFP and Pub interstitial ad factories and request providers meet. The
       // interstitial parameter interactor, the failure provider and remote config are added.
@@ -9530,7 +9530,7 @@ public final class DaggerZeropageGraph {
       this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) interstitialDfpParameterInteractorProvider);
       // The DFP interstitial ad factory needs the context and the shared event interactor. The Pub
       // factory on the next pair of lines needs only the event interactor.
-      this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
+      this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, streamActivitySubcomponentImpl.providesActivityProvider);
       this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) interstitialDfpAdFactoryProvider);
       this.interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
       this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) interstitialPubAdFactoryProvider);
@@ -12843,7 +12843,7 @@ public final class DaggerZeropageGraph {
       // Interstitial parameters reuse the app-wide inputs of the stream interactor but leave out
       // the ad unit category id.
       this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) (interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider)));
-      this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
+      this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, homeActivitySubcomponentImpl.providesActivityProvider)));
       this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
       // The interstitial view factory needs the interstitial parameters, both cached ad factories,
       // the DFP and Pub interstitial requesters, the failure provider and remote config, all
@@ -14202,7 +14202,7 @@ public final class DaggerZeropageGraph {
             // interstitial view factory reads it.
             this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) (this.interstitialDfpParameterInteractorProvider = InterstitialDfpParameterInteractor_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider, zeropageGraphImpl.bindsYanaPreferences$app_zeropageProductionReleaseProvider, zeropageGraphImpl.bindsGetDfpCustomTargetingUseCaseProvider, zeropageGraphImpl.bindsDfpAdSizeInteractorProvider, zeropageGraphImpl.bindsSystemInfoProvider, zeropageGraphImpl.bindDataModelProvider, zeropageGraphImpl.bindsAmazonParametersUserCaseProvider, zeropageGraphImpl.bindsGetAppVersionProvider, homeActivitySubcomponentImpl.providesUiTypeProvider)));
             // The Dfp interstitial ad factory needs context and the shared event interactor.
-            this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
+            this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, homeActivitySubcomponentImpl.providesActivityProvider)));
             // The Pub interstitial ad factory needs only the shared event interactor.
             this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) (this.interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(this.providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider)));
             // Depends on three bindings assigned in the statements just above: the interstitial
@@ -16255,7 +16255,7 @@ public final class DaggerZeropageGraph {
             this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) interstitialDfpParameterInteractorProvider);
             // The DFP interstitial ad factory needs context and the event interactor. The Pub
             // factory on the following lines needs only the event interactor.
-            this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
+            this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider, homeActivitySubcomponentImpl.providesActivityProvider);
             this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) interstitialDfpAdFactoryProvider);
             this.interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(providesAdvertisementEventInteractor$app_zeropageProductionReleaseProvider);
             this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) interstitialPubAdFactoryProvider);
@@ -17579,7 +17579,7 @@ public final class DaggerZeropageGraph {
       this.bindsInterstitialDfpParameterIntercatorProvider = DoubleCheck.provider((Provider) (interstitialDfpParameterInteractorProvider));
       // Only the DFP interstitial factory needs context. The Pub factory on the following lines
       // takes just the ad event interactor.
-      this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
+      this.interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider, landingActivitySubcomponentImpl.providesActivityProvider);
       this.bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) interstitialDfpAdFactoryProvider);
       this.interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(landingActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider);
       this.bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialPubAdFactoryProvider));
@@ -23900,7 +23900,7 @@ public final class DaggerZeropageGraph {
                     articleActivitySubcomponentImpl.providesUiTypeProvider)));
             // The DFP interstitial factory needs context and the activity's advertisement event
             // interactor.
-            bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
+            bindsInterstitialDfpAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialDfpAdFactoryProvider = InterstitialDfpAdFactory_Factory.create(articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider, articleActivitySubcomponentImpl.providesActivityProvider)));
             // The pub interstitial factory takes only the event interactor, no context.
             bindsInterstitialPubAdFactoryProvider = DoubleCheck.provider((Provider) (interstitialPubAdFactoryProvider = InterstitialPubAdFactory_Factory.create(articleActivitySubcomponentImpl.providesAdvertisementEventInteractor$article_productionReleaseProvider)));
             // The interstitial view factory holds both typed ad factories and both interstitial

@@ -1,5 +1,7 @@
 package de.caldetix.yana.ads.dfp.interstitial
 
+import android.app.Activity
+
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd
@@ -10,6 +12,7 @@ import de.caldetix.yana.ads.InterstitialAd
 import de.caldetix.yana.helpers.getAdNetwork
 import de.caldetix.yana.internal.advertisement.IAdvertisementEventsInteractor
 import de.caldetix.yana.internal.advertisement.IAdvertisementServerInteractor
+import de.caldetix.yana.internal.providers.IWrapper
 import de.caldetix.yana.internal.utils.rx.Unit
 
 import io.reactivex.subjects.CompletableSubject
@@ -21,6 +24,7 @@ import io.reactivex.subjects.PublishSubject
 class DfpInterstitialAd(
     private val ad: AdManagerInterstitialAd,
     private val adEventsInteractor: IAdvertisementEventsInteractor,
+    private val activity: IWrapper<Activity>,
     override val requestedPosition: Int = -1) : InterstitialAd() {
 
     override val server: String get() = IAdvertisementServerInteractor.Servers.DFP.serverName
@@ -57,7 +61,7 @@ class DfpInterstitialAd(
     }
 
     override fun show() {
-        ad.show(null);
+        ad.show(activity.provide())
     }
 
     override fun dispose() {

@@ -1,10 +1,13 @@
 package de.caldetix.yana.ads.dfp.interstitial
 
+import android.app.Activity
+
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd
 
 import de.caldetix.yana.ads.IInterstitialAdFactory
 import de.caldetix.yana.ads.InterstitialAd
 import de.caldetix.yana.internal.advertisement.IAdvertisementEventsInteractor
+import de.caldetix.yana.internal.providers.IWrapper
 
 import javax.inject.Inject
 
@@ -12,7 +15,8 @@ import javax.inject.Inject
  * A factory which creates wrapper for google DFP advertisements
  */
 class InterstitialDfpAdFactory @Inject constructor(
-    private val adEventsInteractor: IAdvertisementEventsInteractor
+    private val adEventsInteractor: IAdvertisementEventsInteractor,
+    private val activity: IWrapper<Activity>
 ) : IInterstitialAdFactory<AdManagerInterstitialAd> {
 
     /**
@@ -20,6 +24,6 @@ class InterstitialDfpAdFactory @Inject constructor(
      * requestedPosition stays at -1.
      */
     override fun create(advertisementResponse: AdManagerInterstitialAd): InterstitialAd {
-        return DfpInterstitialAd(advertisementResponse, adEventsInteractor)
+        return DfpInterstitialAd(advertisementResponse, adEventsInteractor, activity)
     }
 }
