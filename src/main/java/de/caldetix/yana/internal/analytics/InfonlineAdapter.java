@@ -12,7 +12,6 @@ import de.caldetix.yana.internal.utils.Preconditions;
 import de.caldetix.yana.internal.utils.option.Option;
 import de.caldetix.yana.internal.utils.rx.IRxProxy;
 import de.caldetix.yana.internal.utils.rx.RxCacheProxy;
-import de.caldetix.yana.internal.utils.rx.RxProxy;
 import de.caldetix.yana.viewmodel.EmbeddedViewModel;
 
 import java.util.concurrent.TimeUnit;
@@ -31,10 +30,10 @@ import timber.log.Timber;
 public class InfonlineAdapter extends EmbeddedViewModel {
 
     /**
-     * Held but not read anywhere in this class.
+     * Its current page feeds the resumed flag: true whenever My News is the home page.
      */
     private final IHomeNavigationInteractor mHomeNavigationProvider;
-    private final IRxProxy<Boolean> mApplicationResumedOnMyNewsStream = RxProxy.create();
+    private final IRxProxy<Boolean> mApplicationResumedOnMyNewsStream = RxCacheProxy.create();
     private final IRxProxy<Displayable> mCurrentTeaserStream = RxCacheProxy.create();
 
     private final IMyNewsInfonlineFactory mMyNewsInfonlineFactory;
@@ -64,11 +63,17 @@ public class InfonlineAdapter extends EmbeddedViewModel {
         // This is a separate subscription that subscribes the event stream a second time, so the
         // debounce and the event factory run again for it.
         compositeSubscription.add(getMyNewsEventsOnResumeStream());
+
+        // Coming to My News, or starting on it, counts as resuming there.
+        compositeSubscription.add(mHomeNavigationProvider.getCurrentPageOnceAndStream()
+                .map(page -> page.filter(IHomeNavigationInteractor.HomePage.MYNEWS::equals).isSome())
+                .subscribe(mApplicationResumedOnMyNewsStream::publish,
+                        e -> Timber.e(e, "Unable to track my news page for infonline")));
     }
 
     private Subscription getMyNewsEventsOnResumeStream() {
         // combineLatest emits nothing until the resume flag, an event and a teaser have each
-        // arrived once, so a resume before the first trackable teaser is never tracked.
+        // arrived once, so a resume before the first trackable teaser is tracked when it arrives.
         // Transformers.choose() then unwraps the Option results for logEvent.
         return Observable.combineLatest(mApplicationResumedOnMyNewsStream.asObservable(getSchedulers().computation()),
                 getInfonlineMyNewsEventStream(),
