@@ -21,6 +21,13 @@ public class NtkCircleSpan extends BulletSpan {
 	private static Path sCirclePath;
 	private Rect mRect = new Rect();
 
+	public NtkCircleSpan(final Pixel gapWidth, final Pixel circleSize, final int color) {
+		mGapWidth = gapWidth;
+		mCircleSize = circleSize;
+		mColor = color;
+		mWantColor = true;
+	}
+
 	@Override
 	public int getLeadingMargin(boolean first) {
 		// The margin is the circle diameter plus the gap, so 10 px and 6 px give 16 px.
