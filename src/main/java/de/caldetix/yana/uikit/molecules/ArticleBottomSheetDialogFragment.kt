@@ -15,10 +15,10 @@ import de.caldetix.yana.uikit.databinding.BottomSheetArticleBinding
 import de.caldetix.yana.uikit.model.CircleIconTextRowItem
 
 /**
- * The constructor is private, so instances come only from create(), which sets items after
- * construction.
+ * Instances come from create(), which sets items after construction. The framework recreates a
+ * shown sheet through the no-argument constructor; such a sheet has no items and closes itself.
  */
-class ArticleBottomSheetDialogFragment private constructor() : BottomSheetDialogFragment() {
+class ArticleBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetArticleBinding
     private lateinit var items: List<CircleIconTextRowItem>
@@ -49,6 +49,8 @@ class ArticleBottomSheetDialogFragment private constructor() : BottomSheetDialog
         super.onCreate(savedInstanceState)
         // The style must be set here, before the dialog is built, to take effect.
         setStyle(STYLE_NORMAL, R.style.BaseBottomSheetMenu)
+        // The items' actions cannot be saved, so a sheet restored without them is dismissed.
+        if (!::items.isInitialized) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
