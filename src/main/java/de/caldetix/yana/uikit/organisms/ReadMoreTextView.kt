@@ -26,6 +26,11 @@ public class ReadMoreTextView @JvmOverloads constructor(context: Context, attrs:
     private var readMore: String
     private var readMoreColor: Int
 
+    /**
+     * The text that this view trimmed last, so that it is not trimmed again.
+     */
+    private var trimmed: CharSequence? = null
+
     init {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.ReadMoreTextView)
         readMore = attributes.getString(R.styleable.ReadMoreTextView_readMoreText) ?: "Read More"
@@ -37,16 +42,16 @@ public class ReadMoreTextView @JvmOverloads constructor(context: Context, attrs:
     // This onDraw is called every time the textview messed with
     override fun onDraw(canvas: Canvas) {
         // The check runs on every draw, after the text has been laid out, so the read-more label
-        // follows text and size changes.
+        // follows text changes; text this view has already trimmed is left as it is.
         super.onDraw(canvas)
 
         // Do not add ReadMore text if text is small enough
-        if (!this.textFits)
+        if (!this.textFits && this.text !== trimmed)
             addReadMoreTo(this.text)
     }
 
     /**
-     * Takes effect on the next draw, because the callback is captured when the label is added.
+     * Takes effect when the label is next added, because the callback is captured then.
      */
     public fun onClickReadMore(onClick:() -> Unit) {
         onClickMore = onClick
@@ -73,6 +78,7 @@ public class ReadMoreTextView @JvmOverloads constructor(context: Context, attrs:
             onClickElse = this.onClickElse,
             labelUnderLine = false
         ).addReadMoreTo(this, seq)
+        trimmed = this.text
     }
 
 }
