@@ -27,6 +27,11 @@ class LoadingFullScreenView @JvmOverloads constructor(
      */
     private val loadingBinding = LoadingFullScreenViewBinding.bind(binding.root)
 
+    /**
+     * Set by bind, so that the animation starts again when the view is attached again.
+     */
+    private var bound = false
+
     init {
         // Fills the list in both directions so the loading state covers the whole screen.
         layoutParams = RecyclerView.LayoutParams(
@@ -38,8 +43,20 @@ class LoadingFullScreenView @JvmOverloads constructor(
     }
 
     fun bind(withMessage: Boolean) {
+        bound = true
         binding.loadingView.bind()
         // With withMessage false only the progress dots remain visible.
         loadingBinding.loadingView.titleSubtitleView.isVisible = withMessage
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (bound) binding.loadingView.bind()
+    }
+
+    override fun onDetachedFromWindow() {
+        // Stops the progress animation that bind started.
+        binding.loadingView.dispose()
+        super.onDetachedFromWindow()
     }
 }
