@@ -4,9 +4,8 @@ import android.content.res.Resources
 import android.util.DisplayMetrics
 
 fun Int.dp(density: Float): Int {
-    // Density is truncated: 2.75 divides by 2, and below 1 returns this unchanged.
-    val divisor = density.toInt()
-    return if (divisor != 0) this / divisor else this
+    // A density of 0 returns this unchanged.
+    return if (density != 0f) (this / density).toInt() else this
 }
 
 fun Int.dp(dm: DisplayMetrics): Int =
