@@ -180,7 +180,7 @@ class MyNews2Fragment : BaseArticlesFragment<MyNewsState, MyNewsResult>() {
             if (state is ArticlesError) {
                 binding.errorFull.bind(state.errorType, ItemAction { dispatchIntention(MyNewsRetryInitIntention) })
             }
-            binding.wellDone.setIsVisible(state is ArticlesLoading)
+            binding.loadingView.setIsVisible(state is ArticlesLoading)
             binding.wellDone.setIsVisible(state is ArticlesWellDone)
             if (state is ArticlesWellDone) {
                 bindWellDone()
