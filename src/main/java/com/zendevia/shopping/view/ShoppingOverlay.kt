@@ -51,7 +51,7 @@ public class ShoppingOverlay @JvmOverloads constructor(
         // notify the shown listener. If behavior is null, the sheet is only made visible and its
         // state is left as it was.
         bottomSheet.visibility = View.VISIBLE
-        bottomSheet.behavior?.state = BottomSheetBehavior.STATE_COLLAPSED
+        bottomSheet.bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
         bottomSheet.viewModel.onAction(BottomSheetViewModel.Action.Show)
         onShownAction?.invoke()
     }
@@ -115,7 +115,7 @@ public class ShoppingOverlay @JvmOverloads constructor(
         // path never invokes the shown listener.
         bottomSheet.viewModel.onAction(BottomSheetViewModel.Action.ShowProductDetails(product))
         bottomSheet.visibility = View.VISIBLE
-        bottomSheet.behavior?.state = BottomSheetBehavior.STATE_COLLAPSED
+        bottomSheet.bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
         bottomSheet.viewModel.onAction(BottomSheetViewModel.Action.Show)
     }
 

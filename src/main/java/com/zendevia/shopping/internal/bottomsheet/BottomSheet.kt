@@ -51,7 +51,7 @@ internal class BottomSheet(
     private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val uiHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private val binding = FwShoppingBottomSheetBinding.inflate(LayoutInflater.from(context), this, true)
-    private var bottomSheetBehavior: BasicBottomSheetBehavior<ConstraintLayout>? = null
+    var bottomSheetBehavior: BasicBottomSheetBehavior<ConstraintLayout>? = null
 
     // resolved from the DI graph on first access
     private val defaultShopping: ShoppingDependencies by SynchronizedLazyImpl(
