@@ -22,9 +22,16 @@ class VerticalFragmentPagerAdapter(fm: FragmentManager) : VerticalPagerAdapter()
         override fun getItem(position: Int): Fragment = pages[position].classType.newInstance()
 
         override fun getCount() = pages.size
+
+        // Fragments are tagged with this id, so a page of another class gets its own fragment.
+        override fun getItemId(position: Int) = pages[position].classType.name.hashCode().toLong()
     }
 
     override fun getCount() = fragmentPagerAdapter.count
+
+    // A fragment whose class no longer stands in the pages is removed by the pager.
+    override fun getItemPosition(obj: Any)
+            = pages.indexOf(PageComponent((obj as Fragment).javaClass)).takeIf { it >= 0 } ?: POSITION_NONE
 
     override fun startUpdate(container: ViewGroup) = fragmentPagerAdapter.startUpdate(container)
 
