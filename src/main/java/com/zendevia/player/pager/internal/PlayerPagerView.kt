@@ -105,9 +105,9 @@ internal class PlayerPagerView : FrameLayout {
             }
         })
 
-        // Observed with the activity as lifecycle owner, so the observer stays active until the
-        // activity is destroyed, not just this view.
-        viewModel.state.observe(parentActivity, Observer { state ->
+        // Observed with the hosting fragment's view as lifecycle owner, so the observer is removed
+        // when that view is destroyed.
+        viewModel.state.observe(parentFragment.viewLifecycleOwner, Observer { state ->
             when (state) {
                 is PlayerPagerState.LoadedState -> {
                     binding.progress.visibility = GONE

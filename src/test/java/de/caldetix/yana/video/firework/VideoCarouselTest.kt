@@ -6,9 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zendevia.videofeed.PlayerActivity
 import de.caldetix.yana.AppHost
 import de.caldetix.yana.activities.HomeActivity
 import de.caldetix.yana.topnews.TopNewsJobTest
@@ -80,5 +82,22 @@ class VideoCarouselTest {
         AppHost.until { events.any { it.name == "firework_card_viewed" } }
         assertEquals(listOf("video_interaction_event [action=started, stream=ntk, videoid=vid-harbour]", "firework_card_viewed [playlist_id=top-videos]"),
             events.filter { it.name.contains("video") || it.name.contains("firework") }.map { e -> "${e.name} ${e.params.keySet().sorted().map { "$it=${e.params.get(it)}" }}" })
+    }
+
+    @Test
+    fun thePlayersStateObserverGoesWithItsView() {
+        FirebaseRemoteConfig.getInstance().setServerValues(mapOf("firework_editions_enabled" to "en"))
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        AppHost.settle()
+        views(TopNewsJobTest.cards(activity).getChildAt(0)).filterIsInstance<RecyclerView>().first().getChildAt(0).performClick()
+        AppHost.settle()
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        AppHost.settle()
+        // The pager's view is destroyed and made again while the player stays open: the old view's state observer goes with it.
+        val observers = (player.lifecycle as LifecycleRegistry).observerCount
+        val pager = player.supportFragmentManager.fragments.single()
+        player.supportFragmentManager.beginTransaction().detach(pager).commitNow()
+        player.supportFragmentManager.beginTransaction().attach(pager).commitNow()
+        assertEquals(observers, (player.lifecycle as LifecycleRegistry).observerCount)
     }
 }
