@@ -122,7 +122,7 @@ class FetchMoreArticlesDeciderInteractor @Inject constructor(
         // No fetch while the last item is the loading item or fewer than two items are shown;
         // otherwise a fetch is due once the position is within the last five items.
         isPositionDifferentFromLast &&
-            types.last() != Displayable.Type.LOADING &&
+            types.lastOrNull() != Displayable.Type.LOADING &&
             types.size >= 2 &&
             position >= types.size - 5 &&
             position < types.size
