@@ -22,5 +22,5 @@ interface ITranslator {
      * @param languageCode The language code.
      * @return The translated value.
      */
-    fun translateLanguageCodeOnce(languageCode: String?): Observable<String>
+    fun translateLanguageCodeOnce(languageCode: String): Observable<String>
 }

@@ -37,15 +37,13 @@ constructor(
      * @param languageCode The language code.
      * @return The translated value.
      */
-    override fun translateLanguageCodeOnce(languageCode: String?) : Observable<String> =
+    override fun translateLanguageCodeOnce(languageCode: String) : Observable<String> =
                 Observable.just (
-                    languageCode?.let {
+                    languageCode.let {
                         // The lookup runs when the method is called, not on subscription, because
                         // Observable.just receives the finished string. The resource read
                         // therefore happens on the caller's thread, and each subscriber gets the
-                        // same value. A null code makes the let yield null, and RxJava 2 rejects a
-                        // null passed to just with a NullPointerException thrown at call time
-                        // rather than emitted as an error.
+                        // same value.
                         when (languageCode) {
                             "en" -> resourceProvider.getString (R.string.english_uk)
                             "de" -> resourceProvider.getString (R.string.german_germany)
