@@ -12,7 +12,7 @@ object TopNewsAdsPushBottomFailedResult : TopNewsResult() {
         prevState.destroyPushBottomAd()
         // reduce
         return prevState.copy(
-                pushBottomAdState = BottomAdFailedState
+                bottomPushAdState = BottomAdFailedState
         ).mergeItems()
     }
 }

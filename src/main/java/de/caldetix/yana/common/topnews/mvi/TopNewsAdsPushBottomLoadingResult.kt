@@ -9,7 +9,7 @@ object TopNewsAdsPushBottomLoadingResult : TopNewsResult() {
         prevState.destroyPushBottomAd()
         // Same order as the failed case; the loading state holds no ad.
         return prevState.copy(
-                pushBottomAdState = BottomAdLoadingState
+                bottomPushAdState = BottomAdLoadingState
         ).mergeItems()
     }
 }

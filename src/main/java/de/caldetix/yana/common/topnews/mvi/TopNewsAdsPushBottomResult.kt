@@ -16,7 +16,7 @@ data class TopNewsAdsPushBottomResult(
         prevState.destroyPushBottomAd()
         // reduce
         return prevState.copy(
-                pushBottomAdState = BottomAdLoadedState(ad)
+                bottomPushAdState = BottomAdLoadedState(ad)
         ).mergeItems()
     }
 }

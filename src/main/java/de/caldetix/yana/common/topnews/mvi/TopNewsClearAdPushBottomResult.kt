@@ -11,7 +11,7 @@ object TopNewsClearAdPushBottomResult : TopNewsResult() {
         // clear last ad state
         prevState.destroyPushBottomAd()
         return prevState.copy(
-                pushBottomAdState = BottomAdInitialState
+                bottomPushAdState = BottomAdInitialState
         )
     }
 }
