@@ -123,4 +123,18 @@ class PushJobTest {
         val dismissed = FirebaseAnalytics.getInstance(app).events.last { it.name == "breaking_news_dismissed" }.params
         assertEquals("edition_mismatch", dismissed.getString("reason"))
     }
+
+    /** In the new design, a top news whose image host cannot be reached is posted without its thumbnail. */
+    @Test
+    fun topNewsWhoseImageHostIsUnreachableIsPostedInTheNewDesign() {
+        AppHost.settle()
+        app.getSharedPreferences("yana", Context.MODE_PRIVATE).edit().putString("last_content_language", "de").commit()
+        FirebaseRemoteConfig.getInstance().setServerValues(mapOf("notification_new_design" to "true",
+            "braze_top_level_enabled" to "true", "braze_targeted_push_enabled" to "true"))
+        // the app takes the update on its own threads
+        AppHost.settle()
+        deliver(Robolectric.buildService(FcmListenerService::class.java).create().get(),
+            "extra" to """{"top_news":${article("a3", "Lost image").replace(AppHost.SERVERS.newsBaseUrl(), "http://127.0.0.1:1/")}}""")
+        assertEquals("Lost image", awaitPosted("no_sound_top_news_notification_channel_id").extras.getString(Notification.EXTRA_TEXT))
+    }
 }

@@ -47,13 +47,13 @@ abstract class RichTopNews constructor(
 
     /**
      * Center-crops the image to a square notification_image_size on each side, then rounds the
-     * corners by corner_radius.
+     * corners by corner_radius. Gives null when the image cannot be loaded.
      */
-    protected fun notificationBitmap(message: TargetedTopNewsAdded): Bitmap = ThumbnailUtils.extractThumbnail(
+    protected fun notificationBitmap(message: TargetedTopNewsAdded): Bitmap? = ThumbnailUtils.extractThumbnail(
             BitmapAndroidUtils.getBitmap(message.pushNotification.imageUrl().orDefault { "" }).orNull(),
             resources.getDimensionInPixel(R.dimen.notification_image_size).value(),
             resources.getDimensionInPixel(R.dimen.notification_image_size).value())
-            .let { bitmap -> RoundedCornersTransformation(resources.getDimensionInPixel(R.dimen.corner_radius).value()).transform(bitmap) }
+            ?.let { bitmap -> RoundedCornersTransformation(resources.getDimensionInPixel(R.dimen.corner_radius).value()).transform(bitmap) }
 
     /**
      * The tag comes from the use case, keyed by the push notification id.
