@@ -316,7 +316,7 @@ interface IRemoteConfigService {
     val backendExperimentConfig: Property<String>
 
     /**
-     * Text of the migration page
+     * Text variant of the migration page (a number; unknown variants show the default texts)
      */
     val migrationPageText: Property<Long>
 
