@@ -4,8 +4,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 
-import dagger.MembersInjector;
-
 import de.caldetix.yana.common.interactors.IIntroCountVisibilityInteractor;
 import de.caldetix.yana.common.ui.viewpager.IViewPagerSelectedPositionListener;
 import de.caldetix.yana.internal.injections.fragments.HomeTopNewsMVIFragmentComponent;
@@ -23,7 +21,7 @@ import de.caldetix.yana.video.ui.provider.ISpannableVideoCreditsTextProvider;
  * Assigns each dependency straight to a field of the fragment, with no null check and no copy.
  * Several parameters share a type, so the method name alone decides which field receives a value.
  */
-public final class HomeTopNewsFragment_MembersInjector implements MembersInjector<HomeTopNewsFragment> {
+public final class HomeTopNewsFragment_MembersInjector {
   /**
    * The component is stored on the fragment like any other dependency, not built here.
    */
