@@ -10,16 +10,16 @@ object TopNewsClearAdsItemsResult : TopNewsResult() {
         // Ad items are cleared only when no ad is held; otherwise state is unchanged.
         if (prevState.ad == null) {
             val emptyAdsList = emptyList<PositionViewModelId>()
-            // The first removed ad item's ad, or null, becomes the scroll target.
+            // The first removed ad item's ad, or null, is handed on to be destroyed.
             val oldAdItem = prevState.ads
-                    .filterIsInstance<AdItemViewModel>()
+                    .filterIsInstance<AdItemViewModel<*>>()
                     .map { it.ad }
                     .firstOrNull()
 
             // return modified state
             return prevState.copy(
                     ads = emptyAdsList,
-                    scrollToPosition = OneShotValue(oldAdItem)
+                    adToDestroy = OneShotValue(oldAdItem)
             ).mergeItems()
         }
         return prevState

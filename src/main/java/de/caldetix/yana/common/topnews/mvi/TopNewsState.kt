@@ -47,7 +47,7 @@ data class TopNewsState(
     val videoAdProperties: VideoAdProperties? = null,
     val keepScreenOn: StateValue<Boolean> = StateValue.empty(),
     val isVideoMuted: Boolean = false,
-    val adToDestroy: OneShotValue<IAdvertisement> = OneShotValue.empty()
+    val adToDestroy: OneShotValue<IAdvertisement?> = OneShotValue.empty()
 ) : State() {
 
     /**
