@@ -5,7 +5,7 @@ import rx.functions.Func0
 /**
  * Fallback for a missing handled flag: absent counts as not handled.
  */
-private object HandledFlagDefault : Func0<Boolean> {
+internal object HandledFlagDefault : Func0<Boolean> {
     override fun call(): Boolean {
         return false
     }

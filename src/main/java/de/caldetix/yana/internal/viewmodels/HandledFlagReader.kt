@@ -9,6 +9,6 @@ import rx.functions.Func1
  */
 private object HandledFlagReader : Func1<IBundle, Boolean> {
     override fun call(bundle: IBundle): Boolean {
-        return bundle.getBoolean("is_handled").orDefault(HandledFlagDefault)
+        return bundle.getBoolean("is_handled").orDefault(HandledFlagDefault::call)
     }
 }
