@@ -10,7 +10,7 @@ import com.zendevia.common.product.Product
 import com.zendevia.shopping.ShoppingEvent
 import com.zendevia.shopping.internal.bottomsheet.BottomSheet
 import com.zendevia.shopping.internal.bottomsheet.BottomSheetListener
-import com.zendevia.shopping.internal.bottomsheet.BottomSheetViewModel
+import com.zendevia.shopping.internal.bottomsheet.ShoppingViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 public class ShoppingOverlay @JvmOverloads constructor(
@@ -52,7 +52,7 @@ public class ShoppingOverlay @JvmOverloads constructor(
         // state is left as it was.
         bottomSheet.visibility = View.VISIBLE
         bottomSheet.bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
-        bottomSheet.viewModel.onAction(BottomSheetViewModel.Action.Show)
+        bottomSheet.viewModel.dispatch(ShoppingViewModel.Action.Show)
         onShownAction?.invoke()
     }
 
@@ -61,7 +61,7 @@ public class ShoppingOverlay @JvmOverloads constructor(
     }
 
     public fun backButtonPressed() {
-        bottomSheet.viewModel.onAction(BottomSheetViewModel.Action.BackButtonPressed)
+        bottomSheet.viewModel.dispatch(ShoppingViewModel.Action.BackPressed)
     }
 
     public fun setScopeId(scopeId: String) {
@@ -104,7 +104,7 @@ public class ShoppingOverlay @JvmOverloads constructor(
      * View interaction to request a product hydration.
      */
     public fun requestHydration() {
-        bottomSheet.viewModel.onAction(BottomSheetViewModel.Action.RequestHydration)
+        bottomSheet.viewModel.dispatch(ShoppingViewModel.Action.RequestHydration)
     }
 
     /**
@@ -113,17 +113,17 @@ public class ShoppingOverlay @JvmOverloads constructor(
     public fun showProductDetails(product: Product) {
         // The detail action goes first, so the sheet opens on this product. Unlike show(), this
         // path never invokes the shown listener.
-        bottomSheet.viewModel.onAction(BottomSheetViewModel.Action.ShowProductDetails(product))
+        bottomSheet.viewModel.dispatch(ShoppingViewModel.Action.ShowProductDetails(product))
         bottomSheet.visibility = View.VISIBLE
         bottomSheet.bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
-        bottomSheet.viewModel.onAction(BottomSheetViewModel.Action.Show)
+        bottomSheet.viewModel.dispatch(ShoppingViewModel.Action.Show)
     }
 
     /**
      * Toggle sold out for the product with given id.
      */
     public fun toggleProductSoldOut(internalId: String, isSoldOut: Boolean) {
-        bottomSheet.viewModel.onAction(BottomSheetViewModel.Action.ToggleProductSoldOut(internalId, isSoldOut))
+        bottomSheet.viewModel.dispatch(ShoppingViewModel.Action.ToggleProductSoldOut(internalId, isSoldOut))
     }
 
     override fun onSlideToExpand() {

@@ -62,7 +62,7 @@ internal class BottomSheet(
         },
         null,
     )
-    private lateinit var viewModel: ShoppingViewModel
+    lateinit var viewModel: ShoppingViewModel
     private var listener: BottomSheetListener? = null
     private var onShoppingEventListener: ((ShoppingEvent) -> Unit)? = null
     private lateinit var scopeId: String
