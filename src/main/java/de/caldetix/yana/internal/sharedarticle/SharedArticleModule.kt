@@ -26,7 +26,7 @@ class SharedArticleModule {
      */
     @Provides
     @Singleton
-    fun providesSharedArticleBaseUrl(): SharedArticleUrlBase = SharedArticleUrlBase("http", "shared.newsapp.example")
+    fun providesSharedArticleBaseUrl(): SharedArticleUrlBase = SharedArticleUrlBase("https", "shared.newsapp.example")
 
     /**
      * The mapper receives only the base's url string.
