@@ -7,6 +7,7 @@ import de.caldetix.yana.internal.beans.SeenMyNewsArticle;
 import de.caldetix.yana.internal.models.IArticleDataModel;
 import de.caldetix.yana.internal.models.IBlacklistedSourcesDataModel;
 import de.caldetix.yana.internal.models.ICategoryDataModel;
+import de.caldetix.yana.internal.models.Id;
 import de.caldetix.yana.internal.models.stores.interfaces.IStore;
 import de.caldetix.yana.internal.providers.interfaces.IPreferenceProvider;
 import de.caldetix.yana.internal.utils.Preconditions;
@@ -19,8 +20,8 @@ import javax.inject.Inject;
 
 /**
  * Removes what the app keeps of the user on this device when the user changes: the interests,
- * the my news articles, the blocked sources and the user's preferences; the interests onboarding
- * is to be done again.
+ * the my news articles and which of them were seen, the blocked sources and the user's
+ * preferences; the interests onboarding is to be done again.
  */
 public final class LocalUserOffboard implements IUserOffboard {
 
@@ -53,6 +54,7 @@ public final class LocalUserOffboard implements IUserOffboard {
                 .andThen(RxJavaInterop.toV2Completable(mArticleDataModel.removeMyNews()))
                 .andThen(mSourcesDataModel.clear())
                 .andThen(Completable.fromAction(() -> {
+                    mSeenArticlesStore.remove(Id.from("*"));
                     mOnUserChangeUseCase.clearOnUserChange();
                     mPreferences.setCategoryOnBoardingDone(false);
                 }));
