@@ -7,6 +7,7 @@ import de.caldetix.yana.remoteconfig.IRemoteConfigService
 import io.reactivex.Observable
 
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * A stream led by the article of a push (the integrated push page) places its ads at the
@@ -14,7 +15,7 @@ import javax.inject.Inject
  */
 class GetAdvertisementPositionsUseCase @Inject constructor(
     private val positions: Observable<MutableList<StreamAdvertisementPositionData>>,
-    private val alternativePositions: Observable<MutableList<StreamAdvertisementPositionData>>,
+    @Named("alternativeAdPositions") private val alternativePositions: Observable<MutableList<StreamAdvertisementPositionData>>,
     private val articlePushRepository: IArticlePushRepository,
     private val remoteConfigService: IRemoteConfigService
 ) : IGetAdvertisementPositionsUseCase {
