@@ -9572,8 +9572,9 @@ public final class DaggerZeropageGraph {
       // receive a distinct value.
       this.providesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseProvider = Stream2FragmentProvidesModule_ProvidesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseFactory.create(stream2FragmentProvidesModuleParam, bindsAdvertisementFrequencyInteractorProvider);
       // Unlike the line above, the alternative positions are memoized. Every consumer sees the
-      // value computed on the first `get()`.
-      this.providesAlternativeStreamAdPositionsProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesAlternativeStreamAdPositionsFactory.create(stream2FragmentProvidesModuleParam, bindsAdvertisementFrequencyInteractorProvider));
+      // value computed on the first `get()`. They come from the alternative position interactor,
+      // built on the alternative in-stream special card positions as in the top news component.
+      this.providesAlternativeStreamAdPositionsProvider = DoubleCheck.provider(Stream2FragmentProvidesModule_ProvidesAlternativeStreamAdPositionsFactory.create(stream2FragmentProvidesModuleParam, (Provider) DoubleCheck.provider(FragmentAlternativeSpecialCardsBindsModule_Companion_ProvidesAlternativeStreamAdvertisementPositionInteractorFactory.create(DoubleCheck.provider(FragmentAlternativeSpecialCardsBindsModule_Companion_ProvidesAlternativeSpecialCardPositionsInteractorFactory.create(DoubleCheck.provider((Provider) AlternativeInStreamSpecialCardPositionProvider_Factory.create(zeropageGraphImpl.providesRemoteConfigServiceProvider)), zeropageGraphImpl.bindCSVParserProvider))))));
       // Combines both position sources with the article push repository and remote config. The
       // result is memoized for the get-advertisement processor.
       this.getAdvertisementPositionsUseCaseProvider = GetAdvertisementPositionsUseCase_Factory.create(providesMyNewsFrequencyOnceAndStreamV2$app_zeropageProductionReleaseProvider, providesAlternativeStreamAdPositionsProvider, zeropageGraphImpl.provideArticlePushRepositoryProvider, zeropageGraphImpl.providesRemoteConfigServiceProvider);

@@ -2,6 +2,7 @@ package de.caldetix.yana.internal.injections.activities.stream
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 import de.caldetix.yana.ads.IStreamAdvertisementPositionInteractor
 import de.caldetix.yana.beans.StreamAdvertisementPositionData
@@ -49,6 +50,7 @@ class Stream2FragmentProvidesModule {
      * The stream positions of the alternative position interactor the component binds.
      */
     @Provides
+    @Named("alternativeAdPositions")
     fun providesAlternativeStreamAdPositions(
         interactor: IStreamAdvertisementPositionInteractor
     ): Observable<MutableList<StreamAdvertisementPositionData>> = interactor.streamAdPositionsOnceAndStream()
