@@ -4,6 +4,7 @@ import android.content.Context
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 import de.caldetix.yana.article.mvi.ArticleInitialIntention
 import de.caldetix.yana.article.mvi.ArticleResult
@@ -48,6 +49,7 @@ class LandingActivityModule {
         streamActivityClassProvider)
 
     @Provides
+    @IntoSet
     fun provideShareArticleProcessor(
         shareArticleUseCase: IShareArticleUseCase,
         schedulers: ISchedulers
@@ -57,6 +59,7 @@ class LandingActivityModule {
      * Shares the article that a share notification opened the page with.
      */
     @Provides
+    @IntoSet
     fun provideShareNotificationProcessor(
         shareArticleUseCase: IShareArticleUseCase,
         schedulers: ISchedulers
