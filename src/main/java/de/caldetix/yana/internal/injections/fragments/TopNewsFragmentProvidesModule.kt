@@ -57,7 +57,7 @@ class TopNewsFragmentProvidesModule {
         interactor.topNewsAdPositionsOnceAndStream()
 
     @Provides
-    @Named("alternativeTopNewsAdPositions")
+    @Named("alternativeAdPositions")
     fun providesAlternativeTopNewsAdPositions(
         interactor: IStreamAdvertisementPositionInteractor
     ): Observable<MutableList<StreamAdvertisementPositionData>> =
