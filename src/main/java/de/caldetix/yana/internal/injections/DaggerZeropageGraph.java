@@ -12978,9 +12978,10 @@ public final class DaggerZeropageGraph {
             this.itemsHasBeenSelectedProcessorProvider = ItemsHasBeenSelectedProcessor_Factory.create((Provider) this.homeActivitySubcomponentImpl.homeNavigationInteractorProvider);
             this.bindsItemsHasBeenSelectedProcessorProvider = DoubleCheck.provider((Provider) (this.itemsHasBeenSelectedProcessorProvider));
             // Uses the second module parameter, the one from internal.injections.fragments,
-            // together with the frequency interactor; it is memoized so the positions use case
-            // below always sees one positions object.
-            this.providesAlternativeMyNewsAdPositionsProvider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvidesAlternativeMyNewsAdPositionsFactory.create(myNewsFragmentProvidesModule2, this.bindsAdvertisementFrequencyInteractorProvider));
+            // together with the alternative position interactor, built on the alternative in-stream
+            // special card positions as in the top news component; it is memoized so the positions
+            // use case below always sees one positions object.
+            this.providesAlternativeMyNewsAdPositionsProvider = DoubleCheck.provider(MyNewsFragmentProvidesModule_ProvidesAlternativeMyNewsAdPositionsFactory.create(myNewsFragmentProvidesModule2, (Provider) DoubleCheck.provider(FragmentAlternativeSpecialCardsBindsModule_Companion_ProvidesAlternativeStreamAdvertisementPositionInteractorFactory.create(DoubleCheck.provider(FragmentAlternativeSpecialCardsBindsModule_Companion_ProvidesAlternativeSpecialCardPositionsInteractorFactory.create(DoubleCheck.provider((Provider) AlternativeInStreamSpecialCardPositionProvider_Factory.create(this.zeropageGraphImpl.providesRemoteConfigServiceProvider)), this.zeropageGraphImpl.bindCSVParserProvider))))));
             // Combines once-and-stream frequency, alternative positions, the push repository and
             // remote config to work out ad slots.
             this.getAdvertisementPositionsUseCaseProvider = GetAdvertisementPositionsUseCase_Factory.create(this.providesMyNewsFrequencyOnceAndStream$app_zeropageProductionReleaseProvider, (Provider) this.providesAlternativeMyNewsAdPositionsProvider, this.zeropageGraphImpl.provideArticlePushRepositoryProvider, this.zeropageGraphImpl.providesRemoteConfigServiceProvider);

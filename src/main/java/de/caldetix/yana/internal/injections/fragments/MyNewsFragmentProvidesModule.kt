@@ -2,6 +2,7 @@ package de.caldetix.yana.internal.injections.fragments
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 import de.caldetix.yana.ads.IStreamAdvertisementPositionInteractor
 import de.caldetix.yana.ads.IStreamBottomAdsPositionInteractor
@@ -64,6 +65,7 @@ class MyNewsFragmentProvidesModule {
      * The My News positions of the alternative position interactor the component binds.
      */
     @Provides
+    @Named("alternativeAdPositions")
     fun providesAlternativeMyNewsAdPositions(
         interactor: IStreamAdvertisementPositionInteractor
     ): Observable<MutableList<StreamAdvertisementPositionData>> = interactor.myNewsAdPositionsOnceAndStream()
